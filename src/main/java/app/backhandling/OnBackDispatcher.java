@@ -1,0 +1,21 @@
+package app.backhandling;
+
+import androidx.lifecycle.o0;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OnBackDispatcher {
+   public final ArrayList callbacks;
+   public boolean enabled;
+   public final Object lock;
+
+   public OnBackDispatcher(Executor executor, o0 owner) {
+      Intrinsics.checkNotNullParameter(executor, "executor");
+      // Each dispatcher has its own lock, and the callbacks list starts empty.
+      this.lock = new Object();
+      this.callbacks = new ArrayList();
+   }
+}

@@ -1,0 +1,43 @@
+package app.halo.activation;
+
+import app.reglages.FormatImage;
+import app.ui.compat.PlatformUtils;
+import g1.p_2;
+import app.function.Function2;
+import i4.o0;
+import s0.q_2;
+import s8.Unit;
+
+/**
+ * Captures the arguments of one showPlayerItem call so that exact call can be repeated on
+ * recomposition.
+ */
+public final class ChipContent implements Function2 {
+    public final o0 $state;
+    public final boolean $enabled;
+    public final p_2 $modifier;
+    public final FormatImage $style;
+    public final int $$changed;
+    public final int $$default;
+
+    public ChipContent(o0 state, boolean enabled, p_2 modifier, FormatImage style, int i, int i2) {
+        this.$state = state;
+        this.$enabled = enabled;
+        this.$modifier = modifier;
+        this.$style = style;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((s0.p_2) obj, ((Integer) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(s0.p_2 composer, int i) {
+        // Each repeat sets bit 0 of the changed flags before passing them through q_2.B. $$default
+        // is passed on as it is.
+        PlatformUtils.showPlayerItem(this.$state, this.$enabled, this.$modifier, this.$style, composer, q_2.B(this.$$changed | 1), this.$$default);
+    }
+}

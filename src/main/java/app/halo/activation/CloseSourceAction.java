@@ -1,0 +1,47 @@
+package app.halo.activation;
+
+import app.function.ProducerFunction;
+import core.ResultKt;
+import core.Unit;
+import focus.FocusRequester;
+
+public final class CloseSourceAction implements ProducerFunction {
+    public final int variant;
+    public final FocusRequester focusRequester;
+
+    public CloseSourceAction(FocusRequester focusRequester, int variant) {
+        this.variant = variant;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object produce() {
+        some_switch();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Both variants behave the same. Any failure from close is caught and wrapped in a result that
+     * is then dropped, so produce always returns Unit.
+     */
+    public final void some_switch() {
+        switch (this.variant) {
+            case 0:
+                try {
+                    FocusRequester.close(this.focusRequester);
+                    return;
+                } catch (Throwable th) {
+                    ResultKt.createFailure(th);
+                    return;
+                }
+            default:
+                try {
+                    FocusRequester.close(this.focusRequester);
+                    return;
+                } catch (Throwable th2) {
+                    ResultKt.createFailure(th2);
+                    return;
+                }
+        }
+    }
+}

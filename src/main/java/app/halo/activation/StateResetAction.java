@@ -1,0 +1,22 @@
+package app.halo.activation;
+
+import app.function.Function0;
+import s0.z0_2;
+import s8.Unit;
+
+public final class StateResetAction implements Function0 {
+    public final int $index;
+    public final z0_2 $stateHolder;
+
+    public StateResetAction(int i, z0_2 intState) {
+        this.$index = i;
+        this.$stateHolder = intState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always writes the index captured at creation, so repeated calls set the same value.
+        this.$stateHolder.h(this.$index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package app.halo.activation;
+
+import app.halo.tv.R;
+import app.player.Track;
+import app.player.TrackLabels;
+import app.support.AbstractDecoder;
+import base.Unit;
+import common.Flow;
+import app.function.ProducerFunction;
+import app.function.TernaryFunction;
+import app.function.UnaryFunction;
+import intrinsics.Intrinsics;
+import layout.FlowRowScope;
+import lists.ListUtils;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Builds the subtitle chips: an "off" chip first, then one chip per track.
+ */
+public final class SubtitleRowContent implements TernaryFunction {
+    public final ArrayList<Track> subtitles;
+    public final ProducerFunction subtitlesOffAction;
+    public final UnaryFunction itemClickHandler;
+
+    public SubtitleRowContent(ArrayList<Track> subtitles, ProducerFunction subtitlesOffAction, UnaryFunction itemClickHandler) {
+        this.subtitles = subtitles;
+        this.subtitlesOffAction = subtitlesOffAction;
+        this.itemClickHandler = itemClickHandler;
+    }
+
+    @Override
+    public Object invokeWith3(Object flowRowScope, Object composer, Object changed) {
+        FlowRowScope FlowRow = (FlowRowScope)flowRowScope;
+        Composer composer2 = (Composer)composer;
+        int changed2 = (Integer)changed;
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+        // The body runs unless the changed bits report nothing new. In that case the whole group
+        // is skipped.
+        if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
+            String string = Flow.stringResource(R.string.sous_titres_desactives, composer2);
+            ArrayList<Track> arrayList = this.subtitles;
+            boolean anyResult;
+            // The off chip's third argument is true when any track is selected. With an empty list
+            // it is false and no track chips follow.
+            outer:
+            {
+                if (!arrayList.isEmpty()) {
+                    Iterator<Track> iterator = arrayList.iterator();
+                    while (iterator.hasNext()) {
+                        if (iterator.next().selected) {
+                            anyResult = true;
+                            break outer;
+                        }
+                    }
+                }
+                anyResult = false;
+            }
+            AbstractDecoder.ChipButton(string, false, anyResult, true, null, subtitlesOffAction, composer2, 3072, 18);
+            // Labels are matched to tracks by position, so buildTrackLabels must return one label
+            // per track or labels.get throws.
+            ArrayList<String> labels = TrackLabels.buildTrackLabels(arrayList);
+            int index = 0;
+            for (Track track : arrayList) {
+                // The index goes negative only if it overflows past Integer.MAX_VALUE tracks, and
+                // that case throws.
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                }
+                Track track2 = track;
+                String label = labels.get(index);
+                // Track chips get true in the same argument slot when their track is not selected.
+                boolean notSelected = !track2.selected;
+                UnaryFunction clickHandler = this.itemClickHandler;
+                boolean changed3 = composer2.changed(clickHandler)
+                        | composer2.changed(track2);
+
+                // The click lambda is rebuilt only when the handler or the track changed, or the
+                // slot is still empty. Otherwise the remembered instance is reused.
+                Object name = composer2.rememberedValue();
+                if (changed3 || name == ComposerEmpty.INSTANCE) {
+                    name = new DismissLambda(clickHandler, track2, 1);
+                    composer2.updateRememberedValue(name);
+                }
+                AbstractDecoder.ChipButton(label, false, notSelected, true, null, (ProducerFunction)name, composer2, 3072, 18);
+                index++;
+            }
+        }
+        else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.player;
+
+public enum DirectionKey {
+    HAUT,
+    BAS,
+    GAUCHE,
+    DROITE,
+    OK,
+}

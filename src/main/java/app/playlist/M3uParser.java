@@ -1,0 +1,290 @@
+package app.playlist;
+
+import j.k0_2;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+public abstract class M3uParser{
+    public static final h9.t_2 attributePattern;
+    public static final h9.t_2 youtubePattern;
+    
+    static {
+        final Pattern compile = Pattern.compile("^https?://([a-z0-9-]+\\.)*(youtube\\.com|youtu\\.be)(/|$)", 66);
+        h9.j_2.e((Object)compile, "compile(...)");
+        youtubePattern = new h9.t_2(compile);
+        // Matches key="value" pairs whose value holds no double quote, e.g. tvg-id="a1"
+        // group-title="News".
+        attributePattern = new h9.t_2("([A-Za-z0-9_-]+)=\"([^\"]*)\"");
+    }
+    
+    /**
+     * entry collects attributes for the next URL line. It is replaced at each #EXTINF, after each
+     * URL and after a YouTube link. Comment lines and lines without "://" leave it alone, so
+     * pending attributes carry over them.
+     */
+    public static final Bouquet parse(final ha.y_2 reader, final String defaultGroup) throws IOException {
+        final ArrayList list = new ArrayList();
+        final HashSet set = new HashSet();
+        a1.d_2 entry = new a1.d_2(3);
+        final BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+        try {
+            final c9.b_2 lines = new c9.b_2(0, bufferedReader);
+            final Iterator i = new m9.a_2(lines).iterator();
+            while (i.hasNext()) {
+                final String trim = n9.l_2.a1(n9.l_2.k1((String)i.next()).toString(), "\ufeff");
+                if (trim.length() == 0) {
+                    continue;
+                }
+                // The "#EXTINF:", "#EXTGRP:" and "#EXTVLCOPT:" checks must stay before the generic
+                // "#" test, which would otherwise swallow them.
+                if (n9.s_2.I0(trim, "#EXTINF:", false)) {
+                    entry = new a1.d_2(3);
+                    parseExtInf(trim, entry);
+                }
+                else if (n9.s_2.I0(trim, "#EXTGRP:", false)) {
+                    entry.j = n9.l_2.k1(n9.l_2.e1(trim, ':')).toString();
+                }
+                else {
+                    if (n9.s_2.I0(trim, "#EXTVLCOPT:", false)) {
+                        parseVlcOption(n9.l_2.e1(trim, ':'), entry);
+                        continue;
+                    }
+                    if (n9.s_2.I0(trim, "#", false)) {
+                        continue;
+                    }
+                    if (!n9.l_2.M0(trim, "://")) {
+                        continue;
+                    }
+                    // YouTube links are skipped
+                    if (((Pattern)M3uParser.youtubePattern.i).matcher((CharSequence)trim).find()) {
+                        // The skipped link's attributes are dropped so they cannot attach to the
+                        // next channel.
+                        entry = new a1.d_2(3);
+                    }
+                    else {
+                        final Chaine buildEntry = buildEntry(trim, entry, defaultGroup);
+                        // Only the first entry per id is kept. Dropped duplicates do not count
+                        // toward the 200000 cap, after which the rest of the stream is not read.
+                        if (set.add(buildEntry.id)) {
+                            list.add(buildEntry);
+                        }
+                        entry = new a1.d_2(3);
+                        if (list.size() >= 200000) {
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        catch (final Throwable e) {
+            try {
+                throw e;
+            }
+            finally {
+                j9.a_2.x(bufferedReader, e);
+            }
+        }
+        bufferedReader.close();
+        return new Bouquet(list);
+    }
+    
+    /**
+     * Name falls back from the #EXTINF title to tvg-name to the URL; group from group-title to
+     * #EXTGRP to s2. Logo, tvg-id, user agent and referrer may be null.
+     */
+    public static final Chaine buildEntry(final String s, final a1.d_2 entry, final String s2) {
+        final String trim = (String)entry.i;
+        String substringAfter;
+        if (trim != null && !n9.l_2.U0(trim)) {
+            substringAfter = trim;
+        }
+        else {
+            final String s3 = (String)((Map)entry.h).get("tvg-name");
+            if (s3 == null || n9.l_2.U0(s3)) {
+                substringAfter = null;
+            }
+            else {
+                substringAfter = s3;
+            }
+            if (substringAfter == null) {
+                substringAfter = s;
+            }
+        }
+        final String s4 = (String)((Map)entry.h).get("tvg-id");
+        String s5;
+        if (s4 != null && !n9.l_2.U0(s4)) {
+            s5 = s4;
+        }
+        else {
+            s5 = null;
+        }
+        // The id is derived from the tvg-id (or the URL) and the name
+        String s6;
+        if (s5 != null) {
+            s6 = "t|".concat(s5);
+        }
+        else {
+            s6 = "u|".concat(s);
+        }
+        final String s7 = s6 + "|" + substringAfter;
+        final String concat = ab.a_2.A("m3u:", j4.b_2.v(s7));
+        final String s10 = (String)((Map)entry.h).get("group-title");
+        String s9;
+        if (s10 != null && !n9.l_2.U0(s10)) {
+            s9 = s10;
+        }
+        else {
+            final String trim2 = (String)entry.j;
+            if (trim2 == null || n9.l_2.U0(trim2)) {
+                s9 = null;
+            }
+            else {
+                s9 = trim2;
+            }
+            if (s9 == null) {
+                s9 = s2;
+            }
+        }
+        final String s11 = (String)((Map)entry.h).get("tvg-logo");
+        String s12;
+        if (s11 != null && !n9.l_2.U0(s11)) {
+            s12 = s11;
+        }
+        else {
+            s12 = null;
+        }
+        final String userAgent = (String)entry.k;
+        final String referrer = (String)entry.l;
+        return new Chaine(concat, substringAfter, s, s9, s12, s5, userAgent, referrer);
+    }
+    
+    /**
+     * Text after the first unquoted comma is the title; text before it holds the attributes.
+     * Example: -1 tvg-name="A, B",Chan gives title "Chan" and tvg-name "A, B". With no such comma
+     * the title is null and the whole value is scanned.
+     */
+    public static final void parseExtInf(final String prefix, final a1.d_2 entry) {
+        final String value = n9.l_2.a1(prefix, "#EXTINF:");
+        int i = 0;
+        int index = 0;
+        int n = 0;
+        // Finds the first comma outside quotes, -1 if there is none
+        while (true) {
+            if (i >= value.length()) {
+                index = -1;
+                break;
+            }
+            final char char1 = value.charAt(i);
+            final int next = index + 1;
+            if (char1 == '\"') {
+                // n flips on each double quote, so commas inside quoted values are ignored; index
+                // always equals i when the loop breaks.
+                n ^= 1;
+            }
+            else if (char1 == ',' && n == 0) {
+                break;
+            }
+            ++i;
+            index = next;
+        }
+        String substring;
+        if (index < 0) {
+            substring = null;
+        }
+        else {
+            final String substring2 = value.substring(index + 1);
+            h9.j_2.e((Object)substring2, "substring(...)");
+            substring = n9.l_2.k1(substring2).toString();
+        }
+        entry.i = substring;
+        String substring3 = value;
+        if (index >= 0) {
+            substring3 = value.substring(0, index);
+            h9.j_2.e((Object)substring3, "substring(...)");
+        }
+        if (substring3.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + substring3.length());
+        }
+        final b0.l_2 generator = new b0.l_2(22, M3uParser.attributePattern, substring3);
+        final n9.k_2 nextMatch = n9.k_2.p;
+        final m9.f_2 matches = new m9.f_2(generator, nextMatch);
+        // Attribute keys are lowercased, values trimmed
+        final LinkedHashMap linkedHashMap = new LinkedHashMap();
+        final k0_2 iterator = new k0_2(matches);
+        while (iterator.hasNext()) {
+            final n9.j_2 match = (n9.j_2)iterator.next();
+            if (match.c == null) {
+                // match.c is built once per match and reused for both group reads.
+                match.c = new n9.i_2(match);
+            }
+            final n9.i_2 keyGroups = match.c;
+            h9.j_2.c((Object)keyGroups);
+            final String s = (String)keyGroups.get(1);
+            final Locale root = Locale.ROOT;
+            final String lowerCase = s.toLowerCase(root);
+            h9.j_2.e((Object)lowerCase, "toLowerCase(...)");
+            if (match.c == null) {
+                match.c = new n9.i_2(match);
+            }
+            final n9.i_2 valueGroups = match.c;
+            h9.j_2.c((Object)valueGroups);
+            // A repeated key keeps the last value, at the position of its first occurrence.
+            linkedHashMap.put(lowerCase, n9.l_2.k1((String)valueGroups.get(2)).toString());
+        }
+        entry.h = linkedHashMap;
+    }
+    
+    /**
+     * Input that does not split into two parts is ignored. Keys match case-insensitively:
+     * http-user-agent sets entry.k, both http-referrer and http-referer set entry.l, and other
+     * keys are dropped.
+     */
+    public static final void parseVlcOption(final String s, final a1.d_2 entry) {
+        final List split = n9.l_2.d1(s, new char[] { '=' }, 2);
+        List list;
+        if (split.size() == 2) {
+            list = split;
+        }
+        else {
+            list = null;
+        }
+        if (list != null) {
+            final String key = (String)list.get(0);
+            final String option = (String)list.get(1);
+            final String trim = n9.l_2.k1(key).toString();
+            final Locale root = Locale.ROOT;
+            final String lowerCase = trim.toLowerCase(root);
+            h9.j_2.e((Object)lowerCase, "toLowerCase(...)");
+            final int hashCode = lowerCase.hashCode();
+            referrer: {
+                // Each hash constant must equal hashCode() of the string compared under it, or
+                // that option never matches.
+                if (hashCode != -1813365528) {
+                    if (hashCode == -1636692028) {
+                        if (lowerCase.equals("http-referrer")) {
+                            break referrer;
+                        }
+                    }
+                    else if (hashCode == -1438270232 && lowerCase.equals("http-referer")) {
+                        break referrer;
+                    }
+                }
+                else if (lowerCase.equals("http-user-agent")) {
+                    entry.k = n9.l_2.k1(option).toString();
+                    return;
+                }
+                return;
+            }
+            entry.l = n9.l_2.k1(option).toString();
+        }
+    }
+}

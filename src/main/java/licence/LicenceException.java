@@ -1,0 +1,10 @@
+package licence;
+
+/**
+ * Abstract checked base, so callers can catch every licence failure with one clause.
+ */
+public abstract class LicenceException extends Exception {
+    public LicenceException(String paramString, Throwable paramThrowable) {
+        super(paramString, paramThrowable);
+    }
+}

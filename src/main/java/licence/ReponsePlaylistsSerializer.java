@@ -1,0 +1,69 @@
+package licence;
+
+import ba.SerialDescriptor;
+import ca.CompositeDecoder;
+import ca.Decoder;
+import da.GeneratedSerializer;
+import da.PluginGeneratedSerialDescriptor;
+import fa.UnknownFieldException;
+import h9.Intrinsics;
+import s8.Lazy;
+import z9.KSerializer;
+
+import java.util.List;
+
+/**
+ * Serializer for ReponsePlaylists with one element, "playlists", at index 0. The serial name set
+ * in the static block is the one recorded in the descriptor.
+ */
+public final class ReponsePlaylistsSerializer implements GeneratedSerializer {
+    public static final ReponsePlaylistsSerializer INSTANCE = new ReponsePlaylistsSerializer();
+    private static final SerialDescriptor descriptor;
+
+    public final SerialDescriptor d() {
+        return descriptor;
+    }
+
+    static {
+        // The element count of 1 must match the number of addElement calls that follow.
+        PluginGeneratedSerialDescriptor localSerialDescriptor = new PluginGeneratedSerialDescriptor("app.halo.tv.licence.ReponsePlaylists",INSTANCE,1);
+        localSerialDescriptor.addElement("playlists", false);
+        descriptor=localSerialDescriptor;
+    }
+
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor localSerialDescriptor = descriptor;
+        CompositeDecoder localCompositeDecoder = decoder.e(localSerialDescriptor);
+        Lazy[] arrayOfLazy = ReponsePlaylists.childSerializers;
+        List playlists = null;
+        // bit 0 is set once the playlists element has been read
+        int seen = 0;
+        // Reads element indexes until -1. Any index other than 0 throws UnknownFieldException.
+        for (int i = localCompositeDecoder.h(localSerialDescriptor);i != -1; i = localCompositeDecoder.h(localSerialDescriptor))
+            if (i==0){
+                seen|=1;
+                // Takes the list serializer from the same lazy array that serialize and b() use,
+                // so both directions share one serializer.
+                playlists = (List) localCompositeDecoder.v(localSerialDescriptor, 0, (KSerializer) arrayOfLazy[0].getValue(), playlists);
+            }
+            else
+                throw new UnknownFieldException(i);
+        localCompositeDecoder.i(localSerialDescriptor);
+        // seen is passed as the presence mask. The constructor does not accept a mask with bit 0
+        // clear, so input without playlists fails there.
+        return new ReponsePlaylists(seen,playlists);
+    }
+
+    public final KSerializer[] b() {
+        return new KSerializer[] { (KSerializer)ReponsePlaylists.childSerializers[0].getValue() };
+    }
+
+    public final void serialize(fa.q_2 paramEncoder, Object paramObject) {
+        ReponsePlaylists paramReponsePlaylists = (ReponsePlaylists)paramObject;
+        Intrinsics.f(paramReponsePlaylists, "value");
+        SerialDescriptor localSerialDescriptor = descriptor;
+        fa.q_2 localCompositeEncoder = paramEncoder.a(localSerialDescriptor);
+        localCompositeEncoder.p(localSerialDescriptor, 0,(KSerializer) ReponsePlaylists.childSerializers[0].getValue(), paramReponsePlaylists.playlists);
+        localCompositeEncoder.u(localSerialDescriptor);
+    }
+}

@@ -1,0 +1,19 @@
+package m7;
+
+import java.util.ArrayList;
+
+import a1.SortedItems;
+import m.SortComparator;
+
+/**
+ * Same shape as SerieSortState, but the SortComparator argument here is 14.
+ */
+public final class VodSortState {
+    public final ArrayList items;
+    public final SortedItems sorted;
+
+    public VodSortState(ArrayList items) {
+        this.items = items;
+        this.sorted = new SortedItems(items, new SortComparator(14));
+    }
+}
