@@ -1,0 +1,27 @@
+// R8 bucket of static members; here its kotlinx.serialization ones (m0 = String.serializer().nullable,
+// I = Json(Json.Default) { builder }).
+package pa;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static z9.KSerializer m0() {
+        return new z9.Real(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+    }
+
+    // The builder action receives the real JsonBuilder.
+    public static ea.q_2 I(Function1<Object, ?> builderAction) {
+        return new ea.q_2(JsonKt.Json(Json.Default, builder -> {
+            builderAction.invoke(builder);
+            return Unit.INSTANCE;
+        }));
+    }
+}
