@@ -1,0 +1,14 @@
+// kotlinx.coroutines.flow StateFlowKt/FlowKt under one obfuscated static bucket.
+package t9;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static b0_2 b(Object value) {
+        return b0_2.of(StateFlowKt.MutableStateFlow(value));
+    }
+}
