@@ -1,7 +1,7 @@
 // Readable alias of da.z_2 (GeneratedSerializer) for serializers written with deserialize/serialize names.
 package da;
 
-public interface GeneratedSerializer extends z_2, z9.KSerializer {
+public interface GeneratedSerializer extends z_2 {
     Object deserialize(ca.Decoder decoder);
 
     void serialize(fa.q_2 encoder, Object value);

@@ -19,7 +19,7 @@ public final class EnveloppeVerdict {
     public EnveloppeVerdict(int paramInt, String paramString1, String paramString2) {
         // both fields are required
         if (3 != (paramInt & 3)) {
-            da.q0_2.f(paramInt, 3, EnveloppeVerdictSerializer.INSTANCE.d());
+            da.q0_2.f(paramInt, 3, EnveloppeVerdictSerializer.instance.d());
             throw null;
         }
         this.verdict = paramString1;

@@ -7,7 +7,7 @@ public final class EnveloppeVerdictCompanion {
      * Returns the shared serializer instance instead of building a new one each call.
      */
     public final KSerializer serializer(){
-        return EnveloppeVerdictSerializer.INSTANCE;
+        return EnveloppeVerdictSerializer.instance;
     }
 
 

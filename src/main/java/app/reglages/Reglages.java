@@ -12,36 +12,36 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class Reglages {
 
-    public final ImageFormat formatImage;
+    public final FormatImage formatImage;
     public final boolean apercu;
-    public final AudioLanguage langueAudio;
-    public final LiveChannel sousTitres;
+    public final LangueAudio langueAudio;
+    public final SousTitres sousTitres;
     public final int bandeauSecondes;
-    public final StartScreen demarrage;
+    public final Demarrage demarrage;
 
     /**
      * Constructeur de désérialisation : les champs absents du masque prennent leur valeur par défaut.
      */
-    public Reglages(int mask, ImageFormat formatImage, boolean apercu,
-                   AudioLanguage langueAudio, LiveChannel sousTitres,
-                   int bandeauSecondes, StartScreen demarrage) {
+    public Reglages(int mask, FormatImage formatImage, boolean apercu,
+                   LangueAudio langueAudio, SousTitres sousTitres,
+                   int bandeauSecondes, Demarrage demarrage) {
         // Bit i selects the i-th field in declaration order: with mask 16 alone, only
         // bandeauSecondes is taken from the arguments and the rest get defaults.
-        this.formatImage = (mask & 1) == 0 ? ImageFormat.AJUSTER : formatImage;
+        this.formatImage = (mask & 1) == 0 ? FormatImage.AJUSTER : formatImage;
         this.apercu = (mask & 2) == 0 ? true : apercu;
-        this.langueAudio = (mask & 4) == 0 ? AudioLanguage.AUTO : langueAudio;
-        this.sousTitres = (mask & 8) == 0 ? LiveChannel.AUTO : sousTitres;
+        this.langueAudio = (mask & 4) == 0 ? LangueAudio.AUTO : langueAudio;
+        this.sousTitres = (mask & 8) == 0 ? SousTitres.AUTO : sousTitres;
         this.bandeauSecondes = (mask & 16) == 0 ? 5 : bandeauSecondes;
-        this.demarrage = (mask & 32) == 0 ? StartScreen.ACCUEIL : demarrage;
+        this.demarrage = (mask & 32) == 0 ? Demarrage.ACCUEIL : demarrage;
     }
 
     /**
      * Takes every value as given; bandeauSecondes is not checked against validBandeauSeconds here,
      * only by the store's sanitize.
      */
-    public Reglages(ImageFormat formatImage, boolean apercu,
-                   AudioLanguage langueAudio, LiveChannel sousTitres,
-                   int bandeauSecondes, StartScreen demarrage) {
+    public Reglages(FormatImage formatImage, boolean apercu,
+                   LangueAudio langueAudio, SousTitres sousTitres,
+                   int bandeauSecondes, Demarrage demarrage) {
         this.formatImage = formatImage;
         this.apercu = apercu;
         this.langueAudio = langueAudio;
@@ -63,12 +63,12 @@ public final class Reglages {
      */
     public static Reglages copy(
             Reglages infrastructure,
-            ImageFormat formatImage,
+            FormatImage formatImage,
             boolean apercu,
-            AudioLanguage langueAudio,
-            LiveChannel sousTitres,
+            LangueAudio langueAudio,
+            SousTitres sousTitres,
             int bandeauSecondes,
-            StartScreen demarrage,
+            Demarrage demarrage,
             int overloadingVersion) {
         if ((overloadingVersion & 1) != 0) {
             formatImage = infrastructure.formatImage;

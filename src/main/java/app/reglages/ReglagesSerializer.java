@@ -44,12 +44,12 @@ public final class ReglagesSerializer implements GeneratedSerializer {
         // Bit i is set once element i has been read (1, 2, 4, 8, 16, 32); the constructor defaults
         // every field whose bit stays clear.
         int mask = 0;
-        ImageFormat image = null;
+        FormatImage image = null;
         boolean apercu = false;
-        AudioLanguage langue = null;
-        LiveChannel soustitres = null;
+        LangueAudio langue = null;
+        SousTitres soustitres = null;
         int bandeau = 0;
-        StartScreen demarrage = null;
+        Demarrage demarrage = null;
 
         while (running) {
             int index = input.decodeElementIndex(desc);
@@ -57,7 +57,7 @@ public final class ReglagesSerializer implements GeneratedSerializer {
                 // -1 is the decoder's end-of-structure signal.
                 case -1 -> running = false;
                 case 0 -> {
-                    image = input.decodeSerializableElement(desc, 0, (KSerializer<ImageFormat>) $childSerializers[0].getValue(), image);
+                    image = input.decodeSerializableElement(desc, 0, (KSerializer<FormatImage>) $childSerializers[0].getValue(), image);
                     mask |= 1;
                 }
                 case 1 -> {
@@ -65,11 +65,11 @@ public final class ReglagesSerializer implements GeneratedSerializer {
                     mask |= 2;
                 }
                 case 2 -> {
-                    langue = input.decodeSerializableElement(desc, 2, (KSerializer<AudioLanguage>) $childSerializers[2].getValue(), langue);
+                    langue = input.decodeSerializableElement(desc, 2, (KSerializer<LangueAudio>) $childSerializers[2].getValue(), langue);
                     mask |= 4;
                 }
                 case 3 -> {
-                    soustitres = input.decodeSerializableElement(desc, 3, (KSerializer<LiveChannel>) $childSerializers[3].getValue(), soustitres);
+                    soustitres = input.decodeSerializableElement(desc, 3, (KSerializer<SousTitres>) $childSerializers[3].getValue(), soustitres);
                     mask |= 8;
                 }
                 case 4 -> {
@@ -77,7 +77,7 @@ public final class ReglagesSerializer implements GeneratedSerializer {
                     mask |= 16;
                 }
                 case 5 -> {
-                    demarrage = input.decodeSerializableElement(desc, 5, (KSerializer<StartScreen>) $childSerializers[5].getValue(), demarrage);
+                    demarrage = input.decodeSerializableElement(desc, 5, (KSerializer<Demarrage>) $childSerializers[5].getValue(), demarrage);
                     mask |= 32;
                 }
                 // Only indexes 0..5 are valid; unknown JSON keys are skipped by the decoder when
@@ -113,12 +113,12 @@ public final class ReglagesSerializer implements GeneratedSerializer {
         Reglages value1 = (Reglages) value;
         SerialDescriptor desc = descriptor;
         
-        StartScreen demarrage = value1.demarrage;
+        Demarrage demarrage = value1.demarrage;
         int bandeau = value1.bandeauSecondes;
-        LiveChannel soustitres = value1.sousTitres;
-        AudioLanguage langue = value1.langueAudio;
+        SousTitres soustitres = value1.sousTitres;
+        LangueAudio langue = value1.langueAudio;
         boolean apercu = value1.apercu;
-        ImageFormat image = value1.formatImage;
+        FormatImage image = value1.formatImage;
         
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy<?>[] children = Reglages.childSerializers;
@@ -126,25 +126,25 @@ public final class ReglagesSerializer implements GeneratedSerializer {
         // A field is written only when the format asks for defaults or the value differs from its
         // default. These defaults must match the mask constructor, or an omitted field would
         // decode to a different value.
-        if (output.shouldEncodeElementDefault(desc, 0) || image != ImageFormat.AJUSTER) {
-            output.encodeSerializableElement(desc, 0, (KSerializer<ImageFormat>) children[0].getValue(), image);
+        if (output.shouldEncodeElementDefault(desc, 0) || image != FormatImage.AJUSTER) {
+            output.encodeSerializableElement(desc, 0, (KSerializer<FormatImage>) children[0].getValue(), image);
         }
         // apercu defaults to true, so it is written only when false.
         if (output.shouldEncodeElementDefault(desc, 1) || !apercu) {
             output.encodeBooleanElement(desc, 1, apercu);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || langue != AudioLanguage.AUTO) {
-            output.encodeSerializableElement(desc, 2, (KSerializer<AudioLanguage>) children[2].getValue(), langue);
+        if (output.shouldEncodeElementDefault(desc, 2) || langue != LangueAudio.AUTO) {
+            output.encodeSerializableElement(desc, 2, (KSerializer<LangueAudio>) children[2].getValue(), langue);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || soustitres != LiveChannel.AUTO) {
-            output.encodeSerializableElement(desc, 3, (KSerializer<LiveChannel>) children[3].getValue(), soustitres);
+        if (output.shouldEncodeElementDefault(desc, 3) || soustitres != SousTitres.AUTO) {
+            output.encodeSerializableElement(desc, 3, (KSerializer<SousTitres>) children[3].getValue(), soustitres);
         }
         // The default is 5; 3, 8 and 12 are written.
         if (output.shouldEncodeElementDefault(desc, 4) || bandeau != 5) {
             output.encodeIntElement(desc, 4, bandeau);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || demarrage != StartScreen.ACCUEIL) {
-            output.encodeSerializableElement(desc, 5, (KSerializer<StartScreen>) children[5].getValue(), demarrage);
+        if (output.shouldEncodeElementDefault(desc, 5) || demarrage != Demarrage.ACCUEIL) {
+            output.encodeSerializableElement(desc, 5, (KSerializer<Demarrage>) children[5].getValue(), demarrage);
         }
         output.endStructure(desc);
     }

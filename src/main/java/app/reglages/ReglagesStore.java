@@ -49,7 +49,7 @@ public final class ReglagesStore {
         }
         if (initial == null) {
             // Same defaults as the mask constructor in Reglages.
-            initial = new Reglages(ImageFormat.AJUSTER, true, AudioLanguage.AUTO, LiveChannel.AUTO, 5, StartScreen.ACCUEIL);
+            initial = new Reglages(FormatImage.AJUSTER, true, LangueAudio.AUTO, SousTitres.AUTO, 5, Demarrage.ACCUEIL);
         }
         this.state = StateFlowKt.MutableStateFlow(initial);
         this.flow = new ModifierHolder(state);

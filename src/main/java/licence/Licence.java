@@ -1,0 +1,7 @@
+package licence;
+
+/**
+ * État de la licence de l'appareil (essai, active, absente...). Chaque état est une classe à part.
+ */
+public interface Licence {
+}

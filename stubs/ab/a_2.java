@@ -1,0 +1,31 @@
+// R8 bucket of outlined helpers: string concatenation, toString building and hashCode folding of data classes.
+package ab;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String A(String a, String b) {
+        return a.concat(b);
+    }
+
+    public static String j(String start, Object value, String end) {
+        return start + value + end;
+    }
+
+    public static int d(int hash, int factor, Object value) {
+        return util.FileNames.combineHash(hash, factor, value);
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return util.FileNames.combineHashBoolean(hash, factor, value);
+    }
+
+    public static StringBuilder p(String start, Object a, String middle, Object b, String end) {
+        return util.FileNames.builderOf(start, a, middle, b, end);
+    }
+
+    public static StringBuilder z(StringBuilder builder, Object a, String middle, Object b, String end) {
+        return util.FileNames.appendFields(builder, a, middle, b, end);
+    }
+}

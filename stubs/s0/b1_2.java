@@ -1,0 +1,11 @@
+// R8-outlined string helper kept under s0.b1_2: start + value + end.
+package s0;
+
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    public static String b(int value, String start, String end) {
+        return start + value + end;
+    }
+}
