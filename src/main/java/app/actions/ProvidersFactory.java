@@ -10,10 +10,10 @@ import java.util.ServiceConfigurationError;
 
 import app.screens.Screen;
 import app.halo.activation.Tab;
-import app.settings.Demarrage;
-import app.settings.FormatImage;
-import app.settings.LangueMedia;
-import app.settings.SousTitres;
+import app.reglages.Demarrage;
+import app.reglages.FormatImage;
+import app.reglages.LangueAudio;
+import app.reglages.SousTitres;
 
 /**
  * Kind is fixed at construction. Kinds that build objects return a new one on every call.
@@ -85,7 +85,7 @@ public final class ProvidersFactory implements g9.a_2 {
                 return null;
             }
             case 15:
-                return new da.c_2(app.model.EntrySerializer.instance);
+                return new da.c_2(app.playlist.ChaineSerializer.INSTANCE);
             case 16: {
                 Iterator iterator;
                 // Any failure while building the iterator is rethrown as
@@ -115,17 +115,17 @@ public final class ProvidersFactory implements g9.a_2 {
                 // A new Handler on the main looper is created on each call.
                 return new Handler(Looper.getMainLooper());
             case 20:
-                return new da.c_2(app.model.RecordSerializer.instance);
+                return new da.c_2(app.playlist.PlaylistServeurSerializer.INSTANCE);
             case 21: {
                 s0.z_2 local = i0.f_2.a;
                 return null;
             }
             case 22:
                 // These name strings are passed exactly as written. They are not derived from the
-                // enum classes, which live in app.settings.
+                // enum classes, which live in app.reglages.
                 return da.q0_2.d("app.halo.tv.reglages.FormatImage", FormatImage.values());
             case 23:
-                return da.q0_2.d("app.halo.tv.reglages.LangueMedia", LangueMedia.values());
+                return da.q0_2.d("app.halo.tv.reglages.LangueMedia", LangueAudio.values());
             case 24:
                 return da.q0_2.d("app.halo.tv.reglages.SousTitres", SousTitres.values());
             case 25:

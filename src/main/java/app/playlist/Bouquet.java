@@ -132,7 +132,7 @@ public final class Bouquet{
         Companion = new BouquetCompanion();
         // Serializer of the chaines list, created lazily
         final s8.g_2 mode = s8.g_2.PUBLICATION;
-        final b0.i_2 initializer = new b0.i_2(15);
+        final app.actions.ProvidersFactory initializer = new app.actions.ProvidersFactory(15);
         serializers = new s8.f_2[] { s8.a_2.c(mode, initializer) };
     }
 }
