@@ -217,12 +217,21 @@ public final class ComposeHost {
         idle();
     }
 
-    /** the innermost enabled BackHandler; false when none took it */
+    /** the innermost enabled BackHandler, else the top dialog's dismiss; false when none took it */
     public boolean back() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             BackEntry e = backHandlers.get(i);
             if (e.enabled) {
                 Fn.call(e.onBack);
+                idle();
+                return true;
+            }
+        }
+        // else the top dialog's onDismissRequest
+        List<Node> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if ("Dialog".equals(all.get(i).kind) && all.get(i).payload != null) {
+                Fn.call(all.get(i).payload);
                 idle();
                 return true;
             }
@@ -311,6 +320,10 @@ public final class ComposeHost {
     }
 
     private static void notifyFocus(Node n, boolean hasFocus) {
+        for (Object e : Mod.elements(n.modifier)) {
+            Object source = e instanceof Mod.Clickable ? ((Mod.Clickable) e).source : e instanceof Mod.Focusable ? ((Mod.Focusable) e).source : null;
+            if (source instanceof s.j_2) ((s.j_2) source).focused.setValue(hasFocus);
+        }
         // onFocusChanged sees the state of its node and of the nodes below it
         for (Node a = n; a != null; a = a.parent) {
             for (Object e : Mod.elements(a.modifier)) {
@@ -320,7 +333,7 @@ public final class ComposeHost {
     }
 
     /** a BackHandler while it is in the composition */
-    public static final class BackEntry {
+    public static class BackEntry {
         public boolean enabled;
         public Object onBack;
     }

@@ -5,6 +5,6 @@ public final class Keys {
     private Keys() {}
 
     public static Object wrap(android.view.KeyEvent event) {
-        return event;
+        return new y1.b_2(event);
     }
 }

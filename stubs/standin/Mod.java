@@ -59,17 +59,24 @@ public final class Mod implements ui.Modifier {
     public static final class Clickable {
         public final Object onClick;
         public final boolean enabled;
+        /** the MutableInteractionSource (s.j_2) told of focus, or null */
+        public final Object source;
 
-        public Clickable(Object onClick, boolean enabled) {
+        public Clickable(Object onClick, boolean enabled, Object source) {
             this.onClick = onClick;
             this.enabled = enabled;
+            this.source = source;
         }
     }
 
     public static final class Focusable {
         public final boolean enabled;
+        public final Object source;
 
-        public Focusable(boolean enabled) { this.enabled = enabled; }
+        public Focusable(boolean enabled, Object source) {
+            this.enabled = enabled;
+            this.source = source;
+        }
     }
 
     public static final class FocusRequesterEl {

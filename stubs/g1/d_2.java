@@ -1,0 +1,5 @@
+// Alignment (g1.d_2).
+package g1;
+
+public interface d_2 {
+}

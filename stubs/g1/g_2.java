@@ -1,0 +1,5 @@
+// Alignment.Vertical (g1.g_2).
+package g1;
+
+public interface g_2 {
+}

@@ -1,0 +1,23 @@
+// Compose members of the mixed holder j9.a_2: y collectAsState, b Dialog.
+package j9;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class a_2 {
+    private a_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static s0.s2_2 y(Object flow, s0.p_2 composer) {
+        androidx.compose.runtime.State<Object> real = SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return real::getValue;
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content; back dismisses it */
+    public static void b(Object onDismiss, Object properties, Object content, s0.p_2 composer, int changed, int defaults) {
+        standin.Ui.begin(composer, 0x446c67, "Dialog", null, null, onDismiss);
+        standin.Fn.call(content, composer, 0);
+        standin.Ui.end(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// collectIsFocusedAsState (s.f_2.h) of the Compose stand-in.
+package s;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static s0.t0_2 h(j_2 source, s0.p_2 composer) { return source.focused; }
+}

@@ -1,0 +1,6 @@
+// MutableInteractionSource (s.j_2): the host sets focused when the node using it gains or loses focus.
+package s;
+
+public final class j_2 {
+    public final s0.d1_2 focused = s0.q_2.t(Boolean.FALSE);
+}

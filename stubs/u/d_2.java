@@ -1,0 +1,5 @@
+// Arrangement.Horizontal (u.d_2).
+package u;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Arrangement.HorizontalOrVertical (u.e_2).
+package u;
+
+public interface e_2 extends d_2, f_2 {
+}

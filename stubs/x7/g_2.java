@@ -1,0 +1,33 @@
+// BackHandler (x7.g_2.b) of the androidx.activity stand-in: registered with the host while it is in the composition.
+package x7;
+
+import androidx.compose.runtime.RememberObserver;
+import standin.ComposeHost;
+
+public final class g_2 {
+    private g_2() {}
+
+    /** BackHandler(enabled = true (defaults bit 1), onBack) */
+    public static void b(boolean enabled, Object onBack, s0.p_2 composer, int changed, int defaults) {
+        Object v = composer.L();
+        if (v == s0.l_2.a) {
+            v = new Entry(ComposeHost.current());
+            composer.g0(v);
+        }
+        Entry entry = (Entry) v;
+        entry.enabled = (defaults & 1) != 0 || enabled;
+        entry.onBack = onBack;
+    }
+
+    private static final class Entry extends ComposeHost.BackEntry implements RememberObserver {
+        private final ComposeHost host;
+
+        Entry(ComposeHost host) { this.host = host; }
+
+        @Override public void onRemembered() { host.backHandlers.add(this); }
+
+        @Override public void onForgotten() { host.backHandlers.remove(this); }
+
+        @Override public void onAbandoned() { host.backHandlers.remove(this); }
+    }
+}
