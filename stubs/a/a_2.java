@@ -10,4 +10,10 @@ public final class a_2 {
 
     /** sp: TextUnit packs the Sp type (1L << 32) with the float bits */
     public static long D(int value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
+
+    /** the cached Icons.AutoMirrored.Rounded.ArrowForward vector (built by the caller on first use) */
+    public static t1.f_2 a;
+
+    /** the icon of disabled cards; which icon is not known, so a named vector with no paths */
+    public static t1.f_2 A() { return new t1.f_2("Icon", java.util.Collections.emptyList()); }
 }

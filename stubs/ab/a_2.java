@@ -28,4 +28,10 @@ public final class a_2 {
     public static StringBuilder z(StringBuilder builder, Object a, String middle, Object b, String end) {
         return util.FileNames.appendFields(builder, a, middle, b, end);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) then reconcile, outlined by R8 */
+    public static void u(int hash, s0.p_2 composer, g2.e_2 setter, s0.p_2 same, g2.d_2 apply) {
+        s0.q_2.r(composer, hash, setter);
+        s0.q_2.v(composer, apply);
+    }
 }

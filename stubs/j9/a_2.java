@@ -20,4 +20,9 @@ public final class a_2 {
         standin.Fn.call(content, composer, 0);
         standin.Ui.end(composer);
     }
+
+    /** a focus ring on the modifier (focused, _, shape, colour): recorded only */
+    public static ui.Modifier w(g1.p_2 modifier, boolean focused, boolean flag, a0.d_2 shape, long color) {
+        return standin.Mod.with(modifier, new standin.Mod.El("focusRing", focused, color));
+    }
 }

@@ -21,4 +21,33 @@ public final class n_2 {
     }
 
     public static ui.Modifier k(g1.p_2 modifier, boolean enabled, Object source) { return Mod.with(modifier, new Mod.Focusable(enabled, source)); }
+
+    /** focusGroup */
+    public static ui.Modifier j(g1.p_2 modifier) { return Mod.with(modifier, new Mod.El("focusGroup")); }
+
+    /** rememberScrollState: the stand-in does not scroll, a remembered token is enough */
+    public static Object n(s0.p_2 composer) {
+        Object v = composer.L();
+        if (v == s0.l_2.a) {
+            v = new Object();
+            composer.g0(v);
+        }
+        return v;
+    }
+
+    /** verticalScroll(state) */
+    public static ui.Modifier q(g1.p_2 modifier, Object state) { return Mod.with(modifier, new Mod.El("verticalScroll")); }
+
+    /** border(width, color, shape) */
+    public static ui.Modifier f(g1.p_2 modifier, float width, long color, a0.d_2 shape) { return Mod.with(modifier, new Mod.El("border", width, color)); }
+
+    /** Canvas(modifier, onDraw): a Canvas node; nothing is drawn */
+    public static void a(g1.p_2 modifier, Object onDraw, s0.p_2 composer, int changed) {
+        standin.Ui.leaf(composer, 0x43616e76, "Canvas", modifier, null, null);
+    }
+
+    /** Image(painter, modifier, contentDescription, alignment, alpha...): an Image node */
+    public static void b(s1.b_2 painter, g1.p_2 modifier, String description, Object alignment, float alpha, s0.p_2 composer, int changed) {
+        standin.Ui.leaf(composer, 0x496d6167, "Image", modifier, description, painter);
+    }
 }

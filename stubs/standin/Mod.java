@@ -118,4 +118,16 @@ public final class Mod implements ui.Modifier {
     }
 
     @Override public String toString() { return "Modifier" + elements; }
+
+    public static final class FocusProperties {
+        public final Object block;
+
+        public FocusProperties(Object block) { this.block = block; }
+
+        public boolean canFocus() {
+            l1.q_2 p = new l1.q_2();
+            Fn.call(block, p);
+            return p.canFocus;
+        }
+    }
 }

@@ -24,6 +24,8 @@ public final class Node {
 
     public boolean focusable() {
         Mod.Focusable f = Mod.find(modifier, Mod.Focusable.class);
+        Mod.FocusProperties p = Mod.find(modifier, Mod.FocusProperties.class);
+        if (p != null && !p.canFocus()) return false;
         return clickable() != null || (f != null && f.enabled);
     }
 

@@ -30,4 +30,14 @@ public final class a_2 {
     public static ui.Modifier f(g1.p_2 modifier, float ratio) { return Mod.with(modifier, new Mod.El("aspectRatio", ratio)); }
 
     public static ui.Modifier n(g1.p_2 modifier, float x, float y) { return Mod.with(modifier, new Mod.El("offset", x, y)); }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): content gets a BoxWithConstraintsScope */
+    public static void a(g1.p_2 modifier, g1.d_2 alignment, Object content, s0.p_2 composer, int changed) {
+        standin.Ui.box(composer, 0x42776331, "Box", modifier, new r(), content);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content): every item composed in a row */
+    public static void c(g1.p_2 modifier, d_2 horizontal, f_2 vertical, j0_2 overflow, Object content, s0.p_2 composer, int changed) {
+        standin.Ui.box(composer, 0x466c6f77, "FlowRow", modifier, layout.FlowRowScope.INSTANCE, content);
+    }
 }

@@ -1,5 +1,5 @@
 // Arrangement.HorizontalOrVertical (u.e_2).
 package u;
 
-public interface e_2 extends d_2, f_2 {
+public interface e_2 extends d_2, b_2 {
 }

@@ -30,4 +30,7 @@ public final class g_2 {
 
         @Override public void onAbandoned() { host.backHandlers.remove(this); }
     }
+
+    /** painterResource(id): a painter that names its resource; nothing is drawn */
+    public static s1.b_2 P(int id, s0.p_2 composer) { return new s1.b_2.Resource(id); }
 }

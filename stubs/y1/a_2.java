@@ -19,4 +19,12 @@ public final class a_2 {
     @Override public boolean equals(Object other) { return other instanceof a_2 && ((a_2) other).a == a; }
 
     @Override public int hashCode() { return Long.hashCode(a); }
+
+    /** D-pad, Enter, paging and media keys (fitted to the handlers that read them) */
+    public static final long e = key(KeyEvent.KEYCODE_DPAD_UP), f = key(KeyEvent.KEYCODE_DPAD_DOWN), g = key(KeyEvent.KEYCODE_DPAD_LEFT),
+            h = key(KeyEvent.KEYCODE_DPAD_RIGHT), i = key(KeyEvent.KEYCODE_DPAD_CENTER), C = key(KeyEvent.KEYCODE_ENTER),
+            a0 = key(KeyEvent.KEYCODE_NUMPAD_ENTER), B = key(KeyEvent.KEYCODE_SPACE), O = key(KeyEvent.KEYCODE_PAGE_UP),
+            P = key(KeyEvent.KEYCODE_PAGE_DOWN), b0 = key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE), c0 = key(KeyEvent.KEYCODE_MEDIA_NEXT),
+            d0 = key(KeyEvent.KEYCODE_MEDIA_PREVIOUS), e0 = key(KeyEvent.KEYCODE_MEDIA_REWIND), f0 = key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD),
+            h0 = key(KeyEvent.KEYCODE_CHANNEL_UP), i0 = key(KeyEvent.KEYCODE_CHANNEL_DOWN);
 }

@@ -1,0 +1,6 @@
+// LayoutDirection (d3.m_2).
+package d3;
+
+public enum m_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in: Modifier.Node family (g1.k_2).
+package g1;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in: popup internal (j0.d_2).
+package j0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in: foundation text field internal (m0.k0_2).
+package m0;
+
+public class k0_2 {
+}

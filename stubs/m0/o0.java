@@ -1,0 +1,5 @@
+// Compile-only stand-in: foundation text field internal (m0.o0).
+package m0;
+
+public class o0 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in: foundation gestures/scrolling internal (q.a_2).
+package q;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// Readable name of MutableLongState (s0.a1_2).
+package runtime;
+
+public class LongState extends s0.a1_2 {
+    public LongState(long value) { super(value); }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in: interaction internal (s.k_2).
+package s;
+
+public class k_2 {
+}

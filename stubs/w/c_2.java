@@ -1,0 +1,5 @@
+// LazyItemScope (w.c_2).
+package w;
+
+public interface c_2 {
+}

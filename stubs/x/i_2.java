@@ -1,0 +1,5 @@
+// LazyGridItemScope (x.i_2).
+package x;
+
+public interface i_2 {
+}
