@@ -362,6 +362,21 @@ public final class ChannelPlayer {
         this.startPlayback();
     }
 
+    /** Bouton « Réessayer » : nouvelle série de tentatives sur la même source, à la même position. */
+    public final void reessayer() {
+        this.reconnectAttempt = new ReconnectState(0);
+        this.handler.removeCallbacks(this.retryRunnable);
+        this.reconnectState.i(null, LoadingState.INSTANCE);
+        startPlayback();
+    }
+
+    /** Choix « Sous-titres désactivés » : plus aucune piste de texte n'est sélectionnée. */
+    public final void desactiverSousTitres() {
+        e5.k_2 builder = new e5.k_2((e5.l_2) this.player.K());
+        builder.n(3, true);
+        this.player.Y(builder.a());
+    }
+
     public final void playChannel(Chaine chaine) {
         StreamSource streamSource = this.source;
         // Même chaîne déjà chargée : rien à relancer.
@@ -370,6 +385,6 @@ public final class ChannelPlayer {
         }
         // A channel with the same id is reloaded only when the player is in state 1. Channels
         // always play as live from position 0.
-        play(new StreamSource(chaine.id, chaine.url, chaine.userAgent, chaine.referer, true), 0L);
+        play(new StreamSource(chaine.id, chaine.url, chaine.agentUtilisateur, chaine.referent, true), 0L);
     }
 }

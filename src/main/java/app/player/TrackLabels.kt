@@ -32,7 +32,7 @@ object TrackLabels {
                         track.forced -> "forcés"
                         track.hearingImpaired -> "malentendants"
                         track.type == TrackType.AUDIO ->
-                            when (track.channelCount) {
+                            when (track.channels) {
                                 1 -> "mono"
                                 2 -> "stéréo"
                                 6 -> "5.1"
@@ -40,7 +40,7 @@ object TrackLabels {
                                 // An unknown channel count adds no suffix, so the base label is
                                 // kept as is.
                                 null -> null
-                                else -> "${track.channelCount} canaux"
+                                else -> "${track.channels} canaux"
                             }
                         else -> null
                     }

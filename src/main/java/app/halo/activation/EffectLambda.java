@@ -63,7 +63,7 @@ public final class EffectLambda implements UnaryFunction {
                     if (videoSerie != null) {
                         ElementVod videoElement = videoSerie.element;
                         // The channel player is disabled before the VOD element is played on it.
-                        channelPlayer.disable(false);
+                        channelPlayer.setMuted(false);
                         String id = videoElement.id;
                         String url = media3Source.resolveUrl(videoElement);
                         Long duration = media3Source.savedPosition(videoElement.id);

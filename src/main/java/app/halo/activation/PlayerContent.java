@@ -163,7 +163,7 @@ public final class PlayerContent implements g9.e_2 {
                         // The favorite flag is true when the id of the current channel appears in
                         // favorisNoms of the backend ChainesState. The test compares id strings.
                         boolean contains = chainesState.favorisNoms.contains(str);
-                        p4.b0_2 mediaPlayer = channelPlayer.mediaPlayer;
+                        p4.b0_2 mediaPlayer = channelPlayer.player;
                         boolean changed = composer.h(channelViewModel);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
@@ -239,7 +239,7 @@ public final class PlayerContent implements g9.e_2 {
                             LectureVod lectureVod2 = (LectureVod) stateValue4.getValue();
                             h9.j_2.c(lectureVod2);
                             PlayerEvent playerEvent2 = (PlayerEvent) stateValue2.getValue();
-                            p4.b0_2 mediaPlayer2 = channelPlayer.mediaPlayer;
+                            p4.b0_2 mediaPlayer2 = channelPlayer.player;
                             boolean changed8 = composer.h(libraryViewModel);
                             Object rememberedValue8 = composer.L();
                             if (changed8 || rememberedValue8 == empty) {
