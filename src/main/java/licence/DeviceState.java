@@ -7,7 +7,7 @@ import h9.Intrinsics;
  * Snapshot of one device. key and parentalPin may be null, and equals and hashCode handle that.
  * licence is dereferenced in both methods, so it must not be null.
  */
-public final class DeviceState {
+public class DeviceState {
     public final boolean offline;
 
 

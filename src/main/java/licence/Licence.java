@@ -3,5 +3,5 @@ package licence;
 /**
  * État de la licence de l'appareil (essai, active, absente...). Chaque état est une classe à part.
  */
-public interface Licence {
+public interface Licence extends e0_2 {
 }

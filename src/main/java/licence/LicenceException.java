@@ -3,7 +3,7 @@ package licence;
 /**
  * Abstract checked base, so callers can catch every licence failure with one clause.
  */
-public abstract class LicenceException extends Exception {
+public abstract class LicenceException extends HaloException {
     public LicenceException(String paramString, Throwable paramThrowable) {
         super(paramString, paramThrowable);
     }

@@ -8,7 +8,7 @@ import java.time.Instant;
  * Trial licence: an expiry instant and the days left. Both count for equality. expiresOn is
  * dereferenced in hashCode, so it must not be null.
  */
-public final class Trial implements Licence {
+public final class Trial implements v_2 {
     public final Instant expiresOn;
 
     public final int daysRemaining;

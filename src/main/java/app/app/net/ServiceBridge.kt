@@ -68,6 +68,7 @@ import okhttp3.Request
 import parser.ManifestParser
 import app.playlist.Bouquet
 import app.playlist.PlaylistException
+import app.playlist.InvalidPlaylistException
 import app.playlist.SourceRequest
 import playlist.fetchSource
 import saver.SaveScope
@@ -271,11 +272,11 @@ class ServiceBridge : ManifestParser, StateSaver, SourceFactory {
         // A "url" request must carry a url; any type other than "url" or "xtream" is rejected.
         if (type == "url") {
             val loader = primary as ServiceBridge
-            val url = request.url ?: throw PlaylistException()
+            val url = request.url ?: throw InvalidPlaylistException()
             return withContext(Dispatchers.IO) { fetchSource(loader, url) }
         }
         if (type != "xtream") {
-            throw PlaylistException()
+            throw InvalidPlaylistException()
         }
         return (secondary as XtreamRepository).open(request).load()
     }
@@ -334,7 +335,7 @@ class ServiceBridge : ManifestParser, StateSaver, SourceFactory {
 
         try {
             OutputStreamWriter(FileOutputStream(temp), Charsets.UTF_8).use { writer ->
-                writer.write((secondary as Json).encodeToString(Bouquet.serializer(), bouquet))
+                writer.write((secondary as Json).encodeToString(Bouquet.Companion.serializer(), bouquet))
             }
             if (!temp.renameTo(target)) {
                 throw IOException("renommage impossible")
@@ -431,7 +432,7 @@ class ServiceBridge : ManifestParser, StateSaver, SourceFactory {
             if (!file.exists()) return null
 
             InputStreamReader(FileInputStream(file), Charsets.UTF_8).use { reader ->
-                (secondary as Json).decodeFromString(Bouquet.serializer(), reader.readText())
+                (secondary as Json).decodeFromString(Bouquet.Companion.serializer(), reader.readText()) as Bouquet
             }
         }
         catch (e: Exception) {
@@ -515,7 +516,7 @@ class ServiceBridge : ManifestParser, StateSaver, SourceFactory {
                 "Authorization",
                 "Bearer $accessToken"
             ).build()
-        val serializer = ReponsePlaylists.serializer()
+        val serializer = ReponsePlaylists.Companion.serializer()
         val handler = PlaylistsResponseHandler
 
         val response = withContext(Dispatchers.IO) {

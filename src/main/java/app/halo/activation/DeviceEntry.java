@@ -1,20 +1,24 @@
 package app.halo.activation;
 
+/**
+ * Parental control of the device: the PIN hash set on the account, the MAC that salts it, and
+ * whether the right PIN was given since.
+ */
 public final class DeviceEntry {
+    public final String pinHash;
     public final String mac;
-    public final String displayName;
-    public final s0.d1_2 favoriteState;
+    public final s0.d1_2 unlockedState;
 
-    public DeviceEntry(String mac, String displayName) {
-        // mac must be non-null; displayName may be null.
+    public DeviceEntry(String pinHash, String mac) {
+        // mac must be non-null; pinHash is null when no PIN is set.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mac, "mac");
+        this.pinHash = pinHash;
         this.mac = mac;
-        this.displayName = displayName;
         // Starts as false.
-        this.favoriteState = s0.q_2.t(Boolean.FALSE);
+        this.unlockedState = s0.q_2.t(Boolean.FALSE);
     }
 
-    public final boolean isEnabled() {
-        return (Boolean) this.favoriteState.getValue();
+    public final boolean isUnlocked() {
+        return (Boolean) this.unlockedState.getValue();
     }
 }

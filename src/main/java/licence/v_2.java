@@ -1,0 +1,7 @@
+package licence;
+
+/**
+ * The second activated kind: a licence limited in time ({@link Trial}).
+ */
+public interface v_2 extends Licence {
+}

@@ -1,0 +1,45 @@
+// Stand-in for the licence server (service.example) on loopback: it answers every device request and never grants a licence.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * POST /api/v1/device/register and GET /api/v1/device/{account,license,playlists} all get 403 with
+ * {"erreur":"licence_inactive"}; any other path gets 404. Point the app at it with the system
+ * property halo.service = "127.0.0.1:PORT".
+ */
+public final class LicenceServer {
+    private HttpServer server;
+
+    /** Starts on a free loopback port (or the given one) and returns "127.0.0.1:PORT". */
+    public String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return "127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        ex.getRequestBody().readAllBytes();
+        boolean device = path.equals("/api/v1/device/register") || path.equals("/api/v1/device/account")
+                || path.equals("/api/v1/device/license") || path.equals("/api/v1/device/playlists");
+        byte[] body = (device ? "{\"erreur\":\"licence_inactive\"}" : "{\"erreur\":\"inconnu\"}")
+                .getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(device ? 403 : 404, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
