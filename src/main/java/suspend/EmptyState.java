@@ -1,0 +1,16 @@
+package suspend;
+
+/**
+ * Rien de chargé (pas de playlist Xtream, ou playlist changée).
+ */
+public final class EmptyState extends e7.j_2 {
+    public static final EmptyState value = new EmptyState();
+
+    private EmptyState() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyState";
+    }
+}
