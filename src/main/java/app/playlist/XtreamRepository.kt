@@ -154,12 +154,12 @@ class XtreamRepository(
         val info = getObject(api.fetch("get_vod_info", mapOf("vod_id" to vodId)), "info")
             ?: return FicheFilm()
         return FicheFilm(
-            synopsis = getString(info, "plot") ?: getString(info, "description"),
-            genre = getString(info, "genre"),
-            duree = getString(info, "duration"),
-            realisateur = getString(info, "director"),
-            acteurs = getString(info, "cast") ?: getString(info, "actors"),
-            backdropUrl = info.getBackdrop(),
+            getString(info, "plot") ?: getString(info, "description"),
+            getString(info, "genre"),
+            getString(info, "duration"),
+            getString(info, "director"),
+            getString(info, "cast") ?: getString(info, "actors"),
+            info.getBackdrop(),
         )
     }
 
@@ -195,24 +195,24 @@ class XtreamRepository(
             val episodeId = getString(e, "id") ?: return@mapNotNull null
             val epInfo = getObject(e, "info")
             Episode(
-                saison = getString(e, "season")?.toIntOrNull() ?: 1,
-                episodeNum = getString(e, "episode_num")?.toIntOrNull() ?: 0,
-                episodeId = "episode:$episodeId",
-                titre = getString(e, "title")?.trim() ?: episodeId,
-                urlFlux = api.buildUrl("series", episodeId, containerExtension(e)),
-                containerExtension = containerExtension(e),
-                imageUrl = epInfo?.let { getString(it, "movie_image") },
-                duree = epInfo?.let { getString(it, "duration") },
-                synopsis = epInfo?.let { getString(it, "plot") },
+                getString(e, "season")?.toIntOrNull() ?: 1,
+                getString(e, "episode_num")?.toIntOrNull() ?: 0,
+                "episode:$episodeId",
+                getString(e, "title")?.trim()?.ifEmpty { null } ?: episodeId,
+                api.buildUrl("series", episodeId, containerExtension(e)),
+                containerExtension(e),
+                epInfo?.let { getString(it, "movie_image") },
+                epInfo?.let { getString(it, "duration") },
+                epInfo?.let { getString(it, "plot") },
             )
         }.groupBy { it.saison }.mapValues { (_, episodesDeSaison) ->
-            episodesDeSaison.sortedWith(compareBy { it.episodeNum })
+            episodesDeSaison.sortedWith(compareBy { it.numero })
         }
         return FicheSerie(
-            synopsis = infoSerie?.let { getString(it, "plot") },
-            genre = infoSerie?.let { getString(it, "genre") },
-            backdropUrl = infoSerie?.getBackdrop(),
-            episodesParSaison = episodes,
+            infoSerie?.let { getString(it, "plot") },
+            infoSerie?.let { getString(it, "genre") },
+            infoSerie?.getBackdrop(),
+            episodes,
         )
     }
 
@@ -223,29 +223,28 @@ class XtreamRepository(
         return streams.mapNotNull { x ->
             val streamId = getString(x, "stream_id") ?: return@mapNotNull null
             val categorieId = getString(x, "category_id")
-            // Only a missing name falls back to the stream id. A present name is trimmed but kept
-            // even if it ends up empty.
-            val nom = getString(x, "name")?.trim() ?: streamId
+            // A missing or blank name falls back to the stream id, as for live channels.
+            val nom = getString(x, "name")?.trim()?.ifEmpty { null } ?: streamId
             // The `year` field is cut to its first four characters, so "2021-05-03" gives "2021".
             // Otherwise a name like "Title (1999)" gives "1999".
             val ordre = ordering(ordreCategorie, categorieId, x)
             (ordre to Film(
-                id = "film:$streamId",
-                idFlux = streamId,
-                nom = nom,
-                groupe = categorieId?.let { libelleCategorie[it] } ?: groupeParDefaut,
-                urlFlux = api.buildUrl("movie", streamId, containerExtension(x)),
-                containerExtension = containerExtension(x),
-                logoUrl = getString(x, "stream_icon"),
-                note = getString(x, "rating"),
+                "film:$streamId",
+                streamId,
+                nom,
+                categorieId?.let { libelleCategorie[it] } ?: groupeParDefaut,
+                api.buildUrl("movie", streamId, containerExtension(x)),
+                containerExtension(x),
+                getString(x, "stream_icon"),
+                getString(x, "rating"),
                 // Sans champ `year`, l'année est cherchée dans le nom sous la forme "(19xx)" ou "(20xx)".
-                annee = getString(x, "year")?.take(4)
+                getString(x, "year")?.take(4)?.ifBlank { null }
                     ?: Regex("\\((19|20)\\d{2}\\)").find(nom)?.value?.trim('(', ')'),
             ))
         }
             .sortedWith(compareBy({ it.first.first }, { it.first.second }))
             .map { it.second }
-            .let { SerieSortState(it) }
+            .let { SerieSortState(ArrayList(it)) }
     }
 
     suspend fun fetchSeries(): VodSortState {
@@ -257,19 +256,19 @@ class XtreamRepository(
             val categorieId = getString(x, "category_id")
             val ordre = ordering(ordreCategorie, categorieId, x)
             ordre to Serie(
-                id = "serie:$seriesId",
-                idFlux = seriesId,
-                nom = getString(x, "name")?.trim() ?: seriesId,
-                groupe = categorieId?.let { libelleCategorie[it] } ?: groupeParDefaut,
-                logoUrl = getString(x, "cover"),
-                note = getString(x, "rating"),
-                annee = (getString(x, "releaseDate") ?: getString(x, "release_date"))?.take(4),
-                genre = getString(x, "genre"),
-                synopsis = getString(x, "plot"),
+                "serie:$seriesId",
+                seriesId,
+                getString(x, "name")?.trim()?.ifEmpty { null } ?: seriesId,
+                categorieId?.let { libelleCategorie[it] } ?: groupeParDefaut,
+                getString(x, "cover"),
+                getString(x, "rating"),
+                (getString(x, "releaseDate") ?: getString(x, "release_date"))?.take(4)?.ifBlank { null },
+                getString(x, "genre"),
+                getString(x, "plot"),
             )
         }
             .sortedWith(compareBy({ it.first.first }, { it.first.second }))
             .map { it.second }
-            .let { VodSortState(it) }
+            .let { VodSortState(ArrayList(it)) }
     }
 }

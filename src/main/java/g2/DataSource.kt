@@ -1,0 +1,82 @@
+package g2
+
+import app.playlist.SourceRequest
+import app.playlist.XtreamRepository
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import m7.FicheFilm
+import m7.FicheSerie
+import m7.Reprises
+import m7.SerieSortState
+import m7.VodSortState
+
+/**
+ * Cache VOD de la playlist choisie ([e]) : catalogue des films ([f]), des séries ([g]), compte
+ * ([h]) et fiches déjà lues ([i] films, [j] séries). Le view model le remet à zéro sous son
+ * moniteur quand la playlist change ; un résultat arrivé après ce changement n'est pas gardé.
+ */
+open class DataSource(
+    /** Les points de reprise, par playlist. */
+    @JvmField val c: Reprises,
+    private val ouvrir: (SourceRequest) -> XtreamRepository,
+) {
+    @JvmField var e: SourceRequest? = null
+    @JvmField var f: SerieSortState? = null
+    @JvmField var g: VodSortState? = null
+    @JvmField var h: Any? = null
+    @JvmField val i: MutableMap<String, FicheFilm> = LinkedHashMap()
+    @JvmField val j: MutableMap<String, FicheSerie> = LinkedHashMap()
+
+    // un seul chargement de catalogue à la fois : les onglets et le hub peuvent le demander ensemble
+    private val verrou = Mutex()
+
+    /** Vrai quand la playlist choisie a un catalogue VOD (compte Xtream). */
+    fun g(): Boolean = e?.type == "xtream"
+
+    private fun source(): SourceRequest {
+        val source = synchronized(this) { e } ?: throw IllegalStateException("aucune playlist")
+        if (source.type != "xtream") throw IllegalStateException("pas de catalogue VOD")
+        return source
+    }
+
+    /** Garde [valeur] en cache si la playlist n'a pas changé pendant le chargement. */
+    private fun <T> garder(source: SourceRequest, valeur: T, ranger: (T) -> Unit): T {
+        synchronized(this) { if (e == source) ranger(valeur) }
+        return valeur
+    }
+
+    /** Films de la playlist, chargés une fois. */
+    suspend fun loadPlaylist(): SerieSortState = verrou.withLock {
+        val source = source()
+        f ?: garder(source, ouvrir(source).fetchMovies()) { f = it }
+    }
+
+    /** Séries de la playlist, chargées une fois. */
+    suspend fun resolveIndex(): VodSortState = verrou.withLock {
+        val source = source()
+        g ?: garder(source, ouvrir(source).fetchSeries()) { g = it }
+    }
+
+    /** Fiche d'un film par son id Xtream. */
+    suspend fun fetch(key: String): FicheFilm {
+        val source = source()
+        return synchronized(this) { i[key] } ?: garder(source, ouvrir(source).fetchVodInfo(key)) { i[key] = it }
+    }
+
+    /** Fiche d'une série (saisons, épisodes) par son id Xtream. */
+    suspend fun lookup(key: String): FicheSerie {
+        val source = source()
+        return synchronized(this) { j[key] } ?: garder(source, ouvrir(source).fetchSeriesInfo(key)) { j[key] = it }
+    }
+
+    /** Le compte Xtream, relu à chaque passage sur le hub. */
+    suspend fun c(): Any {
+        val source = source()
+        return garder(source, ouvrir(source).fetchAccountInfo()) { h = it }
+    }
+
+    // Les noms sous lesquels suspend.DispatchCoroutine demande les listes et le compte.
+    suspend fun f(): SerieSortState = loadPlaylist()
+    suspend fun l(): VodSortState = resolveIndex()
+    fun m(): DataSource = this
+}

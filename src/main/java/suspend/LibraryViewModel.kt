@@ -1,0 +1,260 @@
+package suspend
+
+import app.halo.activation.Category
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import m7.ElementVod
+import m7.FicheSerie
+import m7.Film
+import m7.LectureVod
+import m7.PlaceVod
+import m7.PlacesVod
+import m7.Reprise
+import m7.Serie
+import m7.VodType
+
+/**
+ * Films et séries de la playlist Xtream choisie : catalogues par catégorie, fiches, saisons et
+ * épisodes, lecture en cours, favoris et points de reprise. Les écrans lisent ses flux ; la
+ * remise à zéro au changement de playlist et le chargement par onglet sont faits par
+ * PlaylistRefreshCoroutine.
+ */
+open class LibraryViewModel(
+    @JvmField val playlistStore: g2.b1_2,
+    /** Les favoris VOD, sous "favoris.<films|series>.<id playlist>". */
+    private val reglages: KeyValueStore,
+) : ActionHost {
+    @JvmField val portee: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    override val actions: g2.DataSource get() = playlistStore
+
+    /** Vrai quand la playlist choisie a un catalogue VOD. */
+    @JvmField val loadingMutable: t9.b0_2 = t9.s_2.b(false)
+    @JvmField val f: t9.b0_2 = loadingMutable
+
+    /** Catalogue des films (Success d'un SerieSortState). */
+    @JvmField val currentMovieMutable: t9.b0_2 = t9.s_2.b(EmptyState.value)
+    @JvmField val h: t9.b0_2 = currentMovieMutable
+    @JvmField val filmsState: t9.b0_2 = currentMovieMutable
+
+    /** Catalogue des séries (Success d'un VodSortState). */
+    @JvmField val currentItemMutable: t9.b0_2 = t9.s_2.b(EmptyState.value)
+    @JvmField val j: t9.b0_2 = currentItemMutable
+    @JvmField val seriesState: t9.b0_2 = currentItemMutable
+
+    /** Le compte Xtream, pour le hub. */
+    @JvmField val detailsElementMutable: t9.b0_2 = t9.s_2.b(EmptyState.value)
+    @JvmField val z: t9.b0_2 = detailsElementMutable
+
+    /** Catégories du dernier catalogue demandé, et les éléments de la catégorie choisie. */
+    @JvmField val categories: t9.b0_2 = t9.s_2.b(emptyList<Category>())
+    @JvmField val filmItems: t9.b0_2 = t9.s_2.b(emptyList<Film>())
+    @JvmField val seriesItems: t9.b0_2 = t9.s_2.b(emptyList<Serie>())
+
+    /** Fiche du film choisi : SuccessResult(idXtream, FicheFilm). */
+    @JvmField val selectedPlaylistMutable: t9.b0_2 = t9.s_2.b(null)
+    @JvmField val filmSelection: t9.b0_2 = selectedPlaylistMutable
+
+    /** Série ouverte, et l'état de sa fiche (saisons, épisodes). */
+    @JvmField val selectedSerieMutable: t9.b0_2 = t9.s_2.b(null)
+    @JvmField val n: t9.b0_2 = selectedSerieMutable
+    @JvmField val detailsLoading: t9.b0_2 = t9.s_2.b(EmptyState.value)
+
+    /** Points de reprise de la playlist, le plus récent d'abord. */
+    @JvmField val recentsMutable: t9.b0_2 = t9.s_2.b(emptyList<Reprise>())
+    @JvmField val r: t9.b0_2 = recentsMutable
+    @JvmField val recents: t9.b0_2 = recentsMutable
+
+    /** Ids des films et des séries favoris de la playlist. */
+    @JvmField val films: t9.b0_2 = t9.s_2.b(emptyList<String>())
+    @JvmField val series: t9.b0_2 = t9.s_2.b(emptyList<String>())
+
+    /** Lecture en cours (élément, liste, suivant), null hors lecture. */
+    @JvmField val playingMutable: t9.b0_2 = t9.s_2.b(null)
+    @JvmField val x: t9.b0_2 = playingMutable
+    @JvmField val videoSerie: t9.b0_2 = playingMutable
+
+    @JvmField var selectedId: String? = null
+    @JvmField var places: PlacesVod = PlacesVod()
+    @JvmField var loadJob: Job? = null
+    private var ficheJob: Job? = null
+
+    /** Id de l'élément lancé « depuis le début » : sa reprise n'est pas lue. */
+    @JvmField var depuisDebut: String? = null
+
+    /** Catégorie choisie par catalogue (null : toutes). */
+    private val categorieChoisie = HashMap<VodType, String?>()
+
+    // Les chargements demandés depuis le dernier changement de playlist, pour refreshLists.
+    private val demandes = LinkedHashMap<t9.b0_2, kotlin.jvm.functions.Function1<Any?, Any?>>()
+
+    /**
+     * Charge [flow] avec [bloc] (Loading, puis Success ou Failure). Sans [force], un flux déjà
+     * chargé ou en cours est laissé tel quel : revenir sur un onglet ne relance rien.
+     */
+    fun load(flow: t9.b0_2, force: Boolean, bloc: kotlin.jvm.functions.Function1<*, *>): Job? {
+        @Suppress("UNCHECKED_CAST")
+        val appel = bloc as kotlin.jvm.functions.Function1<Any?, Any?>
+        demandes[flow] = appel
+        if (!force && (flow.value is Success || flow.value is Loading)) return null
+        val source = playlistStore.e
+        flow.value = Loading.value
+        return portee.launch {
+            val etat = try {
+                Success(appelSuspendu(appel))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Failure(e)
+            }
+            // un résultat d'une playlist quittée entre-temps n'est pas affiché
+            if (playlistStore.e == source) {
+                flow.value = etat
+                majListes()
+            }
+        }
+    }
+
+    /** Relance les chargements déjà demandés, pour la playlist qui vient d'être choisie. */
+    fun refreshLists() {
+        val aRelancer = demandes.toList()
+        demandes.clear()
+        chargerFavoris()
+        majListes()
+        if (!playlistStore.g()) return
+        for ((flow, bloc) in aRelancer) load(flow, true, bloc)
+    }
+
+    /** Choisit la catégorie affichée d'un catalogue (null : toutes). */
+    fun choisirCategorie(type: VodType, cle: String?) {
+        categorieChoisie[type] = cle
+        majListes()
+    }
+
+    /** Catégories du catalogue (dans l'ordre du serveur, avec leur nombre) et éléments filtrés. */
+    private fun majListes() {
+        val listeFilms = ((currentMovieMutable.value as? Success)?.value as? m7.SerieSortState)?.items.orEmpty()
+            .map { it as Film }
+        val listeSeries = ((currentItemMutable.value as? Success)?.value as? m7.VodSortState)?.items.orEmpty()
+            .map { it as Serie }
+        val cleFilm = categorieChoisie[VodType.FILM]
+        val cleSerie = categorieChoisie[VodType.SERIE]
+        filmItems.value = listeFilms.filter { cleFilm == null || it.category == cleFilm }
+        seriesItems.value = listeSeries.filter { cleSerie == null || it.categorie == cleSerie }
+        // les catégories suivent le dernier catalogue demandé : celui de l'onglet affiché
+        val dernier = demandes.keys.lastOrNull { it === currentMovieMutable || it === currentItemMutable }
+        val groupes = if (dernier === currentItemMutable) listeSeries.map { it.categorie } else listeFilms.map { it.category }
+        categories.value = groupes.groupingBy { it }.eachCount().map { (cle, nombre) -> Category(nombre, cle, cle) }
+    }
+
+    /** Charge la fiche d'un film dans [selectedPlaylistMutable]. */
+    suspend fun chargerFiche(idXtream: String) {
+        val fiche = playlistStore.fetch(idXtream)
+        selectedPlaylistMutable.value = base.SuccessResult(idXtream, fiche)
+    }
+
+    /** Ouvre la page d'une série et charge sa fiche (saisons, épisodes). */
+    fun ouvrirSerie(serie: Serie) {
+        selectedSerieMutable.value = serie
+        detailsLoading.value = Loading.value
+        ficheJob?.cancel()
+        ficheJob = portee.launch {
+            val etat = try {
+                Success(playlistStore.lookup(serie.idXtream))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Failure(e)
+            }
+            if (selectedSerieMutable.value == serie) detailsLoading.value = etat
+        }
+    }
+
+    fun selectSerie(serie: Serie) = ouvrirSerie(serie)
+
+    fun fermerSerie() {
+        ficheJob?.cancel()
+        selectedSerieMutable.value = null
+        detailsLoading.value = EmptyState.value
+    }
+
+    /** La fiche de la série ouverte, une fois chargée. */
+    fun fiche(): FicheSerie? = (detailsLoading.value as? Success)?.value as? FicheSerie
+
+    /** Les épisodes d'une saison de la série ouverte, par numéro. */
+    fun episodes(saison: Int): List<m7.Episode> =
+        fiche()?.parSaison?.get(saison)?.let { (it as List<*>).map { e -> e as m7.Episode } }.orEmpty()
+
+    /**
+     * Lance un film ou un épisode ; [liste] donne l'ordre pour « épisode suivant » (la série
+     * entière, saison après saison). La position en cours est gardée avant de changer d'élément.
+     */
+    open fun play(element: ElementVod, liste: List<*>?, depuisDebut: Boolean) {
+        this.depuisDebut = if (depuisDebut) element.id else null
+        playingMutable.value = LectureVod(element, liste ?: listOf(element))
+    }
+
+    /** Passe à l'élément suivant de la liste, s'il y en a un. */
+    fun suivant() {
+        val lecture = playingMutable.value as? LectureVod ?: return
+        val prochain = lecture.elementSuivant ?: return
+        play(prochain, lecture.liste, false)
+    }
+
+    /**
+     * Enregistre où en est l'élément lu, pour la playlist choisie, et met à jour la ligne
+     * « Reprendre ». La position remplace celle d'avant, même après « depuis le début ».
+     */
+    fun enregistrer(element: ElementVod, position: Long, duree: Long) {
+        val playlist = playlistStore.e?.id ?: return
+        if (position <= 0) return
+        if (depuisDebut == element.id) depuisDebut = null
+        recentsMutable.value = playlistStore.c.enregistrer(playlist, Reprise(element, position, duree, System.currentTimeMillis()))
+    }
+
+    /** Bascule un film ou une série en favori pour la playlist choisie. */
+    fun toggleFavorite(type: VodType, id: String) {
+        val playlist = playlistStore.e?.id ?: return
+        val flow = if (type == VodType.FILM) films else series
+        val ids = (flow.value as List<*>).map { it as String }
+        val nouveaux = if (id in ids) ids - id else ids + id
+        reglages.putString(cleFavoris(type, playlist), nouveaux.joinToString("\n"))
+        flow.value = nouveaux
+    }
+
+    /** L'étoile de la page série. */
+    fun openDetails(type: VodType, id: String) = toggleFavorite(type, id)
+
+    private fun cleFavoris(type: VodType, playlist: String) = "favoris.${type.path}.$playlist"
+
+    private fun chargerFavoris() {
+        val playlist = playlistStore.e?.id
+        for (type in VodType.values()) {
+            val texte = playlist?.let { reglages.getString(cleFavoris(type, it)) }
+            (if (type == VodType.FILM) films else series).value = texte?.split("\n")?.filter { it.isNotEmpty() }.orEmpty()
+        }
+    }
+
+    /** Garde la place (catégorie, tuile, défilement) d'un catalogue pour la session. */
+    fun updatePlace(type: VodType, place: PlaceVod) {
+        places = PlacesVod(places.parType + (type to place))
+    }
+
+    companion object {
+        /** Appel Java de play avec ses valeurs par défaut (masque 2 : liste, 4 : depuisDebut). */
+        @JvmStatic
+        fun play(vm: LibraryViewModel, element: ElementVod, liste: List<*>?, depuisDebut: Boolean, masque: Int) =
+            vm.play(element, if (masque and 2 != 0) null else liste, if (masque and 4 != 0) false else depuisDebut)
+
+        @JvmStatic
+        fun `selectVod$default`(vm: LibraryViewModel, element: ElementVod, liste: List<*>?, depuisDebut: Boolean, masque: Int) =
+            play(vm, element, liste, depuisDebut, masque)
+
+        /** Appelle un bloc suspendu écrit à la main (une continuation en argument). */
+        private suspend fun appelSuspendu(bloc: kotlin.jvm.functions.Function1<Any?, Any?>): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> bloc.invoke(cont) }
+    }
+}
