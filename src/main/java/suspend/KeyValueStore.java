@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Petites valeurs texte persistées (réglages, favoris) dans les SharedPreferences de l'appli.
  */
-public final class KeyValueStore {
+public class KeyValueStore {
     public final SharedPreferences preferences;
 
     public KeyValueStore(SharedPreferences preferences) {

@@ -6,6 +6,7 @@ import app.json.getString
 import app.model.HttpStatusException
 import app.model.InvalidResponseException
 import app.model.NetworkException
+import app.playlist.InvalidPlaylistException
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 
 /**
@@ -22,12 +23,14 @@ import okhttp3.Request
  * mot de passe en paramètres, l'action et ses paramètres ensuite (même requête que QueryTask 1).
  */
 class ChannelFactory(
-    serveur: String,
+    private val serveur: String,
     private val username: String?,
     private val password: String?,
     private val httpClient: HttpClient,
 ) {
-    private val baseUrl: HttpUrl = serveur.trim().toHttpUrl()
+    /** Adresse du serveur ; une adresse illisible rend la playlist illisible. */
+    private val baseUrl: HttpUrl
+        get() = serveur.trim().toHttpUrlOrNull() ?: throw InvalidPlaylistException()
 
     /**
      * GET de `player_api.php`, corps lu en JSON. Hors 2xx : [HttpStatusException] ; échec réseau :

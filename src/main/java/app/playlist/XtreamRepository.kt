@@ -28,7 +28,7 @@ class XtreamRepository(
     serveur: String,
     username: String?,
     password: String?,
-    client: HttpClient,
+    private val client: HttpClient,
     private val groupeParDefaut: String,
 ) {
     private companion object {
@@ -61,6 +61,13 @@ class XtreamRepository(
 
     private val api = ChannelFactory(serveur, username, password, client)
 
+    /** Dépôt du compte Xtream d'une playlist, avec le même client et le même groupe par défaut. */
+    fun open(request: SourceRequest): XtreamRepository =
+        XtreamRepository(request.serveur ?: throw InvalidPlaylistException(), request.utilisateur, request.motDePasse, client, groupeParDefaut)
+
+    /** Les chaînes live du compte, comme une playlist M3U. */
+    suspend fun load(): Bouquet = fetchLiveChannels()
+
     /**
      * Charge les catégories d'une section Xtream (`get_live_categories` / `get_vod_categories` /
      * `get_series_categories`) et en dérive deux cartes : le rang de chaque catégorie dans l'ordre
@@ -82,7 +89,7 @@ class XtreamRepository(
      * [InvalidPlaylistException]. Ni `auth` ni le statut ne font échouer la lecture (on ne lève pas
      * [XtreamAccountException]). Aucune catégorie ni aucun stream n'est chargé.
      */
-    suspend fun fetchAccountInfo(): AccountInfo {
+    suspend fun fetchAccountInfo(): XtreamAccount {
         // `auth` and `is_trial` are true only for the exact string "1". Dates are read as epoch
         // seconds, and an unparsable value gives null.
         val userInfo = getObject(api.fetch(), "user_info") ?: throw InvalidPlaylistException()
@@ -97,7 +104,7 @@ class XtreamRepository(
         )
     }
 
-    suspend fun fetchLiveChannels(): LiveChannelList {
+    suspend fun fetchLiveChannels(): Bouquet {
         val userInfo = getObject(api.fetch(), "user_info") ?: throw InvalidPlaylistException()
         // Credentials are checked before status, so refused credentials raise this error even when
         // the account is also inactive.
@@ -177,7 +184,7 @@ class XtreamRepository(
         val info = api.fetch("get_series_info", mapOf("series_id" to seriesId))
             // A response that is not an object returns a sheet with no synopsis, genre, backdrop
             // or episodes.
-            as? JsonObject ?: return FicheSerie(null, null, null, emptyMap())
+            as? JsonObject ?: return FicheSerie(null, null, null, emptyMap<Any, Any>())
         val infoSerie = getObject(info, "info")
         // `episodes` may be an object whose values are per-season arrays, or an array whose
         // elements are either arrays (flattened) or single episodes. Object values that are not
