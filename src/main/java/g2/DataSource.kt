@@ -2,6 +2,8 @@ package g2
 
 import app.playlist.SourceRequest
 import app.playlist.XtreamRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import m7.FicheFilm
@@ -70,13 +72,15 @@ open class DataSource(
     }
 
     /** Le compte Xtream, relu à chaque passage sur le hub. */
-    suspend fun c(): Any {
+    suspend fun compte(): Any {
         val source = source()
         return garder(source, ouvrir(source).fetchAccountInfo()) { h = it }
     }
 
-    // Les noms sous lesquels suspend.DispatchCoroutine demande les listes et le compte.
-    suspend fun f(): SerieSortState = loadPlaylist()
-    suspend fun l(): VodSortState = resolveIndex()
+    // Les appels de suspend.DispatchCoroutine, qui passe sa continuation à la main : films (f),
+    // séries (l) et compte (m().c).
+    fun f(cont: Continuation<Any?>): Any? = suspend { loadPlaylist() }.startCoroutineUninterceptedOrReturn(cont)
+    fun l(cont: Continuation<Any?>): Any? = suspend { resolveIndex() }.startCoroutineUninterceptedOrReturn(cont)
+    fun c(cont: Continuation<Any?>): Any? = suspend { compte() }.startCoroutineUninterceptedOrReturn(cont)
     fun m(): DataSource = this
 }

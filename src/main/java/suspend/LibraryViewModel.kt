@@ -152,7 +152,14 @@ open class LibraryViewModel(
 
     /** Charge la fiche d'un film dans [selectedPlaylistMutable]. */
     suspend fun chargerFiche(idXtream: String) {
-        val fiche = playlistStore.fetch(idXtream)
+        // sans fiche (serveur injoignable), le panneau garde le titre et la lecture
+        val fiche = try {
+            playlistStore.fetch(idXtream)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            m7.FicheFilm()
+        }
         selectedPlaylistMutable.value = base.SuccessResult(idXtream, fiche)
     }
 

@@ -177,7 +177,7 @@ class XtreamRepository(
         val info = api.fetch("get_series_info", mapOf("series_id" to seriesId))
             // A response that is not an object returns a sheet with no synopsis, genre, backdrop
             // or episodes.
-            as? JsonObject ?: return FicheSerie(null, null, null, emptyMap())
+            as? JsonObject ?: return FicheSerie(null, null, null, emptyMap<Int, List<Episode>>())
         val infoSerie = getObject(info, "info")
         // `episodes` may be an object whose values are per-season arrays, or an array whose
         // elements are either arrays (flattened) or single episodes. Object values that are not
