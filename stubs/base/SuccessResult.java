@@ -3,9 +3,11 @@ package base;
 
 public final class SuccessResult extends s8.i_2 {
     public final String idXtream;
+    public final Object details;
 
-    public SuccessResult(String idXtream, Object fiche) {
-        super(idXtream, fiche);
+    public SuccessResult(String idXtream, Object details) {
+        super(idXtream, details);
         this.idXtream = idXtream;
+        this.details = details;
     }
 }

@@ -23,7 +23,7 @@ public final class Reprise {
         // returns 0 instead of dividing.
         long j = this.duration;
         if (j > 0) {
-            return ((float) this.position) / j;
+            return Math.min(1.0f, ((float) this.position) / j);
         }
         return 0.0f;
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.halo.activation.DetailPanelContent;
 import app.halo.activation.TuileItem;
-import app.model.Episode;
+import m7.ElementVod;
 import m7.Reprise;
 import m7.Serie;
 import app.ui.UiHelpers;
@@ -122,21 +122,21 @@ public final class ContentLambda implements g9.f_2 {
                     Reprise reprise = obj5 instanceof Reprise ? (Reprise) obj5 : null;
                     String str2 = tuileItem != null ? tuileItem.title : null;
                     String str3 = serie != null ? serie.genre : null;
-                    String rating = UiHelpers.formatRating(serie != null ? serie.rating : null);
+                    String rating = UiHelpers.formatRating(serie != null ? serie.note : null);
                     // The star is added only when formatRating returns non-null; for example,
                     // "4.5" becomes "★ 4.5".
                     String str = rating != null ? "\u2605 ".concat(rating) : null;
-                    String str4 = serie != null ? serie.year : null;
-                    Episode episode;
+                    String str4 = serie != null ? serie.annee : null;
+                    ElementVod episode;
                     String episodeTitle;
-                    if (reprise != null && (episode = reprise.episode) != null) {
-                        episodeTitle = episode.title;
+                    if (reprise != null && (episode = reprise.element) != null) {
+                        episodeTitle = episode.titre;
                     } else {
                         episodeTitle = null;
                     }
                     // (flags << 12) & 57344 moves bits 1 to 3 of flags into bits 13 to 15. For
                     // example, flags 4 gives 16384. 196608 is always ORed in.
-                    UiHelpers.detailCard(str2, t8.l_2.S(s.f_2.t(new String[]{str3, str, str4, episodeTitle}), " · ", null, null, null, 62), serie != null ? serie.synopsis : null, tuileItem != null ? tuileItem.imageUrl : null, pVar, a1.q_2.c(-1944710626, new DetailPanelContent(tuileItem, reprise, onSelect, serie, items, onAction), pVar2), pVar2, ((flags << 12) & 57344) | 196608);
+                    UiHelpers.detailCard(str2, t8.l_2.S(s.f_2.t(new String[]{str3, str, str4, episodeTitle}), " · ", null, null, null, 62), serie != null ? serie.intrigue : null, tuileItem != null ? tuileItem.imageUrl : null, pVar, a1.q_2.c(-1944710626, new DetailPanelContent(tuileItem, reprise, onSelect, serie, items, onAction), pVar2), pVar2, ((flags << 12) & 57344) | 196608);
                 } else {
                     pVar2.R();
                 }

@@ -76,7 +76,7 @@ public final class LambdaBody implements g9.c_2 {
                 s0.z0_2 selectedSeason = (s0.z0_2) this.second;
                 w.g_2 $this$LazyRow = (w.g_2) argument;
                 h9.j_2.f($this$LazyRow, "$this$LazyRow");
-                List seasons = fiche.seasonNumbers;
+                List seasons = fiche.saisons;
                 int seasonCount = seasons.size();
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(5, seasons);
                 EpisodeListItem2 seasonItem = new EpisodeListItem2(seasons, selectedSeason, 1);

@@ -178,7 +178,7 @@ public final class PinVerifier implements Function1 {
             // onDismiss runs only when flag is set. A failure changes nothing and returns false.
             if (verified) {
                pendingState.setValue(null);
-               onSelect.invoke(category.key);
+               onSelect.invoke(category.cle);
                if (flag) {
                   onDismiss.invoke();
                }

@@ -66,9 +66,9 @@ import app.menu.MenuData
 import app.net.ServiceBridge
 import app.node.NodeLocals
 import app.node.TraversableNode
+import m7.ElementVod
 import m7.Film
-import app.playlist.FilmHolder
-import app.playlist.FilmSource
+import m7.Reprise
 import app.ref.BooleanRef
 import app.ref.FloatRef
 import app.ref.ObjectRef
@@ -247,12 +247,12 @@ class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction<Any?, Any?> 
                 val callback = target as BinaryFunction<Any?, Any?, Any?>
                 val item = arg as TuileItem
                 val content = item.content
-                // Source content is turned into a new Film and holders are unwrapped. Any other
+                // A Film becomes an ElementVod and a Reprise gives its element. Any other
                 // content never reaches the callback.
-                val film: Film? = if (content is FilmSource) {
-                    Film(content.id, content.title, content.subtitle, content.artwork, null, null)
-                } else if (content is FilmHolder) {
-                    content.film
+                val film: ElementVod? = if (content is Film) {
+                    ElementVod(content.id, content.name, content.extension, content.poster, null, null)
+                } else if (content is Reprise) {
+                    content.element
                 } else {
                     null
                 }

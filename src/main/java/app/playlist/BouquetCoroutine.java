@@ -264,9 +264,9 @@ public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
                     s8.a_2.e(o);
                     final FicheSerie ficheSerie = (FicheSerie)this.value;
                     // A null FicheSerie leaves the selection unchanged. A season not in
-                    // seasonNumbers is replaced by the t8.l_2.O result, or -1 when that is null.
+                    // saisons is replaced by the t8.l_2.O result, or -1 when that is null.
                     if (ficheSerie != null) {
-                        final List seasons = ficheSerie.seasonNumbers;
+                        final List seasons = ficheSerie.saisons;
                         final int g = intState.g();
                         if (!seasons.contains(new Integer(g))) {
                             final Integer last = (Integer)t8.l_2.O(seasons);

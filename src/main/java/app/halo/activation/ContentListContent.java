@@ -74,7 +74,7 @@ public final class ContentListContent implements TernaryFunction {
                         break;
                     }
                     Reprise reprise = (Reprise) it.next();
-                    String id = reprise.filmVar.id;
+                    String id = reprise.element.id;
                     if (Intrinsics.areEqual(id, dataVod != null ? dataVod.id : null)) {
                         resumeData = reprise;
                         break;
@@ -87,9 +87,9 @@ public final class ContentListContent implements TernaryFunction {
             String title = tuileItem != null ? tuileItem.title : null;
             String year = dataVod != null ? dataVod.year : null;
             String rating = UiHelpers.formatRating(dataVod != null ? dataVod.rating : null);
-            // Joins year, starred rating, genre and duration with " · ". For example, 2010, 7.5,
-            // Drame and 1h50 give "2010 · ★ 7.5 · Drame · 1h50".
-            String subtitle = CollectionUtils.joinToString(ListUtils.asList(new String[]{year, rating != null ? "★ ".concat(rating) : null, ficheFilm != null ? ficheFilm.genre : null, ficheFilm != null ? ficheFilm.duration : null}), " · ", null, null, null, 62);
+            // Joins year, starred rating, genre and duration with " · ", leaving out missing ones.
+            // For example, 2010, 7.5, Drame and 1h50 give "2010 · ★ 7.5 · Drame · 1h50".
+            String subtitle = CollectionUtils.joinToString(s.f_2.t(new String[]{year, rating != null ? "★ ".concat(rating) : null, ficheFilm != null ? ficheFilm.genre : null, ficheFilm != null ? ficheFilm.duration : null}), " · ", null, null, null, 62);
             String synopsis = ficheFilm != null ? ficheFilm.synopsis : null;
             String backdrop = ficheFilm != null ? ficheFilm.backdrop : null;
             Film dataVodFinal = dataVod;

@@ -30,7 +30,7 @@ public final class DeferredSelectionAction implements g9.a_2 {
         if (z) {
             this.pendingState.setValue(category);
         } else {
-            this.onSelect.a(category.key);
+            this.onSelect.a(category.cle);
             if (this.runAfter) {
                 this.afterAction.b();
             }

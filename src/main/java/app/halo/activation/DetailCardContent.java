@@ -101,7 +101,7 @@ public final class DetailCardContent implements kotlin.jvm.functions.Function3 {
             float contentPadding = 12;
             u.a_2.e(u.b1_2.h(modifier, contentPadding), composer);
             m7.Serie serie = this.info;
-            String title = serie.name;
+            String title = serie.nom;
             long titleColor = app.theme.ThemeColors.primaryText;
             long titleSize = a.a_2.D(22);
             v2.j_2 titleWeight = v2.j_2.l;
@@ -129,13 +129,13 @@ public final class DetailCardContent implements kotlin.jvm.functions.Function3 {
                 composer.W(2141817683);
                 composer.p(false);
                 String genre = serie.genre;
-                String releaseDate = ficheSerie.releaseDate;
-                // Genre and release date, with the series date as fallback when the detail has
-                // none, joined with " · ".
-                String headline = t8.l_2.S(s.f_2.t(new String[]{genre, releaseDate == null ? serie.releaseDate : releaseDate}), " · ", null, null, null, 62);
-                String plot = ficheSerie.plot;
+                String releaseDate = null;
+                // Genre and year (the sheet has no date, so the series year is used),
+                // joined with " · ".
+                String headline = t8.l_2.S(s.f_2.t(new String[]{genre, releaseDate == null ? serie.annee : releaseDate}), " · ", null, null, null, 62);
+                String plot = ficheSerie.synopsis;
                 if (plot == null) {
-                    plot = serie.plot;
+                    plot = serie.intrigue;
                 }
                 // No description is emitted when U0 holds for the headline and the plot is null or
                 // U0 holds for it too.
@@ -178,11 +178,11 @@ public final class DetailCardContent implements kotlin.jvm.functions.Function3 {
                 // Episodes for the season returned by navigator.g(). A missing season yields an
                 // empty list.
                 int selectedSeason = navigator.g();
-                List list = (List) ficheSerie.episodesBySeason.get(selectedSeason);
+                List list = (List) ficheSerie.parSaison.get(selectedSeason);
                 if (list == null) {
                     list = kotlin.collections.EmptyList.INSTANCE;
                 }
-                ArrayList seasons = ficheSerie.seasonList(serie);
+                ArrayList seasons = ficheSerie.elements(serie);
                 boolean favorite = this.favorite;
                 Boolean favoriteKey = favorite;
                 Integer seasonKey = navigator.g();

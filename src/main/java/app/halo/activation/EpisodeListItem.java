@@ -71,9 +71,9 @@ public final class EpisodeListItem implements g9.g_2 {
                     // callback decides per category whether the row is deferred. A deferred row
                     // gets the shared no-op string callback, and a normal row gets otherCallback.
                     boolean zBooleanValue = ((Boolean) this.callback.a(category)).booleanValue();
-                    String str = category.key;
+                    String str = category.cle;
                     String selectedKey = this.selectedKey;
-                    // category.key must be non-null. A null selectedKey leaves every row
+                    // category.cle must be non-null. A null selectedKey leaves every row
                     // unselected.
                     boolean zEquals = str.equals(selectedKey);
                     g9.c_2 otherCallback = this.otherCallback;
@@ -109,7 +109,7 @@ public final class EpisodeListItem implements g9.g_2 {
                     g9.a_2 producerFunction = (g9.a_2) objRememberedValue2;
                     // Only the row whose key equals selectedKey gets l1.d_2.k with the focus
                     // requester. Every other row uses the plain modifier.
-                    boolean zEquals2 = category.key.equals(selectedKey);
+                    boolean zEquals2 = category.cle.equals(selectedKey);
                     g1.p_2 modifier = g1.m_2.b;
                     ChannelRows.ChannelItem(category, zEquals, zBooleanValue, unaryFunction, producerFunction, zEquals2 ? l1.d_2.k(modifier, this.focusRequester) : modifier, composer, 0);
                     composer.p(false);

@@ -52,10 +52,10 @@ public final class EpisodeListItem2 implements Function4 {
                         Reprise resume = (Reprise) items.get(index);
                         composer.W(-1772091629);
                         ElementVod element = resume.element;
-                        String title = element.title;
-                        String image = element.image;
-                        String subtitle = element.subtitle;
-                        Float progress = resume.progress();
+                        String title = element.titre;
+                        String image = element.affiche;
+                        String subtitle = element.sousTitre;
+                        Float progress = resume.progression();
                         boolean changedArgs = composer.f(onSelect) | composer.f(resume);
                         Object action = composer.L();
                         if (changedArgs || action == s0.l_2.a) {

@@ -259,7 +259,7 @@ public final class KeyEventHandler implements Function1 {
                                     }
                                 }
                             }
-                        } else if (((LectureVod) this.owner).selection != null) {
+                        } else if (((LectureVod) this.owner).elementSuivant != null) {
                             ((Function0) this.hasFocus).invoke();
                         } else {
                             Closeables.showControls(mutableState, intState);

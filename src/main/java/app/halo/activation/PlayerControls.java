@@ -130,7 +130,7 @@ public final class PlayerControls implements g9.f_2 {
         s0.q_2.z(setModifier, topMaterialized, composer2);
 
         // Subtitle
-        String subtitle = element.subtitle;
+        String subtitle = element.sousTitre;
         // Both branches call W with different keys and then p(false), so the calls stay paired
         // whichever branch runs.
         if (subtitle == null) {
@@ -143,7 +143,7 @@ public final class PlayerControls implements g9.f_2 {
         }
 
         // Title
-        String title = element.title;
+        String title = element.titre;
         long primaryColor = Palette.textPrimary;
         p0.q0_2.a(title, null, primaryColor, a.a_2.D(24), v2.j_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1597440, 24960, 241578);
 
@@ -358,7 +358,7 @@ public final class PlayerControls implements g9.f_2 {
         composer2.p(false);
 
         // Next Episode Button
-        if (playback.nextElement != null) {
+        if (playback.elementSuivant != null) {
             composer2.W(449401629);
             String nextEpisodeText = a.a_2.X(R.string.episode_suivant, composer2);
             // Two spaces and a single right-pointing angle quotation mark are appended to the

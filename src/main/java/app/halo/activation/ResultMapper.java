@@ -130,7 +130,7 @@ public final class ResultMapper implements Function1 {
             case 18:
                 Category category = (Category) obj;
                 Intrinsics.checkNotNullParameter(category, "it");
-                return category.key;
+                return category.cle;
             case 19:
                 TuileItem tuileItem = (TuileItem) obj;
                 Intrinsics.checkNotNullParameter(tuileItem, "it");
