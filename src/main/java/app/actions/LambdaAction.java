@@ -10,7 +10,7 @@ import app.screens.ChannelItemContent;
 import app.screens.ComposableWrapper;
 import app.screens.KeySelector;
 import app.screens.ListLookup;
-import app.screens.Screen;
+import app.halo.activation.NavTab;
 import app.halo.activation.SelectionAction;
 import app.halo.activation.Tab;
 import suspend.ChannelViewModel;
@@ -123,7 +123,7 @@ public final class LambdaAction implements g9.c_2 {
                 h9.j_2.f(chaine, "c");
                 // The tab and screen are switched before the channel is selected.
                 tab.setValue(Tab.Direct);
-                screen.setValue(Screen.Accueil);
+                screen.setValue(NavTab.Accueil);
                 ChannelGroups bouquet = ((ChannelsState) state.getValue()).groups;
                 List list;
                 if (bouquet != null) {

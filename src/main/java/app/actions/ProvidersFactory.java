@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
-import app.screens.Screen;
+import app.halo.activation.NavTab;
 import app.halo.activation.Tab;
 import app.reglages.Demarrage;
 import app.reglages.FormatImage;
@@ -136,7 +136,7 @@ public final class ProvidersFactory implements g9.a_2 {
                 return new s0.z0_2(-1);
             case 28:
                 // Each call creates a new observable, so callers do not share state.
-                return s0.q_2.t(Screen.Hub);
+                return s0.q_2.t(NavTab.Hub);
             default:
                 return s0.q_2.t(Tab.Direct);
         }

@@ -79,7 +79,8 @@ import app.halo.activation.k1_2;
 import app.halo.activation.k2_2;
 import app.halo.activation.l1_2;
 import app.halo.activation.l2_2;
-import app.halo.activation.l3_2;
+import app.halo.activation.NavTab;
+import app.halo.activation.Tab;
 import app.halo.activation.m2_2;
 import app.halo.activation.n3_2;
 import app.halo.activation.o2_2;
@@ -273,7 +274,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
     }
 
-    public static final void HomeScaffold(u_2 etat, h7.u_2 licence, l3_2 onglet, boolean enabled, g9.c_2 onOnglet,
+    public static final void HomeScaffold(u_2 etat, h7.u_2 licence, Tab onglet, boolean enabled, g9.c_2 onOnglet,
             g9.a_2 onRecherche, g9.a_2 onAppareil, g9.a_2 onLogo, g9.c_2 onChoisirPlaylist, a1.k_2 content,
             p_2 composer, int changed) {
         composer.X(714943062);
@@ -518,16 +519,16 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             }
             s0.t0_2 overlayState = (s0.t0_2) d1.l_2.d(new Object[0], (g9.a_2) overlayInit, composer, 48);
             boolean ready = (Boolean) libraryReady.getValue();
-            l3_2 direct = l3_2.Direct;
+            Tab direct = Tab.Direct;
             // only the live tab is available until the library is ready
-            if (!ready && (l3_2) tab.getValue() != direct) {
+            if (!ready && (Tab) tab.getValue() != direct) {
                 tab.setValue(direct);
             }
-            k7.l_2 home = k7.l_2.Accueil;
+            NavTab home = NavTab.Accueil;
             // The preview needs all of the following: activation, the home nav tab, the live tab,
             // no VOD selection (vodState is null) and settings flag b.
-            boolean showPreview = activated && ((k7.l_2) navTab.getValue() == home
-                    && (l3_2) tab.getValue() == direct && (m7.r) vodState.getValue() == null
+            boolean showPreview = activated && ((NavTab) navTab.getValue() == home
+                    && (Tab) tab.getValue() == direct && (m7.r) vodState.getValue() == null
                     && ((j7.g_2) settingsState.getValue()).b);
             s0.t0_2 previewState = s0.q_2.x(showPreview, composer);
             boolean previewInputs = composer.g(activated) | composer.h(library) | composer.f(previewState)
@@ -563,7 +564,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 composer.g0(settingsEffect);
             }
             s0.q_2.g(firstSetting, secondSetting, (g9.e_2) settingsEffect, composer);
-            boolean onHub = (k7.l_2) navTab.getValue() == k7.l_2.Hub;
+            boolean onHub = (NavTab) navTab.getValue() == NavTab.Hub;
             Boolean hubReady = (Boolean) libraryReady.getValue();
             boolean hubInputs = composer.f(navTab) | composer.h(library);
             Object hubEffect = composer.L();
@@ -599,7 +600,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 composer.g0(playlistEffect);
             }
             s0.q_2.e((g9.e_2) playlistEffect, playlist, composer);
-            l3_2 currentTab = (l3_2) tab.getValue();
+            Tab currentTab = (Tab) tab.getValue();
             Boolean tabReady = (Boolean) libraryReady.getValue();
             boolean tabInputs = composer.f(tab) | composer.h(library);
             Object tabEffect = composer.L();
@@ -617,7 +618,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             g9.a_2 backAction = (g9.a_2) backRemembered;
             // Back handling is enabled only on the home tab of an activated licence. backAction is
             // passed separately to the content.
-            boolean backEnabled = activated && (k7.l_2) navTab.getValue() == home;
+            boolean backEnabled = activated && (NavTab) navTab.getValue() == home;
             boolean navChanged = composer.f(navTab);
             Object backHome = composer.L();
             if (navChanged || backHome == empty) {
@@ -892,7 +893,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
     }
 
-    public static final void SearchResults(l3_2 tab, f7.e_2 channelState, e7.e_2 channelViewModel,
+    public static final void SearchResults(Tab tab, f7.e_2 channelState, e7.e_2 channelViewModel,
             d0_2 libraryViewModel, String query, g9.c_2 onQueryChange, g9.a_2 onClose, p_2 composer, int changed) {
         composer.X(893007657);
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.h(channelState) ? 32 : 16)

@@ -73,28 +73,28 @@ public final class ResultMapper implements Function1 {
                 // In the copy$default mask, a set bit keeps the current field. 62 clears only bit
                 // 0, so only formatImage is replaced. The masks below clear one bit each: 61 the
                 // second field, 59 the third, 55 the fourth, 47 the fifth and 31 the sixth.
-                return Reglages.copy$default(reglages, (FormatImage) UiHelpers.nextCyclic(FormatImage.entries, reglages.formatImage), false, null, null, 0, null, 62);
+                return Reglages.copy(reglages, (FormatImage) UiHelpers.nextCyclic(FormatImage.entries, reglages.formatImage), false, null, null, 0, null, 62);
             case 5:
                 Reglages reglages2 = (Reglages) obj;
                 Intrinsics.checkNotNullParameter(reglages2, "it");
-                return Reglages.copy$default(reglages2, null, false, (LangueAudio) UiHelpers.nextCyclic(LangueAudio.entries, reglages2.langueAudio), null, 0, null, 59);
+                return Reglages.copy(reglages2, null, false, (LangueAudio) UiHelpers.nextCyclic(LangueAudio.entries, reglages2.langueAudio), null, 0, null, 59);
             case 6:
                 Reglages reglages3 = (Reglages) obj;
                 Intrinsics.checkNotNullParameter(reglages3, "it");
                 // apercu is flipped rather than cycled.
-                return Reglages.copy$default(reglages3, null, !reglages3.apercu, null, null, 0, null, 61);
+                return Reglages.copy(reglages3, null, !reglages3.apercu, null, null, 0, null, 61);
             case 7:
                 Reglages reglages4 = (Reglages) obj;
                 Intrinsics.checkNotNullParameter(reglages4, "it");
-                return Reglages.copy$default(reglages4, null, false, null, (SousTitres) UiHelpers.nextCyclic(SousTitres.entries, reglages4.sousTitres), 0, null, 55);
+                return Reglages.copy(reglages4, null, false, null, (SousTitres) UiHelpers.nextCyclic(SousTitres.entries, reglages4.sousTitres), 0, null, 55);
             case 8:
                 Reglages reglages5 = (Reglages) obj;
                 Intrinsics.checkNotNullParameter(reglages5, "it");
-                return Reglages.copy$default(reglages5, null, false, null, null, ((Number) UiHelpers.nextCyclic(Reglages.validBandeauSeconds, reglages5.bandeauSecondes)).intValue(), null, 47);
+                return Reglages.copy(reglages5, null, false, null, null, ((Number) UiHelpers.nextCyclic(Reglages.validBandeauSeconds, reglages5.bandeauSecondes)).intValue(), null, 47);
             case 9:
                 Reglages reglages6 = (Reglages) obj;
                 Intrinsics.checkNotNullParameter(reglages6, "it");
-                return Reglages.copy$default(reglages6, null, false, null, null, 0, (Demarrage) UiHelpers.nextCyclic(Demarrage.entries, reglages6.demarrage), 31);
+                return Reglages.copy(reglages6, null, false, null, null, 0, (Demarrage) UiHelpers.nextCyclic(Demarrage.entries, reglages6.demarrage), 31);
             case 10:
                 LineItem lineItem = (LineItem) obj;
                 Intrinsics.checkNotNullParameter(lineItem, "it");
