@@ -1,0 +1,113 @@
+package suspend
+
+import android.app.Application
+import app.actions.AppUpdateCoroutine
+import app.net.ServiceBridge
+import app.support.AbstractDecoder
+import app.update.ChecksumException
+import installer.Downloading
+import installer.Failed
+import installer.PermissionRequired
+import installer.UpdateState
+import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import update.ReleaseInfo
+import update.UpdateRepository
+
+/**
+ * Mise à jour de l'appli : vérifie au démarrage (UpdateStateCoroutine), puis, à la demande, télécharge,
+ * contrôle l'empreinte et lance l'installation. [f] est ce que la fenêtre de mise à jour montre.
+ */
+open class InstallerViewModel(private val application: Application) : androidx.lifecycle.t0_2() {
+    private val client: OkHttpClient = OkHttpClient()
+
+    @JvmField val updateRepository = UpdateRepository(client)
+
+    /** NoUpdateState ou UpdateAvailableState */
+    @JvmField val updateState: t9.b0_2 = t9.s_2.b(NoUpdateState)
+
+    @JvmField val f: t9.b0_2 = t9.s_2.b(t_2(null, false, null))
+
+    /** les APK téléchargés, couverts par le FileProvider (res/xml/maj_chemins.xml) */
+    private val dossier = File(application.cacheDir, "maj")
+
+    @Volatile private var etat: UpdateState? = null
+    @Volatile private var masquee = false
+    private var apk: File? = null
+
+    init {
+        val scope = androidx.lifecycle.n0.g(this)
+        scope.launch { updateState.collect { publier() } }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = UpdateStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Le bouton de la fenêtre : selon l'état, ouvre les réglages, réessaie ou télécharge puis installe. */
+    fun installer() {
+        val maj = updateState.value as? UpdateAvailableState ?: return
+        when (etat) {
+            is Downloading -> return
+            is PermissionRequired -> if (AbstractDecoder.canInstallPackages(application)) installerOuDemander()
+                else AbstractDecoder.openUnknownSourcesSettings(application)
+            else -> telecharger(maj.release)
+        }
+    }
+
+    /** « Plus tard » : masque une mise à jour facultative jusqu'au prochain lancement. */
+    fun plusTard() {
+        val maj = updateState.value as? UpdateAvailableState ?: return
+        if (maj.mandatory || etat is Downloading) return
+        masquee = true
+        publier()
+    }
+
+    /** Au retour dans l'appli (depuis les réglages) : la permission d'installer vient peut-être d'être donnée. */
+    fun auRetour() {
+        if (etat is PermissionRequired && AbstractDecoder.canInstallPackages(application)) installerOuDemander()
+    }
+
+    private fun telecharger(release: ReleaseInfo) {
+        changer(Downloading(0f))
+        val etape = AppUpdateCoroutine(dossier, release, ServiceBridge(client, 0), ProgressListener { changer(Downloading(it)) }, null, 2)
+        androidx.lifecycle.n0.g(this).launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                apk = withContext(Dispatchers.IO, etape as suspend CoroutineScope.() -> File)
+                installerOuDemander()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ChecksumException) {
+                changer(Failed(true))
+            } catch (e: Exception) {
+                changer(Failed(false))
+            }
+        }
+    }
+
+    private fun installerOuDemander() {
+        val fichier = apk ?: return
+        if (AbstractDecoder.canInstallPackages(application)) {
+            AbstractDecoder.installApk(application, fichier)
+            changer(null)
+        } else {
+            changer(PermissionRequired.INSTANCE)
+        }
+    }
+
+    private fun changer(nouvel: UpdateState?) {
+        etat = nouvel
+        publier()
+    }
+
+    private fun publier() {
+        val maj = updateState.value as? UpdateAvailableState
+        val montree = maj != null && (maj.mandatory || !masquee)
+        f.value = t_2(if (montree) maj!!.release else null, maj?.mandatory ?: false, etat)
+    }
+}
