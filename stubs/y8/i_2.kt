@@ -4,9 +4,9 @@
 package y8
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: w8.c_2?) : SuspendLambda(arity, completion), w8.c_2.Named {
+
+abstract class i_2(arity: Int, completion: w8.c_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), w8.c_2.Named {
     abstract fun q(value: Any?): Any?
 
     open fun n(value: Any?, completion: w8.c_2): w8.c_2 =

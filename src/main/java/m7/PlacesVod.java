@@ -1,6 +1,6 @@
 package m7;
 
-import kotlin.collections.EmptyMap;
+import t8.t_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ public final class PlacesVod {
     /**
      * The no-argument form starts with no entries.
      */
-    public PlacesVod() { this(EmptyMap.INSTANCE); }
+    public PlacesVod() { this(t_2.h); }
     /**
      * The map is kept exactly as passed, so any later change the caller makes to it shows through
      * here.

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function0 under the readable name app.function.Function0 (invoke keeps its real name).
+package app.function;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}
