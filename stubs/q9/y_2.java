@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class y_2 extends AbstractCoroutine<Object> implements u0_2 {
+public class y_2 extends AbstractCoroutine<Object> implements q9.Job, coroutines.Job {
     /** kind is the R8 merge tag of the constructor. */
     public y_2(CoroutineContext context, boolean initParentJob, int kind) {
         super(context, initParentJob, true);

@@ -1,5 +1,5 @@
 // kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: i(expect, v) is updateState
-// (setValue when expect is null). Kotlin, since javac cannot declare a SharedFlow subtype.
+// (setValue when expect is null); its wrapper is also flow.MutableStream. Kotlin, since javac cannot declare a SharedFlow subtype.
 package t9
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ interface b0_2 : MutableStateFlow<Any?> {
         return compareAndSet(expect, value)
     }
 
-    class Wrap(val real: MutableStateFlow<Any?>) : b0_2, MutableStateFlow<Any?> by real {
+    class Wrap(val real: MutableStateFlow<Any?>) : flow.MutableStream, MutableStateFlow<Any?> by real {
         override fun toString(): String = real.toString()
     }
 

@@ -1,0 +1,14 @@
+// kotlinx.coroutines.BuildersKt under the readable name app.coroutines.Coroutines: launch$default.
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static q9.y_2 launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return q9.v_2.r(scope, context, block, mask);
+    }
+}

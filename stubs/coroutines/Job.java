@@ -1,0 +1,5 @@
+// kotlinx.coroutines.Job under the readable name coroutines.Job: a q9.u0_2.
+package coroutines;
+
+public interface Job extends q9.u0_2 {
+}
