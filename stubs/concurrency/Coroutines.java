@@ -3,7 +3,7 @@ package concurrency;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.AwaitCancellationKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
@@ -28,9 +28,9 @@ public final class Coroutines {
         return q9.v_2.f(millis, continuation);
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object awaitCancellation(Continuation<?> continuation) {
-        return AwaitCancellationKt.awaitCancellation((Continuation<? super kotlin.Nothing>) continuation);
+        return DelayKt.awaitCancellation((Continuation) continuation);
     }
 
     public static boolean isActive(CoroutineScope scope) {
