@@ -1,4 +1,4 @@
-// Compose members of the mixed holder j9.a_2: y collectAsState, b Dialog.
+// The mixed holder j9.a_2 that R8 made of several libraries: Compose (y collectAsState, b Dialog, w focus ring) and Guava's DoubleUtils (O isFinite, N getSignificand).
 package j9;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -24,5 +24,19 @@ public final class a_2 {
     /** a focus ring on the modifier (focused, _, shape, colour): recorded only */
     public static ui.Modifier w(g1.p_2 modifier, boolean focused, boolean flag, a0.d_2 shape, long color) {
         return standin.Mod.with(modifier, new standin.Mod.El("focusRing", focused, color));
+    }
+
+    /** DoubleUtils.isFinite. */
+    public static boolean O(double d) {
+        return Math.getExponent(d) <= Double.MAX_EXPONENT;
+    }
+
+    /** DoubleUtils.getSignificand: the significand bits with the implicit leading bit of a normal value. */
+    public static long N(double d) {
+        if (!O(d)) {
+            throw new IllegalArgumentException("not a normal value");
+        }
+        long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
+        return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
     }
 }
