@@ -34,4 +34,9 @@ public final class a_2 {
         s0.q_2.r(composer, hash, setter);
         s0.q_2.v(composer, apply);
     }
+
+    /** outlined concatenation of two strings */
+    public static String i(String a, String b) {
+        return a + b;
+    }
 }

@@ -13,4 +13,7 @@ public final class g_2 {
     public static final e_2 g = (node, hash) -> Unit.INSTANCE;
     public static final d_2 h = node -> Unit.INSTANCE;
     public static final e_2 d = (node, modifier) -> { node.modifier = (g1.p_2) modifier; return Unit.INSTANCE; };
+
+    /** the companion object itself (g2.h_2.c) */
+    public enum Companion { INSTANCE }
 }

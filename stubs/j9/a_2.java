@@ -10,7 +10,8 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static s0.s2_2 y(Object flow, s0.p_2 composer) {
         androidx.compose.runtime.State<Object> real = SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        s0.p_2.of(composer);
         return real::getValue;
     }
 
@@ -25,4 +26,7 @@ public final class a_2 {
     public static ui.Modifier w(g1.p_2 modifier, boolean focused, boolean flag, a0.d_2 shape, long color) {
         return standin.Mod.with(modifier, new standin.Mod.El("focusRing", focused, color));
     }
+
+    /** the cached Icons.Rounded.Settings vector (built by the caller on first use) */
+    public static t1.f_2 a_3;
 }

@@ -4,7 +4,7 @@ package n1;
 public final class w_2 {
     private w_2() {}
 
-    public static final a0.d_2 b = new a0.d_2() {};
+    public static final g0_2 b = new g0_2() {};
 
     public static long c(int argb) { return ((long) argb & 0xffffffffL) << 32; }
 

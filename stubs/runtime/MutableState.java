@@ -1,5 +1,5 @@
-// Readable alias of MutableState (s0.t0_2).
+// Readable alias of MutableState; s0.t0_2 extends it, and it is a State (runtime.StateValue).
 package runtime;
 
-public interface MutableState extends s0.t0_2 {
+public interface MutableState extends StateValue, androidx.compose.runtime.MutableState<Object> {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class d1_2 implements runtime.MutableState, runtime.StateValue {
+public class d1_2 implements t0_2 {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
-// Compile-only stand-in: runtime type (s0.f0_2).
+// DisposableEffectScope (s0.f0_2).
 package s0;
 
-public class f0_2 {
+public final class f0_2 {
+    public static final f0_2 INSTANCE = new f0_2();
 }

@@ -3,9 +3,10 @@ package s0;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 
+// The real runtime's composables get the raw composer: its remember compares with the real Composer.Empty,
+// while the wrapper's rememberedValue() answers the compiled code's sentinel (s0.l_2.a).
 public final class q_2 {
     private q_2() {}
 
@@ -36,24 +37,56 @@ public final class q_2 {
         return new d1_2(value, e_2.k);
     }
 
-    /** rememberUpdatedState(value) */
-    public static s2_2 x(Object value, p_2 c) {
-        androidx.compose.runtime.State<Object> real = SnapshotStateKt.rememberUpdatedState(value, c, 0);
-        return real::getValue;
+    /** rememberUpdatedState(value): a remembered state set to the value on each composition */
+    public static d1_2 x(Object value, p_2 c) {
+        Object v = c.L();
+        if (v == l_2.a) {
+            v = t(value);
+            c.g0(v);
+        }
+        ((d1_2) v).setValue(value);
+        return (d1_2) v;
     }
 
     /** LaunchedEffect(key, block) */
     public static void e(Object block, Object key, p_2 c) {
-        EffectsKt.LaunchedEffect(key, standin.Fn.f2(block), c, 0);
+        EffectsKt.LaunchedEffect(key, standin.Fn.f2(block), c.real, 0);
+        c.refresh();
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, Object block, p_2 c) {
-        EffectsKt.LaunchedEffect(key1, key2, standin.Fn.f2(block), c, 0);
+        EffectsKt.LaunchedEffect(key1, key2, standin.Fn.f2(block), c.real, 0);
+        c.refresh();
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
     public static void f(Object key1, Object key2, Object key3, Object block, p_2 c) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, standin.Fn.f2(block), c, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, standin.Fn.f2(block), c.real, 0);
+        c.refresh();
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, p_2 c, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (raw, ch) -> {
+            standin.Fn.call(content, p_2.of(raw), ch);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, body, c.real, 0);
+        c.refresh();
+    }
+
+    /** DisposableEffect(key1, key2, effect): the effect gets the scope (s0.f0_2) and returns its result (s0.e0_2) */
+    public static void d(Object key1, Object key2, Object effect, p_2 c) {
+        EffectsKt.DisposableEffect(key1, key2, scope -> {
+            e0_2 result = (e0_2) standin.Fn.call(effect, f0_2.INSTANCE);
+            return result::a;
+        }, c.real, 0);
+        c.refresh();
+    }
+
+    /** derivedStateOf(calculation) */
+    public static c0_2 o(Object calculation) {
+        return new c0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(standin.Fn.f0(calculation)));
     }
 }

@@ -1,5 +1,5 @@
-// MutableState (s0.t0_2).
+// MutableState (s0.t0_2): a subtype of the readable runtime.MutableState, so states pass under both names.
 package s0;
 
-public interface t0_2 extends s2_2, androidx.compose.runtime.MutableState<Object> {
+public interface t0_2 extends runtime.MutableState {
 }

@@ -19,4 +19,7 @@ public class z_2 {
     public static CompositionLocal<Object> real(Object local) {
         return local instanceof z_2 ? ((z_2) local).real : (CompositionLocal<Object>) local;
     }
+
+    /** provides(value) */
+    public androidx.compose.runtime.ProvidedValue<Object> a(Object value) { return real.provides(value); }
 }

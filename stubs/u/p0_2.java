@@ -1,7 +1,7 @@
 // LayoutWeightElement (u.p0_2).
 package u;
 
-public final class p0_2 implements ui.Modifier {
+public class p0_2 implements ui.Modifier {
     public final float weight;
     public final boolean fill;
 

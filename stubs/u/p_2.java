@@ -2,5 +2,5 @@
 package u;
 
 public interface p_2 {
-    p_2 INSTANCE = new p_2() {};
+    p_2 INSTANCE = new layout.ColumnScope() {};
 }

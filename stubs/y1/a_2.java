@@ -27,4 +27,7 @@ public final class a_2 {
             P = key(KeyEvent.KEYCODE_PAGE_DOWN), b0 = key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE), c0 = key(KeyEvent.KEYCODE_MEDIA_NEXT),
             d0 = key(KeyEvent.KEYCODE_MEDIA_PREVIOUS), e0 = key(KeyEvent.KEYCODE_MEDIA_REWIND), f0 = key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD),
             h0 = key(KeyEvent.KEYCODE_CHANNEL_UP), i0 = key(KeyEvent.KEYCODE_CHANNEL_DOWN);
+
+    /** equals of two keys */
+    public static boolean a(long a, long b) { return a == b; }
 }

@@ -13,4 +13,10 @@ public final class c_2 {
     public static ui.Modifier d(g1.p_2 modifier, Object onKeyEvent) { return Mod.with(modifier, new Mod.KeyHandler(onKeyEvent, false)); }
 
     public static ui.Modifier e(g1.p_2 modifier, Object onPreviewKeyEvent) { return Mod.with(modifier, new Mod.KeyHandler(onPreviewKeyEvent, true)); }
+
+    /** Key(nativeKeyCode) */
+    public static long a(int keyCode) { return a_2.key(keyCode); }
+
+    /** type of the unwrapped android event (2 down, 1 up) */
+    public static int c(android.view.KeyEvent event) { return c(new b_2(event)); }
 }

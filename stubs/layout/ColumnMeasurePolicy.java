@@ -1,0 +1,5 @@
+// Readable name of the column measure policy (u.u_2).
+package layout;
+
+public class ColumnMeasurePolicy extends u.u_2 {
+}
