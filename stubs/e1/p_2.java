@@ -1,5 +1,8 @@
-// Compile-only stand-in: snapshot internal (e1.p_2).
+// SnapshotKt (e1.p_2): j = currentSnapshot.
 package e1;
 
-public class p_2 {
+public final class p_2 {
+    private p_2() {}
+
+    public static g_2 j() { return new c_2(); }
 }

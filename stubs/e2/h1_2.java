@@ -1,5 +1,9 @@
-// Compile-only stand-in: layout internal (MeasureScope/Measurable/Placeable family) (e2.h1_2).
+// Placeable (e2.h1_2): h width, i height, l apparent-to-real offset; k0 = placeAt.
 package e2;
 
-public class h1_2 {
+public abstract class h1_2 {
+    public int h, i;
+    public long l;
+
+    public abstract void k0(long position, float zIndex, Object layerBlock);
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in: layout internal (MeasureScope/Measurable/Placeable family) (e2.u0_2).
+// MeasureResult (e2.u0_2).
 package e2;
 
-public class u0_2 {
+public interface u0_2 {
 }

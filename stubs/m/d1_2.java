@@ -1,5 +1,6 @@
-// Compile-only stand-in: animation/Transition internal (m.d1_2).
+// Transition (m.d1_2): j its child transitions.
 package m;
 
 public class d1_2 {
+    public java.util.List<Object> j = new java.util.ArrayList<>();
 }

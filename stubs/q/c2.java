@@ -1,5 +1,6 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.c2).
+// ScrollScope-like consumer of the fling decay (q.c2): a = scrollBy.
 package q;
 
-public class c2 {
+public interface c2 {
+    float a(float delta);
 }

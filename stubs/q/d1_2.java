@@ -1,5 +1,8 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.d1_2).
+// Scrolling helpers (q.d1_2): a = whether a delta is zero.
 package q;
 
-public class d1_2 {
+public final class d1_2 {
+    private d1_2() {}
+
+    public static boolean a(float delta) { return delta == 0f; }
 }

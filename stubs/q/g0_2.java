@@ -1,5 +1,8 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.g0_2).
+// Gesture constants (q.g0_2): a a threshold.
 package q;
 
-public class g0_2 {
+public final class g0_2 {
+    private g0_2() {}
+
+    public static final float a = 0f;
 }

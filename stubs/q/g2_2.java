@@ -1,5 +1,15 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.g2_2).
+// ScrollingLogic (q.g2_2): d orientation, k the nested scroll source; c dispatchScroll, d/g/h conversions (plain bodies).
 package q;
 
 public class g2_2 {
+    public j1_2 d;
+    public int k;
+
+    public long c(int source, long delta, int mode) { return delta; }
+
+    public float d(long offset) { return 0f; }
+
+    public long g(long offset) { return offset; }
+
+    public long h(float value) { return 0L; }
 }

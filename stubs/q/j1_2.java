@@ -1,5 +1,6 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.j1_2).
+// Orientation (q.j1_2).
 package q;
 
-public class j1_2 {
+public enum j1_2 {
+    Vertical, Horizontal
 }

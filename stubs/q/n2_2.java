@@ -1,5 +1,8 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.n2_2).
+// Gesture defaults (q.n2_2): a the default configuration; c = awaitTouchSlop-style detection (plain body).
 package q;
 
-public class n2_2 {
+public final class n2_2 {
+    private n2_2() {}
+
+    public static final o0 a = new o0();
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.o0).
+// A gesture configuration (q.o0).
 package q;
 
 public class o0 {

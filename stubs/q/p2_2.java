@@ -1,5 +1,6 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.p2_2).
+// Scroll accumulator (q.p2_2): e the pending amount.
 package q;
 
 public class p2_2 {
+    public float e;
 }

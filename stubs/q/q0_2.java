@@ -1,5 +1,7 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.q0_2).
+// DraggableNode (q.q0_2): Q orientation, U reverseDirection.
 package q;
 
 public class q0_2 {
+    public j1_2 Q;
+    public boolean U;
 }

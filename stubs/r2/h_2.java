@@ -1,5 +1,8 @@
-// Compile-only stand-in: foundation text internal (r2.h_2).
+// AnnotatedString constants (r2.h_2): a_3 the empty string.
 package r2;
 
-public class h_2 {
+public final class h_2 {
+    private h_2() {}
+
+    public static final g_2 a_3 = new g_2("");
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in: text input internal (w2.h_2).
+// FinishComposingTextCommand (w2.h_2).
 package w2;
 
-public class h_2 {
+public final class h_2 {
 }
