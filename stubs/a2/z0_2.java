@@ -1,5 +1,6 @@
-// Compile-only stand-in: pointer input internal (a2.z0_2).
+// SuspendingPointerInputModifierNode (a2.z0_2): a PointerInputScope; K0 = awaitPointerEventScope (plain body: no pointer here).
 package a2;
 
-public class z0_2 {
+public abstract class z0_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
+    public abstract Object K0(Object block, kotlin.coroutines.Continuation<?> continuation);
 }

@@ -11,4 +11,10 @@ public final class g_2 {
     public static ui.Modifier h(g1.p_2 modifier, float scaleX, float scaleY) { return Mod.with(modifier, new Mod.El("scale", scaleX, scaleY)); }
 
     public static ui.Modifier a(g1.p_2 modifier, float alpha) { return Mod.with(modifier, new Mod.El("alpha", alpha)); }
+
+    /** clipToBounds */
+    public static ui.Modifier c(g1.p_2 modifier) { return Mod.with(modifier, new Mod.El("clipToBounds")); }
+
+    /** graphicsLayer(block): recorded, the block is never run */
+    public static ui.Modifier f(g1.p_2 modifier, Object block) { return Mod.with(modifier, new Mod.El("graphicsLayer")); }
 }

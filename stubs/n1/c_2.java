@@ -1,5 +1,8 @@
-// Compile-only stand-in: graphics (Canvas/Paint/Brush family) (n1.c_2).
+// AndroidCanvas helpers (n1.c_2): a = nativeCanvas.
 package n1;
 
-public class c_2 {
+public final class c_2 {
+    private c_2() {}
+
+    public static android.graphics.Canvas a(p_2 canvas) { return canvas.nativeCanvas; }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in: graphics (Canvas/Paint/Brush family) (n1.f_2).
+// Paint (n1.f_2): the stand-in never paints.
 package n1;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Compile-only stand-in: graphics (Canvas/Paint/Brush family) (n1.h_2).
+// Brush (n1.h_2).
 package n1;
 
 public class h_2 {

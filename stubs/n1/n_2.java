@@ -1,4 +1,4 @@
-// Compile-only stand-in: graphics (Canvas/Paint/Brush family) (n1.n_2).
+// Brush/paint argument of the merged border drawing (n1.n_2).
 package n1;
 
 public class n_2 {

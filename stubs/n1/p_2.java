@@ -1,5 +1,12 @@
-// Compile-only stand-in: graphics (Canvas/Paint/Brush family) (n1.p_2).
+// Canvas (n1.p_2): n save, m restore, c scale (plain bodies).
 package n1;
 
 public class p_2 {
+    public final android.graphics.Canvas nativeCanvas = new android.graphics.Canvas();
+
+    public void n() {}
+
+    public void m() {}
+
+    public void c(float sx, float sy) {}
 }

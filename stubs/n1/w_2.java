@@ -24,4 +24,7 @@ public final class w_2 {
     }
 
     private static final long f_0 = 0L;
+
+    /** Paint() */
+    public static f_2 g() { return new f_2(); }
 }

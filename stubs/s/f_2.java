@@ -13,4 +13,7 @@ public final class f_2 {
     /** listOfNotNull(vararg) */
     @SafeVarargs
     public static <T> java.util.List<T> t(T... items) { return kotlin.collections.ArraysKt.filterNotNull(items); }
+
+    /** listOf(single) */
+    public static <T> java.util.List<T> r(T item) { return java.util.Collections.singletonList(item); }
 }
