@@ -10,7 +10,8 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static s0.s2_2 y(Object flow, s0.p_2 composer) {
         androidx.compose.runtime.State<Object> real = SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        s0.p_2.of(composer);
         return real::getValue;
     }
 
@@ -39,4 +40,7 @@ public final class a_2 {
         long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
     }
+
+    /** the cached Icons.Rounded.Settings vector (built by the caller on first use) */
+    public static t1.f_2 a_3;
 }
