@@ -1,0 +1,5 @@
+// Media3 DiscardingTrackOutput under a readable pseudo-name: drops every sample.
+package audio.mpeg;
+
+public final class NullTrackOutput implements TrackOutput {
+}
