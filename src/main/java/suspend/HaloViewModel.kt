@@ -5,9 +5,7 @@ import app.net.LicenceApi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import licence.DeviceState
@@ -16,7 +14,7 @@ import licence.DeviceState
  * État de l'appareil et de sa licence pour les écrans: null tant que rien n'est connu, puis ce que
  * le serveur de licences a dit. [actualiser] refait la vérification.
  */
-open class HaloViewModel(application: Application) {
+open class HaloViewModel(application: Application) : androidx.lifecycle.t0_2() {
     @JvmField
     val repository = LicenceApi(application)
 
@@ -27,8 +25,6 @@ open class HaloViewModel(application: Application) {
     /** The activation screen's polling job; cancelled when that screen goes away. */
     @JvmField
     var loadJob: Job? = null
-
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     init {
         actualiser()
@@ -41,7 +37,7 @@ open class HaloViewModel(application: Application) {
         }
         chargement.value = true
         @Suppress("UNCHECKED_CAST")
-        scope.launch(block = WaitCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        androidx.lifecycle.n0.g(this).launch(block = WaitCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {
