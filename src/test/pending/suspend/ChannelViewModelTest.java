@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import app.playlist.BouquetCache;
 import app.playlist.Chaine;
 import app.playlist.ChainesState;
@@ -47,7 +46,7 @@ public class ChannelViewModelTest {
     @Before
     public void setUp() throws Exception {
         base = server.start(0);
-        store = new SettingsStore(ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("test", 0));
+        store = new SettingsStore(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0));
         cache = folder.newFolder("bouquets");
         playlists.add(new SourceRequest(31, "p1", "M3U", true, "url", base + "/m3u/list.m3u", null, null, null));
         playlists.add(new SourceRequest(239, "p2", "Xtream", false, "xtream", null, base, "u", "p"));
