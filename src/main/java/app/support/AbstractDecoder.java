@@ -76,7 +76,7 @@ import app.halo.activation.f2_2;
 import app.halo.activation.h2_2;
 import app.halo.activation.j2;
 import app.halo.activation.k1_2;
-import app.halo.activation.k2_2;
+import app.halo.activation.TitleFilter;
 import app.halo.activation.l1_2;
 import app.halo.activation.l2_2;
 import app.halo.activation.NavTab;
@@ -88,7 +88,7 @@ import app.halo.activation.p2_2;
 import app.halo.activation.q2_2;
 import app.halo.activation.q3_2;
 import app.halo.activation.r2_2;
-import app.halo.activation.r3_2;
+import app.halo.activation.DeviceEntry;
 
 import n1.a0_2;
 import n1.g0_2;
@@ -631,10 +631,10 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             if (parentalInputs || parentalRemembered == empty) {
                 // The parental control is rebuilt when the pin or mac changes. It is the value
                 // SearchResults reads back through n3_2.a_3.
-                parentalRemembered = new r3_2(parentalPin, mac);
+                parentalRemembered = new DeviceEntry(parentalPin, mac);
                 composer.g0(parentalRemembered);
             }
-            r3_2 parentalControl = (r3_2) parentalRemembered;
+            DeviceEntry parentalControl = (DeviceEntry) parentalRemembered;
             s0.q_2.a(n3_2.a_3.a(parentalControl),
                     q_2.c(1426792389,
                     new f2_2(licenceType, licence, halo, activated, channels, library, navTab, backAction, tab,
@@ -901,15 +901,15 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 | (composer.f(query) ? 16384 : 8192) | (composer.h(onQueryChange) ? 131072 : 65536)
                 | (composer.h(onClose) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            r3_2 parental = (r3_2) composer.j(n3_2.a_3);
+            DeviceEntry parental = (DeviceEntry) composer.j(n3_2.a_3);
             boolean parentalChanged = composer.f(parental);
             Object filterRemembered = composer.L();
             s0.e_2 empty = s0.l_2.a;
             if (parentalChanged || filterRemembered == empty) {
-                filterRemembered = new k2_2(parental, 0);
+                filterRemembered = new TitleFilter(parental, 0);
                 composer.g0(filterRemembered);
             }
-            g9.c_2 isAllowed = (g9.c_2) filterRemembered;
+            kotlin.jvm.functions.Function1 isAllowed = (kotlin.jvm.functions.Function1) filterRemembered;
             // Tab ordinal 0 lists channels, 1 lists entries from libraryViewModel.h, and 2 lists
             // entries from libraryViewModel.j. Any other ordinal closes its group and throws
             // a7.c_2.
@@ -927,7 +927,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     e7.j_2 series = (e7.j_2) seriesState.getValue();
                     // With no parental control provided, locked is null, and it still works as a
                     // stable key.
-                    Boolean locked = parental != null ? Boolean.valueOf(parental.a()) : null;
+                    Boolean locked = parental != null ? Boolean.valueOf(parental.isUnlocked()) : null;
                     boolean seriesChanged = composer.f(series);
                     // The filtered list is recomputed only when the lock state or the loaded data
                     // changes. The filter lambda itself is keyed on parental above.
@@ -954,7 +954,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                         ArrayList visible = new ArrayList<>();
                         filtered = visible;
                         for (Object item : items) {
-                            if ((Boolean) isAllowed.a(((m7.a0_2) item).d)) {
+                            if ((Boolean) isAllowed.invoke(((m7.a0_2) item).d)) {
                                 visible.add(item);
                             }
                         }
@@ -987,7 +987,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     composer.W(564570879);
                     s2_2 filmsState = j9.a_2.y(libraryViewModel.h, composer);
                     e7.j_2 films = (e7.j_2) filmsState.getValue();
-                    Boolean locked = parental != null ? Boolean.valueOf(parental.a()) : null;
+                    Boolean locked = parental != null ? Boolean.valueOf(parental.isUnlocked()) : null;
                     boolean filmsChanged = composer.f(films);
                     boolean inputsChanged = composer.f(locked) | filmsChanged;
                     Object filtered = composer.L();
@@ -1010,7 +1010,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                         ArrayList visible = new ArrayList<>();
                         filtered = visible;
                         for (Object item : items) {
-                            if ((Boolean) isAllowed.a(((m7.q_2) item).d)) {
+                            if ((Boolean) isAllowed.invoke(((m7.q_2) item).d)) {
                                 visible.add(item);
                             }
                         }
@@ -1039,7 +1039,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 }
             } else {
                 composer.W(-813085024);
-                Object locked = parental != null ? Boolean.valueOf(parental.a()) : null;
+                Object locked = parental != null ? Boolean.valueOf(parental.isUnlocked()) : null;
                 boolean channelsChanged = composer.f(channelState);
                 boolean inputsChanged = composer.f(locked) | channelsChanged;
                 Object filtered = composer.L();
@@ -1048,7 +1048,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     ArrayList visible = new ArrayList<>();
                     filtered = visible;
                     for (Object item : items) {
-                        if ((Boolean) isAllowed.a(((f7.h_2) item).d)) {
+                        if ((Boolean) isAllowed.invoke(((f7.h_2) item).d)) {
                             visible.add(item);
                         }
                     }

@@ -2,6 +2,7 @@ package app.halo.activation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.playlist.Chaine;
 import licence.AdultContentFilter;
 
 import java.util.regex.Pattern;
@@ -9,7 +10,7 @@ import java.util.regex.Pattern;
 /** Filtre les catégories et les chaînes selon le motif de filtrage quand un code est défini. */
 public final class TitleFilter implements Function1 {
     /**
-     * Mode 0 filters category strings; any other value filters ChannelItem titles. The two
+     * Mode 0 filters category strings; any other value filters Chaine names. The two
      * branches return opposite senses.
      */
     public final int mode;
@@ -31,7 +32,7 @@ public final class TitleFilter implements Function1 {
                     boolean matched = false;
                     // Only a device with a pin that is not unlocked hides anything. A null
                     // deviceEntry keeps every category.
-                    if (deviceEntry != null && deviceEntry.pin != null && !deviceEntry.isUnlocked()) {
+                    if (deviceEntry != null && deviceEntry.pinHash != null && !deviceEntry.isUnlocked()) {
                         h9.t_2 pattern = AdultContentFilter.adultPattern;
                         pattern.getClass();
                         if (((Pattern) pattern.i).matcher(category).find()) {
@@ -44,14 +45,14 @@ public final class TitleFilter implements Function1 {
                 }
             default:
                 {
-                    ChannelItem channel = (ChannelItem) obj;
+                    Chaine channel = (Chaine) obj;
                     Intrinsics.checkNotNullParameter(channel, "c");
                     DeviceEntry deviceEntry = this.filter;
                     boolean matched;
                     if (deviceEntry != null) {
-                        String title = channel.title;
+                        String title = channel.nom;
                         Intrinsics.checkNotNullParameter(title, "titre");
-                        if (deviceEntry.pin != null && !deviceEntry.isUnlocked()) {
+                        if (deviceEntry.pinHash != null && !deviceEntry.isUnlocked()) {
                             h9.t_2 pattern = AdultContentFilter.adultPattern;
                             pattern.getClass();
                             if (((Pattern) pattern.i).matcher(title).find()) {
