@@ -4,7 +4,7 @@ import app.net.ServiceBridge;
 import y8.ContinuationImpl;
 
 /**
- * Resumption state for a suspended fetchPlaylists call; invokeSuspend stores the result and
+ * Resumption state for a suspended getComptePayload call; invokeSuspend stores the result and
  * re-enters that call with this object.
  */
 public final class CompteServeurFetchContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class CompteServeurFetchContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the state machine as resumed before re-entering the suspend call.
         label |= Integer.MIN_VALUE;
-        return service.fetchPlaylists(null, this);
+        return service.getComptePayload(null, this);
     }
 }

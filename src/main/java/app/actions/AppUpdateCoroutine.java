@@ -136,7 +136,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                         }
                         // A transport IOException is rethrown as ServerException, so callers only
                         // deal with the licence exception types.
-                        response = ((ha.r) ((ServiceBridge) this.subject).first).a((ha.t_2) this.first).e();
+                        response = ((ha.r) ((ServiceBridge) this.subject).primary).a((ha.t_2) this.first).e();
                     } catch (IOException e) {
                         throw new ServerException(e);
                     }

@@ -203,7 +203,7 @@ public final class ActivationScreen implements Function3 {
                         s0.q_2.z(setModifier, infoModifier, $composer);
                         UiHelpers.LabelValueRow(Flow.string(R.string.activation_mac, $composer), mac, $composer, 0);
                         String keyLabel = Flow.string(R.string.activation_cle, $composer);
-                        String key = state.activationKey;
+                        String key = state.key;
                         String formattedKey;
                         if (key != null) {
                             // Groups the key in blocks of three characters separated by non-breaking spaces.
