@@ -8,4 +8,7 @@ public final class d_2 {
         android.app.Application application = (android.app.Application) standin.ComposeHost.current().context.getApplicationContext();
         return new androidx.lifecycle.x0_2(owner.e(), androidx.lifecycle.v0_2.android(application), f4.a_2.b);
     }
+
+    // R8 merged lambdas into this holder too: kind 14 is XtreamAccount.SAVER, which nothing reads.
+    public d_2(int kind) {}
 }

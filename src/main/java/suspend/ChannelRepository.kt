@@ -1,29 +1,36 @@
 package suspend
 
+import app.net.ServiceBridge
 import app.playlist.Bouquet
-import app.playlist.BouquetCache
-import app.playlist.InvalidPlaylistException
 import app.playlist.PlaylistException
 import app.playlist.SourceRequest
 import app.playlist.XtreamRepository
 import channel.ChannelResult
+import data.SettingsStore
+import java.io.File
 import okhttp3.OkHttpClient
-import playlist.fetchSource
 
 /**
  * Où le modèle des chaînes prend ses bouquets : la liste des playlists proposées ([fournisseur]),
- * la playlist choisie (gardée dans [store]), la source (M3U ou Xtream) et, si elle échoue, le
- * bouquet gardé sur disque.
+ * la playlist choisie (gardée dans [store]), sa source (M3U ou Xtream, par ServiceBridge) et, si
+ * elle échoue, le bouquet gardé dans [dossier].
  */
 class ChannelRepository(
-    private val client: OkHttpClient,
-    private val cache: BouquetCache,
-    private val store: KeyValueStore,
-    private val groupeParDefaut: String,
+    client: OkHttpClient,
+    dossier: File,
+    private val store: SettingsStore,
+    groupeParDefaut: String,
     private val fournisseur: suspend () -> List<SourceRequest>,
 ) {
-    // Only open() is called on it: each Xtream playlist gets its own repository.
-    private val xtream = XtreamRepository("", null, null, client, groupeParDefaut)
+    // resolveSource reads the M3U loader (client, default group) in primary and the Xtream
+    // repository in secondary; only its open() is called.
+    private val sources = ServiceBridge(
+        SOURCES,
+        ServiceBridge(CHARGEUR_M3U, client, groupeParDefaut),
+        XtreamRepository("", null, null, client, groupeParDefaut),
+    )
+    private val cache = ServiceBridge(dossier)
+    private val favoris = ServiceBridge(store)
 
     @Volatile
     var playlists: List<SourceRequest> = emptyList()
@@ -43,7 +50,10 @@ class ChannelRepository(
     /** Redemande la liste des playlists, puis recharge l'active. */
     suspend fun reloadChannels(): ChannelResult = charger(true)
 
-    fun viderCache() = cache.vider()
+    /** Vide le cache : tous les bouquets sont supprimés. */
+    fun viderCache() = cache.deleteStaleBouquets(emptySet())
+
+    fun favoris(playlistId: String): List<String> = favoris.loadFavorites(PlaylistMapper.CHAINES, playlistId)
 
     private suspend fun charger(liste: Boolean): ChannelResult {
         if (liste) {
@@ -53,7 +63,7 @@ class ChannelRepository(
         }
         val source = active() ?: return ChannelResult(playlists, null, null, null, false)
         return try {
-            val bouquet = resolveSource(source)
+            val bouquet = sources.resolveSource(source) as Bouquet
             // A cache that cannot be written does not lose the list just loaded.
             runCatching { cache.saveBouquet(source.id, bouquet) }
             ChannelResult(playlists, source, bouquet, null, false)
@@ -63,14 +73,10 @@ class ChannelRepository(
         }
     }
 
-    // The same choice as ServiceBridge.resolveSource.
-    private suspend fun resolveSource(request: SourceRequest): Bouquet = when (request.type) {
-        "url" -> fetchSource(client, groupeParDefaut, request.url ?: throw InvalidPlaylistException())
-        "xtream" -> xtream.open(request).load()
-        else -> throw InvalidPlaylistException()
-    }
-
     private companion object {
         const val CLE_PLAYLIST = "playlist"
+        // Variants of the generic holder, apart from those its own constructors set.
+        const val SOURCES = 30
+        const val CHARGEUR_M3U = 31
     }
 }

@@ -103,7 +103,7 @@ open class ChannelViewModel(
         channelListMutable.value = null
     }
 
-    /** Ajoute ou retire [chaine] des favoris de la playlist active, gardés sous `favoris.chaines.<id>`. */
+    /** Ajoute ou retire [chaine] des favoris de la playlist active (lus par ServiceBridge.loadFavorites). */
     fun toggleFavorite(chaine: Chaine) {
         val etat = chainesMutable.value
         val pid = etat.playlist?.id ?: return
@@ -161,12 +161,9 @@ open class ChannelViewModel(
 
     private fun parId(e: ChainesState): Map<*, *> = e.bouquet?.byId ?: emptyMap<Any, Any>()
 
-    private fun cleFavoris(pid: String) = "favoris.chaines.$pid"
+    private fun cleFavoris(pid: String) = "favoris.${PlaylistMapper.CHAINES.key}.$pid"
 
-    // Same reading as ServiceBridge.loadFavorites: a missing or unreadable value is no favourite.
-    private fun favorisIds(pid: String): List<String> = store.getString(cleFavoris(pid))?.let {
-        runCatching { Json.decodeFromString(ListSerializer(String.serializer()), it) }.getOrNull()
-    }.orEmpty()
+    private fun favorisIds(pid: String): List<String> = repository.favoris(pid)
 
     companion object {
         private const val MAX_RECENTES = 10

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
-import app.playlist.BouquetCache;
 import app.playlist.Chaine;
 import app.playlist.ChainesState;
 import app.playlist.SourceHttpException;
@@ -59,7 +58,7 @@ public class ChannelViewModelTest {
 
     private ChannelViewModel newModel() {
         Function1<Object, Object> fournisseur = continuation -> new ArrayList<>(playlists);
-        ChannelRepository repository = new ChannelRepository(new OkHttpClient(), new BouquetCache(cache), store, "Autres", (Function1) fournisseur);
+        ChannelRepository repository = new ChannelRepository(new OkHttpClient(), cache, store, "Autres", (Function1) fournisseur);
         // Unconfined: a load starts at once and its result is applied on the I/O thread.
         return new ChannelViewModel(repository, store, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
     }
