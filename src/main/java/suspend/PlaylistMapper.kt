@@ -1,8 +1,6 @@
 package suspend
 
-/**
- * What names a playlist's favourites in the settings: "favoris.<key>.<playlistId>".
- */
-interface PlaylistMapper {
-    val key: String
+/** Le contenu dont on garde les favoris : [key] nomme la valeur `favoris.<key>.<playlist>`. */
+enum class PlaylistMapper(@JvmField val key: String) {
+    CHAINES("chaines"),
 }
