@@ -1,10 +1,10 @@
 package app.security
 
 /**
- * Le code parental: quatre chiffres. Son empreinte (SHA-256 salé par la MAC) est calculée par
- * PinVerifier.
+ * L'empreinte du code parental (SHA-256 salé par la MAC) est calculée par PinVerifier, qui ne lit
+ * d'ici que [holder], sans s'en servir.
  */
 object PinHashing {
     @JvmField
-    val holder = h9.t_2("^[0-9]{4}$")
+    val holder = h9.t_2()
 }
