@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import app.licence.LicenceNone;
+import app.licence.LicenceUnknown;
 import licence.DeviceState;
 import licence.v_2;
 import licence.z_2;
@@ -45,6 +47,18 @@ public class HaloViewModelTest {
         state = awaitCheck(model);
         assertEquals(LicenceNone.INSTANCE, state.licence);
         assertFalse(activated(state));
+    }
+
+    @Test
+    public void registeredDeviceRefusedStaysNotActivated() throws Exception {
+        // A token from an earlier registration: the account and licence requests are refused too.
+        RuntimeEnvironment.getApplication().getSharedPreferences("licence", Context.MODE_PRIVATE)
+                .edit().putString("jeton", "jeton-ancien").commit();
+        e7.w_2 model = new e7.w_2(RuntimeEnvironment.getApplication());
+        DeviceState state = awaitCheck(model);
+        assertEquals(LicenceUnknown.INSTANCE, state.licence);
+        assertFalse(activated(state));
+        assertFalse(state.offline);
     }
 
     // The root screen's gate (AbstractDecoder.AppInstallScreen).
