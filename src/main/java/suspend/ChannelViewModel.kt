@@ -1,6 +1,14 @@
 package suspend
 
+import android.app.Application
+import android.content.Context
+import app.net.LicenceApi
 import app.player.ZappingList
+import app.playlist.SourceRequest
+import app.reglages.ReglagesStore
+import data.SettingsStore
+import java.io.File
+import okhttp3.OkHttpClient
 import app.playlist.Chaine
 import app.playlist.ChainesState
 import channel.ChannelResult
@@ -28,8 +36,25 @@ typealias LiveChannelList = ChannelViewModel
 open class ChannelViewModel(
     @JvmField val repository: ChannelRepository,
     private val store: KeyValueStore,
-    private val scope: CoroutineScope,
-) {
+    portee: CoroutineScope?,
+) : androidx.lifecycle.t0_2() {
+    /** Le modèle de l'appli : playlists du compte de l'appareil, bouquets gardés dans ses fichiers. */
+    constructor(application: Application) : this(application, SettingsStore(application.getSharedPreferences("halo", Context.MODE_PRIVATE)))
+
+    private constructor(application: Application, store: SettingsStore) : this(
+        ChannelRepository(OkHttpClient(), File(application.filesDir, "bouquets"), store, GROUPE_PAR_DEFAUT) {
+            // The playlists provisioned for this device, asked with the licence server's token.
+            val jeton = application.getSharedPreferences("licence", Context.MODE_PRIVATE).getString("jeton", null)
+            if (jeton == null) emptyList() else LicenceApi(application).bridge.getMobilePlaylists(jeton).map { it as SourceRequest }
+        },
+        store,
+        null,
+    )
+
+    // Loads run in viewModelScope unless a test gives its own scope.
+    private val scope: CoroutineScope = portee ?: androidx.lifecycle.n0.g(this)
+
+    @JvmField val settingsStore = ReglagesStore(store)
     // One load at a time; the flag shows the loading screen meanwhile (see LockedCoroutine).
     @JvmField val mutex = Mutex()
     @JvmField val loading: t9.b0_2 = t9.b0_2.of(MutableStateFlow<Any?>(false))
@@ -167,6 +192,7 @@ open class ChannelViewModel(
 
     companion object {
         private const val MAX_RECENTES = 10
+        private const val GROUPE_PAR_DEFAUT = "Autres"
 
         @JvmStatic
         fun applyResult(target: ChannelViewModel, result: ChannelResult) = target.appliquer(result)
