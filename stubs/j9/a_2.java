@@ -39,4 +39,20 @@ public class a_2 {
         long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
     }
+
+    /** kotlin.io closeFinally: closes, and a failure to close is added to the cause, if any, rather than replacing it. */
+    public static void x(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }
