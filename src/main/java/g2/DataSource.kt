@@ -20,7 +20,8 @@ import m7.VodSortState
 open class DataSource(
     /** Les points de reprise, par playlist. */
     @JvmField val c: Reprises,
-    private val ouvrir: (SourceRequest) -> XtreamRepository,
+    /** Sert seulement à ouvrir le dépôt du compte de chaque playlist (même client, même groupe). */
+    private val xtream: XtreamRepository,
 ) {
     @JvmField var e: SourceRequest? = null
     @JvmField var f: SerieSortState? = null
@@ -50,31 +51,31 @@ open class DataSource(
     /** Films de la playlist, chargés une fois. */
     suspend fun loadPlaylist(): SerieSortState = verrou.withLock {
         val source = source()
-        f ?: garder(source, ouvrir(source).fetchMovies()) { f = it }
+        f ?: garder(source, xtream.open(source).fetchMovies()) { f = it }
     }
 
     /** Séries de la playlist, chargées une fois. */
     suspend fun resolveIndex(): VodSortState = verrou.withLock {
         val source = source()
-        g ?: garder(source, ouvrir(source).fetchSeries()) { g = it }
+        g ?: garder(source, xtream.open(source).fetchSeries()) { g = it }
     }
 
     /** Fiche d'un film par son id Xtream. */
     suspend fun fetch(key: String): FicheFilm {
         val source = source()
-        return synchronized(this) { i[key] } ?: garder(source, ouvrir(source).fetchVodInfo(key)) { i[key] = it }
+        return synchronized(this) { i[key] } ?: garder(source, xtream.open(source).fetchVodInfo(key)) { i[key] = it }
     }
 
     /** Fiche d'une série (saisons, épisodes) par son id Xtream. */
     suspend fun lookup(key: String): FicheSerie {
         val source = source()
-        return synchronized(this) { j[key] } ?: garder(source, ouvrir(source).fetchSeriesInfo(key)) { j[key] = it }
+        return synchronized(this) { j[key] } ?: garder(source, xtream.open(source).fetchSeriesInfo(key)) { j[key] = it }
     }
 
     /** Le compte Xtream, relu à chaque passage sur le hub. */
     suspend fun compte(): Any {
         val source = source()
-        return garder(source, ouvrir(source).fetchAccountInfo()) { h = it }
+        return garder(source, xtream.open(source).fetchAccountInfo()) { h = it }
     }
 
     // Les appels de suspend.DispatchCoroutine, qui passe sa continuation à la main : films (f),

@@ -1,10 +1,10 @@
 package suspend
 
 import app.halo.activation.Category
+import app.player.ChannelPlayer
+import app.player.StreamSource
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import m7.ElementVod
 import m7.FicheSerie
@@ -26,8 +26,12 @@ open class LibraryViewModel(
     @JvmField val playlistStore: g2.b1_2,
     /** Les favoris VOD, sous "favoris.<films|series>.<id playlist>". */
     private val reglages: KeyValueStore,
+    /** Le lecteur partagé avec le direct : la vue du lecteur VOD est la sienne. */
+    @JvmField val player: ChannelPlayer,
+    private val portee: CoroutineScope,
 ) : ActionHost {
-    @JvmField val portee: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    /** Adresse et position de reprise de l'élément à lire. */
+    @JvmField val media3Source = nodes.StreamSourceRef(this)
 
     override val actions: g2.DataSource get() = playlistStore
 
@@ -200,8 +204,13 @@ open class LibraryViewModel(
      * entière, saison après saison). La position en cours est gardée avant de changer d'élément.
      */
     open fun play(element: ElementVod, liste: List<*>?, depuisDebut: Boolean) {
+        sauver()
         this.depuisDebut = if (depuisDebut) element.id else null
         playingMutable.value = LectureVod(element, liste ?: listOf(element))
+        // le lecteur partagé sort de l'aperçu muet du direct
+        player.setMuted(false)
+        player.play(StreamSource(element.id, media3Source.resolveUrl(element), null, null, false),
+            media3Source.savedPosition(element.id) ?: 0L)
     }
 
     /** Passe à l'élément suivant de la liste, s'il y en a un. */
@@ -209,6 +218,23 @@ open class LibraryViewModel(
         val lecture = playingMutable.value as? LectureVod ?: return
         val prochain = lecture.elementSuivant ?: return
         play(prochain, lecture.liste, false)
+    }
+
+    /** Garde la position de l'élément lu (appelé par le lecteur, et à l'arrêt de l'appli). */
+    fun sauver() {
+        val lecture = playingMutable.value as? LectureVod ?: return
+        val lecteur = player.player
+        enregistrer(lecture.element, lecteur.getCurrentPosition(), lecteur.getDuration().coerceAtLeast(0L))
+    }
+
+    fun saveProgress() = sauver()
+
+    /** Quitte le lecteur VOD : la position est gardée, le lecteur arrêté. */
+    fun quitter() {
+        sauver()
+        playingMutable.value = null
+        depuisDebut = null
+        player.reset()
     }
 
     /**

@@ -62,8 +62,8 @@ public final class EffectLambda implements UnaryFunction {
                     LectureVod videoSerie = (LectureVod) libraryViewModel.videoSerie.getValue();
                     if (videoSerie != null) {
                         ElementVod videoElement = videoSerie.element;
-                        // The channel player is disabled before the VOD element is played on it.
-                        channelPlayer.disable(false);
+                        // The shared player is unmuted (the live preview mutes it) before VOD plays.
+                        channelPlayer.setMuted(false);
                         String id = videoElement.id;
                         String url = media3Source.resolveUrl(videoElement);
                         Long duration = media3Source.savedPosition(videoElement.id);

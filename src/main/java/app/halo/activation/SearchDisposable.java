@@ -23,11 +23,11 @@ public final class SearchDisposable implements f_2 {
         LibraryViewModel libraryViewModel = this.$vod;
         libraryViewModel.saveProgress();
         if (libraryViewModel.playingMutable.getValue() != null) {
-            libraryViewModel.player.b();
+            libraryViewModel.player.reset();
         }
         ChannelViewModel channelViewModel = this.$player;
         channelViewModel.active = false;
-        channelViewModel.player.b();
+        channelViewModel.player.reset();
         Job job = channelViewModel.loadJob;
         if (job != null) {
             job.cancel(null);
