@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.halo.activation.Category;
+import app.player.ChannelPlayer;
 import app.playlist.SourceRequest;
 import app.playlist.XtreamRepository;
 import java.io.File;
@@ -14,11 +15,13 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 import m7.ElementVod;
 import m7.Episode;
 import m7.FicheSerie;
 import m7.Film;
 import m7.LectureVod;
+import m7.Reprise;
 import m7.Reprises;
 import m7.Serie;
 import m7.VodType;
@@ -32,21 +35,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import standin.IptvServer;
 
-/** The VOD view model against the stand-in Xtream server: catalogues by category, a series sheet, next episode. */
+/** The VOD view model against the stand-in Xtream server: catalogues by category, resume points, a series and its next episode. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryViewModelTest {
     private IptvServer server;
+    private KeyValueStore store;
     private LibraryViewModel vm;
 
     @Before
     public void setUp() throws Exception {
         server = new IptvServer(new File("stubs/standin/iptv"));
         String base = server.start(0);
-        KeyValueStore store = new KeyValueStore(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("halo", Context.MODE_PRIVATE));
-        OkHttpClient client = new OkHttpClient();
-        vm = new LibraryViewModel(new g2.b1_2(new Reprises(store),
-                source -> new XtreamRepository(source.serveur, source.utilisateur, source.motDePasse, client, "Autres")), store);
+        store = new KeyValueStore(RuntimeEnvironment.getApplication().getSharedPreferences("halo", Context.MODE_PRIVATE));
+        vm = new LibraryViewModel(new g2.b1_2(new Reprises(store), new XtreamRepository("", null, null, new OkHttpClient(), "Autres")),
+                store, new ChannelPlayer(RuntimeEnvironment.getApplication()), CoroutineScopeKt.MainScope());
         // what PlaylistRefreshCoroutine does when the account is chosen
         vm.playlistStore.e = new SourceRequest("x1", "Compte", true, "xtream", null, base, "u", "p");
     }
@@ -119,5 +121,27 @@ public class LibraryViewModelTest {
         assertEquals("episode:5003", lecture.element.id);
         assertEquals("Saison 2 · Épisode 1", lecture.element.sousTitre);
         assertNull(lecture.elementSuivant);
+    }
+
+    @Test
+    public void resumePointSavedAndReplayedFromThere() throws Exception {
+        loadCatalogue(vm.currentMovieMutable, true);
+        Film film = ((List<Film>) vm.filmItems.getValue()).get(0);
+        ElementVod element = new ElementVod(film.id, film.name, film.extension, film.poster, null, null);
+        LibraryViewModel.play(vm, element, null, false, 2);
+        assertEquals(film.url, vm.player.source.url);
+        vm.player.player.seekTo(90_000L);
+        vm.quitter();
+
+        // listed first for this playlist, also when the store is read again from the preferences
+        List<Reprise> recents = (List<Reprise>) vm.recents.getValue();
+        assertEquals(film.id, recents.get(0).element.id);
+        assertEquals(90_000L, new Reprises(store).u("x1").get(0).position);
+        // played again, it starts there; "Depuis le début" starts at 0
+        LibraryViewModel.play(vm, element, null, false, 2);
+        assertEquals(90_000L, vm.player.startPosition);
+        vm.quitter();
+        LibraryViewModel.play(vm, element, null, true, 2);
+        assertEquals(0L, vm.player.startPosition);
     }
 }

@@ -289,7 +289,7 @@ public final class QueryTask extends y8.i_2 implements g9.e_2 {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                } while (!h9.j_2.b(((TuileItem) iterator.next()).id, current.id));
+                                } while (!h9.j_2.b(((TuileItem) iterator.next()).key, current.key));
                                 return unit;
                             }
                         }

@@ -139,7 +139,7 @@ public final class DetailPanelContent implements g9.f_2 {
                     ElementVod elementVod = null;
                     TuileItem tuileItem = this.tile;
                     if (tuileItem != null) {
-                        Object payload = tuileItem.payload;
+                        Object payload = tuileItem.content;
                         if (payload instanceof Film) {
                             Film payloadFilm = (Film) payload;
                             elementVod = new ElementVod(payloadFilm.id, payloadFilm.name, payloadFilm.extension, payloadFilm.poster, null, null);

@@ -134,7 +134,7 @@ public final class ResultMapper implements Function1 {
             case 19:
                 TuileItem tuileItem = (TuileItem) obj;
                 Intrinsics.checkNotNullParameter(tuileItem, "it");
-                return tuileItem.ITEM_ID;
+                return tuileItem.key;
             case 20:
                 PlayerView playerView = (PlayerView) obj;
                 Intrinsics.checkNotNullParameter(playerView, "it");

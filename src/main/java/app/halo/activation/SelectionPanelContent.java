@@ -119,12 +119,12 @@ public final class SelectionPanelContent implements g9.e_2 {
                                     composer.g0(action1);
                                 }
                                 g9.a_2 function03 = (g9.a_2) action1;
-                                progress.ProgressStore places = library.progress;
-                                progress.ContentType serie = progress.ContentType.SERIE;
+                                m7.PlacesVod places = library.places;
+                                m7.VodType serie = m7.VodType.SERIE;
                                 // The series screen reads SERIE progress, while the films branch
                                 // reads FILM. Swapping the key would show the other catalogue's
                                 // entry.
-                                progress.ProgressEntry entry = (progress.ProgressEntry) places.byType.get(serie);
+                                m7.PlaceVod entry = (m7.PlaceVod) places.parType.get(serie);
                                 boolean changedLibrary5 = composer.h(library);
                                 Object handler6 = composer.L();
                                 if (changedLibrary5 || handler6 == empty) {
@@ -174,9 +174,9 @@ public final class SelectionPanelContent implements g9.e_2 {
                                     composer.g0(action0);
                                 }
                                 g9.a_2 function0_2 = (g9.a_2) action0;
-                                progress.ProgressStore places = library.progress;
-                                progress.ContentType film = progress.ContentType.FILM;
-                                progress.ProgressEntry entry = (progress.ProgressEntry) places.byType.get(film);
+                                m7.PlacesVod places = library.places;
+                                m7.VodType film = m7.VodType.FILM;
+                                m7.PlaceVod entry = (m7.PlaceVod) places.parType.get(film);
                                 boolean changedLibrary5 = composer.h(library);
                                 Object handler3 = composer.L();
                                 if (changedLibrary5 || handler3 == empty) {
