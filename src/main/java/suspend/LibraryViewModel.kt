@@ -28,8 +28,9 @@ open class LibraryViewModel(
     private val reglages: KeyValueStore,
     /** Le lecteur partagé avec le direct : la vue du lecteur VOD est la sienne. */
     @JvmField val player: ChannelPlayer,
-    private val portee: CoroutineScope,
-) : ActionHost {
+) : androidx.lifecycle.t0_2(), ActionHost {
+    private val portee: CoroutineScope get() = androidx.lifecycle.n0.g(this)
+
     /** Adresse et position de reprise de l'élément à lire. */
     @JvmField val media3Source = nodes.StreamSourceRef(this)
 

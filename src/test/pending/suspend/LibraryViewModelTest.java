@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScopeKt;
 import m7.ElementVod;
 import m7.Episode;
 import m7.FicheSerie;
@@ -48,7 +47,7 @@ public class LibraryViewModelTest {
         String base = server.start(0);
         store = new KeyValueStore(RuntimeEnvironment.getApplication().getSharedPreferences("halo", Context.MODE_PRIVATE));
         vm = new LibraryViewModel(new g2.b1_2(new Reprises(store), new XtreamRepository("", null, null, new OkHttpClient(), "Autres")),
-                store, new ChannelPlayer(RuntimeEnvironment.getApplication()), CoroutineScopeKt.MainScope());
+                store, new ChannelPlayer(RuntimeEnvironment.getApplication()));
         // what PlaylistRefreshCoroutine does when the account is chosen
         vm.playlistStore.e = new SourceRequest("x1", "Compte", true, "xtream", null, base, "u", "p");
     }
