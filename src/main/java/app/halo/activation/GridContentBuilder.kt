@@ -75,9 +75,9 @@ internal class GridContentBuilder : (Any?) -> Any? {
                 val measurePolicy = measurePolicy as FocusRequester
                 val `$this$LazyVerticalGrid` = `$this$LazyVerticalGrid` as LazyGridScope
                 // Keys and content types are derived from the same list used for the count.
-                val keySelector = KeyLambda(11)
+                val keySelector = ResultMapper(11)
                 val itemCount = items.size
-                val key = ResultMapper(9, keySelector, items)
+                val key = { index: Int -> keySelector.invoke(items[index]) }
                 val block = IndexedItemGetter(6, items)
                 // -1117249557 is the key of the item content's composable lambda.
                 val impl = composableLambdaInstance(

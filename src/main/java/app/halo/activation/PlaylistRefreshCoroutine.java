@@ -88,8 +88,8 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                 }
                 // Screen state is cleared when the loading flag disagrees with the store's g(), or
                 // when the selected id changed. A null playlist counts as a null id.
-                if (((Boolean) libraryViewModel.loadingMutable.getValue()).booleanValue() != libraryViewModel.playlistStore.g() || !kotlin.jvm.internal.Intrinsics.areEqual(quickState != null ? quickState._identifier : null, libraryViewModel.selectedId)) {
-                    libraryViewModel.selectedId = quickState != null ? quickState._identifier : null;
+                if (((Boolean) libraryViewModel.loadingMutable.getValue()).booleanValue() != libraryViewModel.playlistStore.g() || !kotlin.jvm.internal.Intrinsics.areEqual(quickState != null ? quickState.id : null, libraryViewModel.selectedId)) {
+                    libraryViewModel.selectedId = quickState != null ? quickState.id : null;
                     t9.b0_2 mutableStateFlow = libraryViewModel.currentMovieMutable;
                     suspend.EmptyState emptyStateValue = suspend.EmptyState.value;
                     mutableStateFlow.getClass();
@@ -97,8 +97,8 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                     t9.b0_2 mutableStateFlow2 = libraryViewModel.currentItemMutable;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.i(null, emptyStateValue);
-                    libraryViewModel.selectedPlaylistMutable.g(null);
-                    libraryViewModel.selectedSerieMutable.g(null);
+                    libraryViewModel.selectedPlaylistMutable.setValue(null);
+                    libraryViewModel.selectedSerieMutable.setValue(null);
                     t9.b0_2 mutableStateFlow3 = libraryViewModel.detailsElementMutable;
                     mutableStateFlow3.getClass();
                     mutableStateFlow3.i(null, emptyStateValue);
@@ -113,7 +113,7 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                 g2.b1_2 dataSource2 = libraryViewModel.playlistStore;
                 app.playlist.SourceRequest sourceRequest = (app.playlist.SourceRequest) dataSource2.e;
                 // With no source, or a null result, recents get an empty list rather than null.
-                List loadedItems = sourceRequest != null ? ((a2.k0_2) dataSource2.c).u(sourceRequest._identifier) : null;
+                List loadedItems = sourceRequest != null ? dataSource2.c.u(sourceRequest.id) : null;
                 if (loadedItems == null) {
                     loadedItems = kotlin.collections.EmptyList.INSTANCE;
                 }
