@@ -1,11 +1,11 @@
-// Compose members of the mixed holder j9.a_2: y collectAsState, b Dialog.
+// A static bucket R8 made of several libraries: Compose (y collectAsState, b Dialog, w focus ring) and Guava's DoubleUtils (isFinite, getSignificand).
 package j9;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     @SuppressWarnings("unchecked")
     public static s0.s2_2 y(Object flow, s0.p_2 composer) {
@@ -24,5 +24,19 @@ public final class a_2 {
     /** a focus ring on the modifier (focused, _, shape, colour): recorded only */
     public static ui.Modifier w(g1.p_2 modifier, boolean focused, boolean flag, a0.d_2 shape, long color) {
         return standin.Mod.with(modifier, new standin.Mod.El("focusRing", focused, color));
+    }
+
+    /** DoubleUtils.isFinite. */
+    public static boolean O(double d) {
+        return Math.getExponent(d) <= Double.MAX_EXPONENT;
+    }
+
+    /** DoubleUtils.getSignificand: the significand bits with the implicit leading bit of a normal value. */
+    public static long N(double d) {
+        if (!O(d)) {
+            throw new IllegalArgumentException("not a normal value");
+        }
+        long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
+        return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
     }
 }
