@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
-import app.playlist.BouquetCache;
+import org.robolectric.RuntimeEnvironment;
 import app.playlist.Chaine;
 import app.playlist.ChainesState;
 import app.playlist.SourceHttpException;
@@ -47,7 +45,7 @@ public class ChannelViewModelTest {
     @Before
     public void setUp() throws Exception {
         base = server.start(0);
-        store = new SettingsStore(ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("test", 0));
+        store = new SettingsStore(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0));
         cache = folder.newFolder("bouquets");
         playlists.add(new SourceRequest(31, "p1", "M3U", true, "url", base + "/m3u/list.m3u", null, null, null));
         playlists.add(new SourceRequest(239, "p2", "Xtream", false, "xtream", null, base, "u", "p"));
@@ -60,7 +58,7 @@ public class ChannelViewModelTest {
 
     private ChannelViewModel newModel() {
         Function1<Object, Object> fournisseur = continuation -> new ArrayList<>(playlists);
-        ChannelRepository repository = new ChannelRepository(new OkHttpClient(), new BouquetCache(cache), store, "Autres", (Function1) fournisseur);
+        ChannelRepository repository = new ChannelRepository(new OkHttpClient(), cache, store, "Autres", (Function1) fournisseur);
         // Unconfined: a load starts at once and its result is applied on the I/O thread.
         return new ChannelViewModel(repository, store, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
     }
