@@ -5,7 +5,7 @@ package app.halo.activation;
  */
 public final class ChipRowContent implements kotlin.jvm.functions.Function2 {
 
-    public final app.settings.Mediator style;
+    public final app.reglages.Reglages style;
     public final app.playlist.ChainesState source;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
@@ -17,7 +17,7 @@ public final class ChipRowContent implements kotlin.jvm.functions.Function2 {
     /**
      * The changed argument is accepted but never stored or used.
      */
-    public ChipRowContent(app.settings.Mediator style, app.playlist.ChainesState source, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onDismissAction, kotlin.jvm.functions.Function0 onBlur, kotlin.jvm.functions.Function0 onKey, int changed) {
+    public ChipRowContent(app.reglages.Reglages style, app.playlist.ChainesState source, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onDismissAction, kotlin.jvm.functions.Function0 onBlur, kotlin.jvm.functions.Function0 onKey, int changed) {
         this.style = style;
         this.source = source;
         this.onClick = onClick;

@@ -47,7 +47,7 @@ public final class HomeScreenLambda implements Function2 {
         ((Number) p2).intValue();
         // The flags are always built from the constant 1.
         int changed = s0.q_2.B(1);
-        HomeScreensKt.HomeScreen(state, deviceState, enabled, itemContent, items, firstAction, secondAction, thirdAction, fourthAction, firstCallback, secondCallback, composer, changed);
+        HomeScreensKt.HomeContent(state, deviceState, enabled, itemContent, items, firstAction, secondAction, thirdAction, fourthAction, firstCallback, secondCallback, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -119,11 +119,11 @@ public abstract class HomeScreensKt {
                 // passes the same auth and status test shows the trial chip, never the active one.
                 if (xtreamAccount.trial && auth && n9.s_2.C0(status, "Active")) {
                     composer.W(747342923);
-                    AbstractDecoder.StatusChip(a.a_2.X(R.string.abonnement_essai, composer), Palette.warning, true, composer, 384, 0);
+                    AbstractDecoder.CaptionText(a.a_2.X(R.string.abonnement_essai, composer), Palette.warning, true, composer, 384, 0);
                     composer.p(false);
                 } else if (auth && n9.s_2.C0(status, "Active")) {
                     composer.W(747346509);
-                    AbstractDecoder.StatusChip(a.a_2.X(R.string.abonnement_actif, composer), Palette.success, true, composer, 384, 0);
+                    AbstractDecoder.CaptionText(a.a_2.X(R.string.abonnement_actif, composer), Palette.success, true, composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.W(747350077);
@@ -136,7 +136,7 @@ public abstract class HomeScreensKt {
                         composer.W(747350446);
                     }
                     composer.p(false);
-                    AbstractDecoder.StatusChip(status, Palette.error, true, composer, 384, 0);
+                    AbstractDecoder.CaptionText(status, Palette.error, true, composer, 384, 0);
                     composer.p(false);
                 }
             }
@@ -269,7 +269,7 @@ public abstract class HomeScreensKt {
                 composer.g0(effect);
             }
             s0.q_2.e((g9.e_2) effect, effectKey, composer);
-            AbstractDecoder.ItemList(null,
+            AbstractDecoder.BackgroundBox(null,
                     a1.q_2.c(-588911340,
                     new HubContentLambda(etat, deviceState, onDirect, focusRequester, connected, onFilms, onSeries, reprises, onChaine, onReprendre, compte,
                     onParametres), composer), composer, 48, 1);

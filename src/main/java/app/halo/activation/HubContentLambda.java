@@ -116,7 +116,7 @@ public final class HubContentLambda implements g9.f_2 {
             // Receives the same hash and setters that the column passes to r and v above.
             ab.a_2.u(headerHash, composer, setCompositeHash, composer, applyHash);
             s0.q_2.z(setModifier, headerMaterialized, composer);
-            AbstractDecoder.AppLogo(38, composer, 6, 0);
+            AbstractDecoder.LogoIcon(38, composer, 6, 0);
             float gap = 12;
             u.a_2.e(u.b1_2.h(base, gap), composer);
             p0.q0_2.a(a.a_2.X(R.string.app_name, composer), null, Palette.titleColor, a.a_2.D(22), v2.j_2.l, null, 0L, null, 0L, 0,
@@ -261,7 +261,7 @@ public final class HubContentLambda implements g9.f_2 {
             // Only the Direct tile gets focusRequester, and it is always passed true. Films and
             // Series follow catalogueAvailable instead.
             g1.p_2 directModifier = l1.d_2.k(u.k0_2.a(1.2F), this.focusRequester);
-            HomeScreensKt.HubTile(directTitle, directSubtitle, liveTvIcon, directGradient, true, this.onDirectClick, directModifier, composer, 27648);
+            HomeScreensKt.IconActionCard(directTitle, directSubtitle, liveTvIcon, directGradient, true, this.onDirectClick, directModifier, composer, 27648);
             boolean available = this.catalogueAvailable;
             // Films and Series share this text, which is chosen by the same flag that enables
             // them.
@@ -316,7 +316,7 @@ public final class HubContentLambda implements g9.f_2 {
             filmsColors[1] = new n1.r(filmsEnd);
             List filmsGradient = s.f_2.s(filmsColors);
             g1.p_2 filmsModifier = u.k0_2.a(1.0F);
-            HomeScreensKt.HubTile(filmsTitle, catalogueText, movieIcon, filmsGradient, available, this.onFilmsClick, filmsModifier, composer, 3072);
+            HomeScreensKt.IconActionCard(filmsTitle, catalogueText, movieIcon, filmsGradient, available, this.onFilmsClick, filmsModifier, composer, 3072);
             String seriesTitle = a.a_2.X(R.string.hub_series, composer);
             t1.f_2 videoLibraryIcon = HaloUtils.videoLibraryIcon;
             if (videoLibraryIcon == null) {
@@ -363,7 +363,7 @@ public final class HubContentLambda implements g9.f_2 {
             seriesColors[1] = new n1.r(seriesEnd);
             List seriesGradient = s.f_2.s(seriesColors);
             g1.p_2 seriesModifier = u.k0_2.a(1.0F);
-            HomeScreensKt.HubTile(seriesTitle, catalogueText, videoLibraryIcon, seriesGradient, available, this.onSeriesClick, seriesModifier, composer, 3072);
+            HomeScreensKt.IconActionCard(seriesTitle, catalogueText, videoLibraryIcon, seriesGradient, available, this.onSeriesClick, seriesModifier, composer, 3072);
             // Closes the tile row.
             composer.p(true);
 
@@ -389,13 +389,13 @@ public final class HubContentLambda implements g9.f_2 {
             g1.p_2 recentWeight = u.k0_2.a(2.2F);
             u.y_2 fillMaxHeight = u.b1_2.b;
             g1.p_2 recentModifier = recentWeight.d(fillMaxHeight);
-            HomeScreensKt.RecentCard(recentChannel, this.recents, this.onRecentClick, this.onRecentAction, recentModifier, composer, 0);
+            HomeScreensKt.ResumeSection(recentChannel, this.recents, this.onRecentClick, this.onRecentAction, recentModifier, composer, 0);
             g1.p_2 statusModifier = u.k0_2.a(1.25F).d(fillMaxHeight);
             // The status card gets the same catalogueAvailable value as the Films and Series
             // tiles.
-            HomeScreensKt.SourceStatusCard(state, available, this.listState, statusModifier, composer, 0);
+            HomeScreensKt.SubscriptionStatus(state, available, this.listState, statusModifier, composer, 0);
             g1.p_2 shortcutModifier = u.k0_2.a(0.55F).d(fillMaxHeight);
-            HomeScreensKt.ShortcutCard(this.onShortcutClick, shortcutModifier, composer, 0);
+            HomeScreensKt.SettingsEntry(this.onShortcutClick, shortcutModifier, composer, 0);
             // Closes the bottom row, and then the column opened at the top.
             composer.p(true);
             composer.p(true);

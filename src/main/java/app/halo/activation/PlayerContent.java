@@ -24,7 +24,7 @@ import app.player.ZappingList;
 import app.reglages.Reglages;
 import app.reglages.ReglagesStore;
 import app.support.HaloUtils;
-import app.support.MainScreens;
+import app.support.AbstractDecoder;
 import app.ui.UiHelpers;
 import m7.LectureVod;
 import m7.Serie;
@@ -225,7 +225,7 @@ public final class PlayerContent implements g9.e_2 {
                         // bandeauSecondes is turned into milliseconds. The L suffix makes the
                         // product a long, so 5 gives 5000L. formatImage and bandeauSecondes are
                         // both read from playerSettings on every pass.
-                        PlayerOverlay.LivePlayer(zappingList2, playerEvent, contains, mediaPlayer, unaryFunction, unaryFunction2, producerFunction, producerFunction2, producerFunction3, list, unaryFunction3, (g9.a_2) rememberedValue7, ((Reglages) mutableState2.getValue()).formatImage, ((Reglages) mutableState2.getValue()).bandeauSecondes * 1000L, composer, 0);
+                        PlayerOverlay.PlayerContent(zappingList2, playerEvent, contains, mediaPlayer, unaryFunction, unaryFunction2, producerFunction, producerFunction2, producerFunction3, list, unaryFunction3, (g9.a_2) rememberedValue7, ((Reglages) mutableState2.getValue()).formatImage, ((Reglages) mutableState2.getValue()).bandeauSecondes * 1000L, composer, 0);
                         composer.p(false);
                     } else {
                         s0.s2_2 stateValue4 = this.activeSeries;
@@ -479,7 +479,7 @@ public final class PlayerContent implements g9.e_2 {
                                     } else if (((ChainesState) mutableState.getValue()).bouquet == null && (Boolean) isBackupInProgress.getValue()) {
                                         composer.W(1053053178);
                                         // This branch shows a label only. No action is bound here.
-                                        MainScreens.SectionLabel(CommonUi.stringResource(R.string.chargement_playlist, composer), composer, 0);
+                                        AbstractDecoder.MessageScreen(CommonUi.stringResource(R.string.chargement_playlist, composer), composer, 0);
                                         composer.p(false);
                                     } else if (((ChainesState) mutableState.getValue()).bouquet == null && ((ChainesState) mutableState.getValue()).playlist == null) {
                                         composer.W(1053057635);
@@ -547,7 +547,7 @@ public final class PlayerContent implements g9.e_2 {
                                             rememberedValue32 = new TabStateReset(mutableState4, mutableState3, 1);
                                             composer.g0(rememberedValue32);
                                         }
-                                        MainScreens.SearchResults(tab, bouquet, channelViewModel, libraryViewModel, str2, unaryFunction9, (g9.a_2) rememberedValue32, composer, 0);
+                                        AbstractDecoder.SearchResults(tab, bouquet, channelViewModel, libraryViewModel, str2, unaryFunction9, (g9.a_2) rememberedValue32, composer, 0);
                                         composer.p(false);
                                     } else {
                                         // Any remaining tab with a bouquet, that is neither
@@ -594,7 +594,7 @@ public final class PlayerContent implements g9.e_2 {
                                         // The content slot is a SelectionPanelContent built from
                                         // both view models and the page, backend, searchResults,
                                         // live playback and settings states.
-                                        MainScreens.NavigationBar(chainesState3, deviceState, tab2, booleanValue2, unaryFunction8, producerFunction17, producerFunction18, producerFunction19, (g9.c_2) rememberedValue37, a1.q_2.c(1162688713, new SelectionPanelContent(channelViewModel, libraryViewModel, mutableState5, mutableState, this.searchResults, stateValue2, mutableState2), composer), composer, 805306368);
+                                        AbstractDecoder.HomeScaffold(chainesState3, deviceState, tab2, booleanValue2, unaryFunction8, producerFunction17, producerFunction18, producerFunction19, (g9.c_2) rememberedValue37, a1.q_2.c(1162688713, new SelectionPanelContent(channelViewModel, libraryViewModel, mutableState5, mutableState, this.searchResults, stateValue2, mutableState2), composer), composer, 805306368);
                                         composer.p(false);
                                     }
                                 }

@@ -1,0 +1,175 @@
+package app.ui;
+
+import app.halo.activation.ActivationScreen;
+import app.halo.activation.ChipRowContent;
+import app.halo.activation.ClosePanelCoroutine;
+import app.halo.activation.FondHaloScreen;
+import app.halo.activation.LineItem;
+import app.halo.activation.ResultMapper;
+import app.halo.tv.R;
+import app.playlist.ChainesState;
+import app.playlist.SourceRequest;
+import app.reglages.Reglages;
+import app.support.AbstractDecoder;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import licence.DeviceState;
+
+/**
+ * Écrans et aides communs : réglages, écran de l'appareil, retour. Les autres noms (ui.UiHelpers,
+ * app.components.UiHelpers, app.settings.UiHelpers, widgets.UiHelpers) en héritent.
+ */
+public class UiHelpers {
+    protected UiHelpers() {}
+
+    /**
+     * Réglages : une ligne par réglage, la valeur change à chaque OK ; puis la playlist active, l'actualisation,
+     * le cache et l'appareil. La première ligne prend le focus.
+     */
+    public static final void SettingsScreen(Reglages reglages, ChainesState etat, Function1 modifier, Function1 choisirPlaylist,
+            Function0 actualiser, Function0 viderCache, Function0 versAppareil, Function0 versHub, s0.p_2 composer, int changed) {
+        composer.X(-1520317337);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(reglages) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(etat) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(choisirPlaylist) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(actualiser) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(viderCache) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(versAppareil) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.h(versHub) ? 8388608 : 4194304;
+        }
+        if (composer.O(dirty & 1, (dirty & 4793491) != 4793490)) {
+            // les lignes sont refaites quand les réglages ou les playlists changent
+            boolean inputs = composer.f(reglages) | composer.f(etat) | composer.h(modifier) | composer.h(choisirPlaylist);
+            Object lignes = composer.L();
+            if (inputs || lignes == s0.l_2.a) {
+                lignes = lignes(reglages, etat, modifier, choisirPlaylist, actualiser, viderCache, versAppareil);
+                composer.g0(lignes);
+            }
+            Object focus = composer.L();
+            if (focus == s0.l_2.a) {
+                focus = new focus.FocusRequester();
+                composer.g0(focus);
+            }
+            s0.q_2.e(new ClosePanelCoroutine(true, (List) lignes, (focus.FocusRequester) focus, null), Boolean.TRUE, composer);
+            app.function.ProducerFunction retour = versHub::invoke;
+            AbstractDecoder.BackgroundBox(null, a1.q_2.c(-1283526101, new FondHaloScreen((List) lignes, retour, true, (focus.FocusRequester) focus), composer),
+                    composer, 48, 1);
+        } else {
+            composer.R();
+        }
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChipRowContent(reglages, etat, modifier, choisirPlaylist, actualiser, viderCache, versAppareil, versHub, changed);
+        }
+    }
+
+    /** les lignes des réglages ; chaque action change un seul champ (ResultMapper 4 à 9) */
+    private static List<LineItem> lignes(Reglages r, ChainesState etat, Function1 modifier, Function1 choisirPlaylist,
+            Function0 actualiser, Function0 viderCache, Function0 versAppareil) {
+        android.content.Context c = standin.ComposeHost.current().context;
+        List<LineItem> lignes = new ArrayList<>();
+        lignes.add(ligne(c, "formatImage", R.string.reglage_format_image, nom(c, r.formatImage), modifier, 4));
+        lignes.add(ligne(c, "apercu", R.string.reglage_apercu, c.getString(r.apercu ? R.string.reglage_oui : R.string.reglage_non), modifier, 6));
+        lignes.add(ligne(c, "langueAudio", R.string.reglage_langue_audio, nom(c, r.langueAudio), modifier, 5));
+        lignes.add(ligne(c, "sousTitres", R.string.reglage_sous_titres, nom(c, r.sousTitres), modifier, 7));
+        lignes.add(ligne(c, "bandeauSecondes", R.string.reglage_bandeau, c.getString(R.string.reglage_secondes, r.bandeauSecondes), modifier, 8));
+        lignes.add(ligne(c, "demarrage", R.string.reglage_demarrage, nom(c, r.demarrage), modifier, 9));
+        List playlists = etat.playlists;
+        if (!playlists.isEmpty()) {
+            // OK passe à la playlist suivante
+            SourceRequest active = etat.playlist;
+            SourceRequest suivante = (SourceRequest) x7.UiHelpers.nextCyclic(playlists, active);
+            lignes.add(new LineItem("playlist", c.getString(R.string.reglage_playlist), active != null ? active.nom : "",
+                    () -> choisirPlaylist.invoke(suivante.id)));
+        }
+        lignes.add(new LineItem("actualiser", c.getString(R.string.actualiser), null, actualiser));
+        lignes.add(new LineItem("viderCache", c.getString(R.string.reglage_vider_cache), null, viderCache));
+        lignes.add(new LineItem("appareil", c.getString(R.string.appareil), null, versAppareil));
+        return lignes;
+    }
+
+    private static LineItem ligne(android.content.Context c, String cle, int libelle, String valeur, Function1 modifier, int kind) {
+        return new LineItem(cle, c.getString(libelle), valeur, () -> modifier.invoke(new ResultMapper(kind)));
+    }
+
+    /** libellé d'une valeur d'énumération : la ressource reglage_<ENUM>_<CONSTANTE>, sinon le nom de la constante */
+    private static String nom(android.content.Context c, Enum valeur) {
+        String cle = "valeur_" + valeur.getDeclaringClass().getSimpleName().toLowerCase() + "_" + valeur.name().toLowerCase();
+        int id = c.getResources().getIdentifier(cle, "string", c.getPackageName());
+        return id != 0 ? c.getString(id) : valeur.name();
+    }
+
+    /**
+     * Écran de l'appareil et des messages bloquants (pas de playlist, erreur) : adresse MAC, clé, code QR,
+     * le message s'il y en a un, Actualiser, et Retour quand onBack est donné.
+     */
+    public static final void ActionButton(DeviceState etat, boolean occupe, Function0 actualiser, String message, Function0 onBack,
+            s0.p_2 composer, int changed, int defaults) {
+        composer.X(-1873393811);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(etat) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(occupe) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(actualiser) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(message) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.h(onBack) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+            if ((defaults & 8) != 0) {
+                message = null;
+            }
+            if ((defaults & 16) != 0) {
+                onBack = null;
+            }
+            AbstractDecoder.BackgroundBox(null, a1.q_2.c(1906352911, new ActivationScreen(message, etat, occupe, actualiser, onBack), composer),
+                    composer, 48, 1);
+        } else {
+            composer.R();
+        }
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.halo.activation.ScreenCall(etat, occupe, actualiser, message, onBack, changed, defaults);
+        }
+    }
+
+    /** BackHandler, actif par défaut (bit 1 de defaults) */
+    public static final void BackHandlerEffect(boolean enabled, g9.a_2 onBack, s0.p_2 composer, int changed, int defaults) {
+        x7.g_2.b(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** une taille de tampon ramenée dans les int */
+    public static final int clampToInt(long value) {
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+    }
+}
