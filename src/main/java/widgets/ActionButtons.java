@@ -66,10 +66,7 @@ public final class ActionButtons {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (g9.e_2) (c, ch) -> {
-                ActionButton(libelle, obligatoire, focus, onAction, plusTard, (s0.p_2) c, s0.q_2.B(changed | 1));
-                return s8.y_2.a;
-            };
+            scope.d = new app.halo.activation.PlayerControlsLambda(libelle, obligatoire, focus, onAction, plusTard, changed);
         }
     }
 }

@@ -22,6 +22,9 @@ import licence.DeviceState;
  * app.components.UiHelpers, app.settings.UiHelpers, widgets.UiHelpers) en héritent.
  */
 public class UiHelpers {
+    /** icône de la tuile Direct, construite une fois par le hub */
+    public static t1.f_2 liveTvIcon;
+
     protected UiHelpers() {}
 
     /**
@@ -161,6 +164,42 @@ public class UiHelpers {
         if (scope != null) {
             scope.d = new app.halo.activation.ScreenCall(etat, occupe, actualiser, message, onBack, changed, defaults);
         }
+    }
+
+    /** l'état de la licence en clair et sa couleur : (texte, n1.r) */
+    public static final s8.i_2 licenceLabel(licence.Licence licence, s0.p_2 composer, int changed) {
+        String texte;
+        long couleur;
+        if (licence instanceof licence.z_2) {
+            java.time.Instant fin = ((licence.z_2) licence).expireLe;
+            texte = fin == null ? a.a_2.X(R.string.licence_active, composer)
+                    : a.a_2.Y(R.string.licence_active_jusqu_au, new Object[]{date(fin)}, composer);
+            couleur = l7.Couleurs.success;
+        } else if (licence instanceof licence.Trial) {
+            texte = a.a_2.Y(R.string.licence_essai, new Object[]{((licence.Trial) licence).daysRemaining}, composer);
+            couleur = l7.Couleurs.warning;
+        } else if (licence instanceof app.licence.LicenceLoading) {
+            texte = a.a_2.X(R.string.verification, composer);
+            couleur = l7.Couleurs.textSecondary;
+        } else if (licence instanceof app.licence.LicenceNone) {
+            texte = a.a_2.X(R.string.licence_aucune, composer);
+            couleur = l7.Couleurs.warning;
+        } else if (licence instanceof device.LicenceKind) {
+            texte = a.a_2.X(R.string.licence_expiree, composer);
+            couleur = l7.Couleurs.error;
+        } else if (licence instanceof app.licence.LicenceInvalid) {
+            texte = a.a_2.X(R.string.licence_invalide, composer);
+            couleur = l7.Couleurs.error;
+        } else {
+            texte = a.a_2.X(R.string.licence_inconnue, composer);
+            couleur = l7.Couleurs.textMuted;
+        }
+        return new s8.i_2(texte, new n1.r(couleur));
+    }
+
+    private static String date(java.time.Instant instant) {
+        return java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.FRENCH)
+                .format(instant.atZone(java.time.ZoneId.systemDefault()));
     }
 
     /** BackHandler, actif par défaut (bit 1 de defaults) */

@@ -227,7 +227,7 @@ public final class HomeScreenContent implements Function3 {
             // rejects weights that are not positive.
             u.a_2.e(new u.p0_2(1.0F, true), composer);
 
-            Pair deviceStatus = UiHelpers.statusText(this.deviceState.status, composer, 0);
+            Pair deviceStatus = UiHelpers.statusText(this.deviceState.licence, composer, 0);
             // The second element of the pair supplies the colour through its field a.
             AbstractDecoder.CaptionText((String) deviceStatus.getFirst(), ((n1.r) deviceStatus.getSecond()).a, true, composer, 384, 0);
 
