@@ -1,0 +1,24 @@
+package b0;
+
+/** Lambdas d'un argument de la racine, kind choisit le corps. */
+public final class a_2 implements g9.c_2 {
+    public final int kind;
+    public final Object first;
+
+    public a_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public Object a(Object argument) {
+        switch (kind) {
+            case 13:
+                // au retour dans l'appli (depuis les réglages d'installation) : installer si la permission est donnée
+                ((suspend.InstallerViewModel) first).auRetour();
+                return null;
+            default:
+                throw new IllegalStateException("lambda inconnue " + kind);
+        }
+    }
+}
