@@ -28,7 +28,12 @@ public final class UpdateServer implements AutoCloseable {
 
     /** http://127.0.0.1:port */
     public String base() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "http://" + service();
+    }
+
+    /** 127.0.0.1:port, the value of the halo.service property that sends service.example here */
+    public String service() {
+        return "127.0.0.1:" + server.getAddress().getPort();
     }
 
     private static void send(com.sun.net.httpserver.HttpExchange ex, int code, byte[] body, String type) throws IOException {

@@ -25,9 +25,10 @@ import update.UpdateRepository
  * contrôle l'empreinte et lance l'installation. [f] est ce que la fenêtre de mise à jour montre.
  */
 open class InstallerViewModel(private val application: Application) : androidx.lifecycle.t0_2() {
-    private val client: OkHttpClient = OkHttpClient()
+    /** le client HTTP du service (et son réglage d'hôte halo.service), celui de l'API des licences */
+    private val bridge: ServiceBridge = app.net.LicenceApi(application).bridge
 
-    @JvmField val updateRepository = UpdateRepository(client)
+    @JvmField val updateRepository = UpdateRepository(bridge.primary as OkHttpClient)
 
     /** NoUpdateState ou UpdateAvailableState */
     @JvmField val updateState: t9.b0_2 = t9.s_2.b(NoUpdateState)
@@ -74,7 +75,7 @@ open class InstallerViewModel(private val application: Application) : androidx.l
 
     private fun telecharger(release: ReleaseInfo) {
         changer(Downloading(0f))
-        val etape = AppUpdateCoroutine(dossier, release, ServiceBridge(client, 0), ProgressListener { changer(Downloading(it)) }, null, 2)
+        val etape = AppUpdateCoroutine(dossier, release, bridge, ProgressListener { changer(Downloading(it)) }, null, 2)
         androidx.lifecycle.n0.g(this).launch {
             try {
                 @Suppress("UNCHECKED_CAST")

@@ -136,7 +136,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                         }
                         // A transport IOException is rethrown as ServerException, so callers only
                         // deal with the licence exception types.
-                        response = ((ha.r) ((ServiceBridge) this.subject).first).a((ha.t_2) this.first).e();
+                        response = ((ha.r) ((ServiceBridge) this.subject).primary).a((ha.t_2) this.first).e();
                     } catch (IOException e) {
                         throw new ServerException(e);
                     }
@@ -211,9 +211,9 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                     File partFile = new File(file, s0.b1_2.b(updateInfo.name, "halo-tv-", ".apk.part"));
                     // The digest is updated as each chunk is written, so the file never has to be
                     // read a second time.
-                    final MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                    final MessageDigest messageDigest = ChecksumException.sha256();
                     try {
-                        ha.r client = (ha.r) ((ServiceBridge) this.second).first;
+                        ha.r client = (ha.r) ((ServiceBridge) this.second).primary;
                         a1.d_2 requestBuilder = new a1.d_2(4);
                         requestBuilder.E(updateInfo.url);
                         final ha.x_2 response = client.a(requestBuilder.l()).e();
