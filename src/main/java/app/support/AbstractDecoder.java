@@ -33,7 +33,7 @@ import androidx.lifecycle.y0_2;
 
 import app.halo.tv.R;
 
-import app.actions.k0_2;
+import app.actions.StateUpdater;
 import app.actions.x1_2;
 import app.actions.z1_2;
 
@@ -75,7 +75,7 @@ import app.halo.activation.c2;
 import app.halo.activation.f2_2;
 import app.halo.activation.h2_2;
 import app.halo.activation.j2;
-import app.halo.activation.k1_2;
+import app.halo.activation.PlaylistPickerContent;
 import app.halo.activation.k2_2;
 import app.halo.activation.l1_2;
 import app.halo.activation.l2_2;
@@ -296,17 +296,17 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             }
             s0.t0_2 pickerVisible = (s0.t0_2) remembered;
             BackgroundBox(null, q_2.c(-1749754282,
-                    new k7.j1_2(content, onLogo, enabled, etat, licence, onRecherche, onAppareil, onglet, onOnglet,
+                    new app.halo.activation.HomeScreenContent(content, onLogo, enabled, etat, licence, onRecherche, onAppareil, onglet, onOnglet,
                     pickerVisible), composer), composer, 48, 1);
             if ((Boolean) pickerVisible.getValue()) {
                 composer.W(128421226);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new k0_2(pickerVisible, 8);
+                    dismiss = new StateUpdater(pickerVisible, 8);
                     composer.g0(dismiss);
                 }
                 j9.a_2.b((g9.a_2) dismiss, null,
-                        q_2.c(-174992120, new k1_2(etat, onChoisirPlaylist, pickerVisible, 0), composer), composer,
+                        q_2.c(-174992120, new PlaylistPickerContent(etat, onChoisirPlaylist, pickerVisible, 0), composer), composer,
                         390, 2);
             } else {
                 composer.W(124232940);
@@ -622,7 +622,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             boolean navChanged = composer.f(navTab);
             Object backHome = composer.L();
             if (navChanged || backHome == empty) {
-                backHome = new k0_2(navTab, 11);
+                backHome = new StateUpdater(navTab, 11);
                 composer.g0(backHome);
             }
             x7.g_2.b(backEnabled, (g9.a_2) backHome, composer, 0, 0);

@@ -4,7 +4,6 @@ import app.components.UiHelpers;
 import licence.DeviceState;
 import app.halo.tv.R;
 import app.actions.StateUpdater;
-import app.lambda.StateWriter;
 import app.playlist.ChainesState;
 import app.playlist.SourceRequest;
 import app.support.AbstractDecoder;
@@ -200,7 +199,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.W(-1869251159);
                     Object onClick = composer.L();
                     if (onClick == empty) {
-                        onClick = new StateWriter(this.titleState, 9);
+                        onClick = new StateUpdater(this.titleState, 9);
                         composer.g0(onClick);
                     }
                     trailing = o.n_2.i(modifier, false, null, (Function0) onClick, 15);
