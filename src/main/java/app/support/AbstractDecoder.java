@@ -72,7 +72,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.halo.activation.c2;
-import app.halo.activation.f2_2;
+import app.halo.activation.PlayerContent;
 import app.halo.activation.h2_2;
 import app.halo.activation.j2;
 import app.halo.activation.PlaylistPickerContent;
@@ -637,7 +637,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             r3_2 parentalControl = (r3_2) parentalRemembered;
             s0.q_2.a(n3_2.a_3.a(parentalControl),
                     q_2.c(1426792389,
-                    new f2_2(licenceType, licence, halo, activated, channels, library, navTab, backAction, tab,
+                    new PlayerContent(licenceType, licence, halo, activated, channels, library, navTab, backAction, tab,
                     channelState, overlayState, haloLoading, channelListState, videoSizeState, playbackState,
                     settingsState, vodState, seriesState, menuState, libraryReady, detailsState, recentsState,
                     currentChannelState), composer), composer, 56);

@@ -1,0 +1,15 @@
+package app.halo.activation;
+
+/** Valeurs initiales des états sauvegardés de la racine : kind 0 le texte de recherche, 1 « dernière chaîne déjà reprise ». */
+public final class o2_2 implements g9.a_2 {
+    public final int kind;
+
+    public o2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return s0.q_2.t(kind == 0 ? "" : Boolean.FALSE);
+    }
+}
