@@ -4,7 +4,6 @@ import app.components.UiHelpers;
 import licence.DeviceState;
 import app.halo.tv.R;
 import app.actions.StateUpdater;
-import app.lambda.StateWriter;
 import app.playlist.ChainesState;
 import app.playlist.SourceRequest;
 import app.support.AbstractDecoder;
@@ -157,7 +156,7 @@ public final class HomeScreenContent implements Function3 {
                         onClick = new StateUpdater(14, onTabSelected, tab);
                         composer.g0(onClick);
                     }
-                    AbstractDecoder.ChipButton(labelX, false, enabled, true, null, (Function0) onClick, composer, 3072, 18);
+                    AbstractDecoder.FocusButton(labelX, false, enabled, true, null, (Function0) onClick, composer, 3072, 18);
                 }
                 // These three close, in order, the loop group, the tab row node and the branch
                 // group.
@@ -200,7 +199,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.W(-1869251159);
                     Object onClick = composer.L();
                     if (onClick == empty) {
-                        onClick = new StateWriter(this.titleState, 9);
+                        onClick = new StateUpdater(this.titleState, 9);
                         composer.g0(onClick);
                     }
                     trailing = o.n_2.i(modifier, false, null, (Function0) onClick, 15);
@@ -227,18 +226,18 @@ public final class HomeScreenContent implements Function3 {
             // rejects weights that are not positive.
             u.a_2.e(new u.p0_2(1.0F, true), composer);
 
-            Pair deviceStatus = UiHelpers.statusText(this.deviceState.status, composer, 0);
+            Pair deviceStatus = UiHelpers.statusText(this.deviceState.licence, composer, 0);
             // The second element of the pair supplies the colour through its field a.
             AbstractDecoder.CaptionText((String) deviceStatus.getFirst(), ((n1.r) deviceStatus.getSecond()).a, true, composer, 384, 0);
 
             u.a_2.e(u.b1_2.h(modifier, 6), composer);
 
-            AbstractDecoder.ChipButton(a.a_2.X(R.string.rechercher, composer), false, true, true, null, this.onSearch, composer, 3456, 18);
+            AbstractDecoder.FocusButton(a.a_2.X(R.string.rechercher, composer), false, true, true, null, this.onSearch, composer, 3456, 18);
 
             // ChipButton for appareil
             String appareilText = a.a_2.X(R.string.appareil, composer);
 
-            AbstractDecoder.ChipButton(appareilText, false, true, true, null, this.onDevice, composer, 3456, 18);
+            AbstractDecoder.FocusButton(appareilText, false, true, true, null, this.onDevice, composer, 3456, 18);
             // Closes the row. The content is then drawn inside the column, before the column's own
             // close.
             composer.p(true);
