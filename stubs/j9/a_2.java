@@ -25,7 +25,6 @@ public class a_2 {
     /** a focus ring on the modifier (focused, _, shape, colour): recorded only */
     public static ui.Modifier w(g1.p_2 modifier, boolean focused, boolean flag, a0.d_2 shape, long color) {
         return standin.Mod.with(modifier, new standin.Mod.El("focusRing", focused, color));
-    protected a_2() {
     }
 
     /** DoubleUtils.isFinite. */
@@ -40,20 +39,6 @@ public class a_2 {
         }
         long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static s0.s2_2 y(Object flow, s0.p_2 composer) {
-        androidx.compose.runtime.State<Object> real = SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        return real::getValue;
-    }
-
-    /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content; back dismisses it */
-    public static void b(Object onDismiss, Object properties, Object content, s0.p_2 composer, int changed, int defaults) {
-        standin.Ui.begin(composer, 0x446c67, "Dialog", null, null, onDismiss);
-        standin.Fn.call(content, composer, 0);
-        standin.Ui.end(composer);
     }
 
     /** kotlin.io closeFinally: closes, and a failure to close is added to the cause, if any, rather than replacing it. */
