@@ -3,7 +3,7 @@ package g9;
 
 import kotlin.coroutines.Continuation;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, s8.e_2 {
     Object a(Object x);
 
     @Override

@@ -62,8 +62,8 @@ public final class v_2 {
     }
 
     /** invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
-    public static DisposableHandle n(Job job, boolean onCancelling, Function1<? super Throwable, kotlin.Unit> handler) {
-        return job.invokeOnCompletion(onCancelling, true, handler);
+    public static DisposableHandle n(Job job, boolean onCancelling, Function1<?, ?> handler) {
+        return job.invokeOnCompletion(onCancelling, true, (Function1<? super Throwable, kotlin.Unit>) handler);
     }
 
     /** cancel(null) of a scope, a job or a context. */
