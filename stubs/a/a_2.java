@@ -10,4 +10,7 @@ public final class a_2 {
 
     /** sp: TextUnit packs the Sp type (1L << 32) with the float bits */
     public static long D(int value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
+
+    /** kotlin.ranges until: first until end, an empty range when end <= first */
+    public static k9.b_2 d0(int first, int end) { return new k9.b_2(first, end - 1); }
 }
