@@ -7,8 +7,8 @@ import app.channel.Channel;
 import app.halo.tv.R;
 import app.player.NumberInput;
 import app.player.PlayerEvent;
-import app.player.PlayerFailed;
-import app.player.PlayerLoading;
+import app.player.LoadingState;
+import app.player.RetryState;
 import app.player.ReconnectAttempt;
 import app.player.ZappingList;
 import app.support.AbstractDecoder;
@@ -31,8 +31,8 @@ public abstract class PlayerOverlay {
 
 
     /**
-     * Shows a spinner for PlayerLoading, a reconnect message for ReconnectAttempt, a message with
-     * retry and next-channel buttons for PlayerFailed, and nothing for any other event.
+     * Shows a spinner for LoadingState, a reconnect message for ReconnectAttempt, a message with
+     * retry and next-channel buttons for RetryState, and nothing for any other event.
      */
     public static final void StateContent(
         PlayerEvent etat,
@@ -91,7 +91,7 @@ public abstract class PlayerOverlay {
 
             // Loading is tested before the other branches, so a loading event never reaches the
             // reconnect or failure layouts.
-            boolean loading = h9.j_2.b(etat, PlayerLoading.INSTANCE);
+            boolean loading = h9.j_2.b(etat, LoadingState.INSTANCE);
             g1.m_2 modifier = g1.m_2.b;
             if (loading) {
 
@@ -105,7 +105,7 @@ public abstract class PlayerOverlay {
                     ErrorText(a.a_2.Y(R.string.lecture_reconnexion, new Object[]{((ReconnectAttempt) etat).attempt, 8}, composer), composer, 0);
                     composer.p(false);
                 } else {
-                    if (h9.j_2.b(etat, PlayerFailed.INSTANCE)) {
+                    if (h9.j_2.b(etat, RetryState.INSTANCE)) {
 
 
                         composer.W(-371708530);
