@@ -107,8 +107,8 @@ public final class KeyEventHandler implements Function1 {
                         // false.
                         if (!matches && !a_2.a(key2, a_2.O) && !a_2.a(key2, a_2.c0)) {
                             if (!a_2.a(key2, a_2.i0) && !a_2.a(key2, a_2.P) && !a_2.a(key2, a_2.d0)) {
-                                // Keys in supportedFormats only reveal the suggestions.
-                                if (TrackPickerUtils.supportedFormats.contains(new a_2(key2))) {
+                                // Keys in actionKeys only reveal the suggestions.
+                                if (TrackPickerUtils.actionKeys.contains(new a_2(key2))) {
                                     this.suggestionsVisible.setValue(Boolean.TRUE);
                                 } else {
                                     long key3 = c_2.a(keyEvent.getKeyCode());
@@ -216,7 +216,7 @@ public final class KeyEventHandler implements Function1 {
                         // h0, c0 and O run the hasFocus callback while a selection exists, and
                         // otherwise show the controls.
                         if (!a_2.a(key, a_2.h0) && !a_2.a(key, a_2.c0) && !a_2.a(key, a_2.O)) {
-                            if (TrackPickerUtils.supportedFormats.contains(new a_2(key))) {
+                            if (TrackPickerUtils.actionKeys.contains(new a_2(key))) {
                                 this.suggestionsVisible.setValue(Boolean.TRUE);
                             } else {
                                 t0_2 mutableState3 = this.isFocused;

@@ -343,7 +343,7 @@ public final class PlayerControls implements g9.f_2 {
         Chips.ControlChip(seekRightText, false, true, true, null, (g9.a_2) onSeekRight, composer2, 3456, 18);
 
         // Tracks Chip
-        if (TrackUtils.hasTracks(tracks)) {
+        if (TrackPickerUtils.needsTrackChoice(tracks)) {
             composer2.W(449396121);
             String tracksText = a.a_2.X(R.string.pistes, composer2);
             Object onTracks = composer2.L();

@@ -3,7 +3,7 @@ package app.halo.activation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.playlist.BouquetCoroutine;
-import app.channel.Channel;
+import app.playlist.Chaine;
 import app.halo.tv.R;
 import app.player.NumberInput;
 import app.player.PlayerEvent;
@@ -270,7 +270,7 @@ public abstract class PlayerOverlay {
         // 0x12492493 keeps bit 0 and the low bit of all ten slots; 306783378 is 0x12492492, the
         // value when every slot holds 2.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Channel chaine = liste.current();
+            Chaine chaine = liste.current();
             Integer index = liste.index;
             w.u_2 listState = w.w_2.a(composer);
             // Rebuilt when the list state or the list object changes; keyed on index, so it runs
@@ -366,8 +366,8 @@ public abstract class PlayerOverlay {
             ab.a_2.u(columnKey, composer, setCompositeKey, composer, setHash);
             s0.q_2.z(setModifier, columnModifier, composer);
             // Position is shown one-based: index 4 in a list of 120 channels reads as 5 and 120.
-            p0.q0_2.a(chaine.category + " \u00b7 " + a.a_2.Y(R.string.position_liste, new Object[]{index + 1, liste.channels.size()}, composer), null, Palette.textSecondary, a.a_2.D(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
-            p0.q0_2.a(chaine.name, null, Palette.textPrimary, a.a_2.D(26), v2.j_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+            p0.q0_2.a(chaine.groupe + " \u00b7 " + a.a_2.Y(R.string.position_liste, new Object[]{index + 1, liste.items.size()}, composer), null, Palette.textSecondary, a.a_2.D(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            p0.q0_2.a(chaine.nom, null, Palette.textPrimary, a.a_2.D(26), v2.j_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             composer.p(true);
 
             AbstractDecoder.CaptionText(a.a_2.X(R.string.en_direct, composer), Palette.live, false, composer, 0, 4);
@@ -696,9 +696,9 @@ public abstract class PlayerOverlay {
             StateContent(etat, onReessayer, (g9.a_2) zapAction, composer, (dirty >> 3 & 0xE) | (dirty >> 18 & 0x70));
 
             // The typed digits are drawn only while at least one has been entered.
-            if (((NumberInput) saisie.getValue()).digits.length() > 0) {
+            if (((NumberInput) saisie.getValue()).text.length() > 0) {
                 composer.W(-208461331);
-                String digits = ((NumberInput) saisie.getValue()).digits;
+                String digits = ((NumberInput) saisie.getValue()).text;
                 long textColor = Palette.textPrimary;
                 long fontSize = a.a_2.D(64);
                 v2.j_2 fontWeight = v2.j_2.m;
@@ -729,7 +729,7 @@ public abstract class PlayerOverlay {
                 // audio moves from slot 9 to slot 0, and onSelectTrack and onTrackAction move from
                 // dirty1 slots 0 and 1 to slots 1 and 2; 0xC00 gives the remembered close action
                 // in slot 3 the value 3.
-                TrackPanel.TrackPanel(audio, onSelectTrack, onTrackAction, (g9.a_2) closeAction, composer, (dirty >> 27 & 0xE) | 0xC00 | (shifted & 0x70) | (shifted & 0x380));
+                TrackPickerUtils.showTrackPicker(audio, onSelectTrack, onTrackAction, (g9.a_2) closeAction, composer, (dirty >> 27 & 0xE) | 0xC00 | (shifted & 0x70) | (shifted & 0x380));
 
             } else {
                 composer.W(784457174);
