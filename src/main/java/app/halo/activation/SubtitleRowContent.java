@@ -62,7 +62,7 @@ public final class SubtitleRowContent implements TernaryFunction {
             AbstractDecoder.ChipButton(string, false, anyResult, true, null, subtitlesOffAction, composer2, 3072, 18);
             // Labels are matched to tracks by position, so buildTrackLabels must return one label
             // per track or labels.get throws.
-            ArrayList<String> labels = TrackLabels.buildTrackLabels(arrayList);
+            java.util.List<String> labels = TrackLabels.INSTANCE.buildTrackLabels(arrayList);
             int index = 0;
             for (Track track : arrayList) {
                 // The index goes negative only if it overflows past Integer.MAX_VALUE tracks, and
