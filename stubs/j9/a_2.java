@@ -1,11 +1,30 @@
-// A static bucket R8 made of several libraries: Guava's DoubleUtils (isFinite, getSignificand); Compose members y collectAsState, b Dialog.
+// The mixed holder j9.a_2 that R8 made of several libraries: Compose (y collectAsState, b Dialog, w focus ring) and Guava's DoubleUtils (O isFinite, N getSignificand).
 package j9;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class a_2 {
-    protected a_2() {
+    protected a_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static s0.s2_2 y(Object flow, s0.p_2 composer) {
+        androidx.compose.runtime.State<Object> real = SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        s0.p_2.of(composer);
+        return real::getValue;
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content; back dismisses it */
+    public static void b(Object onDismiss, Object properties, Object content, s0.p_2 composer, int changed, int defaults) {
+        standin.Ui.begin(composer, 0x446c67, "Dialog", null, null, onDismiss);
+        standin.Fn.call(content, composer, 0);
+        standin.Ui.end(composer);
+    }
+
+    /** a focus ring on the modifier (focused, _, shape, colour): recorded only */
+    public static ui.Modifier w(g1.p_2 modifier, boolean focused, boolean flag, a0.d_2 shape, long color) {
+        return standin.Mod.with(modifier, new standin.Mod.El("focusRing", focused, color));
     }
 
     /** DoubleUtils.isFinite. */
@@ -22,17 +41,22 @@ public class a_2 {
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
     }
 
-    @SuppressWarnings("unchecked")
-    public static s0.s2_2 y(Object flow, s0.p_2 composer) {
-        androidx.compose.runtime.State<Object> real = SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        return real::getValue;
+    /** kotlin.io closeFinally: closes, and a failure to close is added to the cause, if any, rather than replacing it. */
+    public static void x(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 
-    /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content; back dismisses it */
-    public static void b(Object onDismiss, Object properties, Object content, s0.p_2 composer, int changed, int defaults) {
-        standin.Ui.begin(composer, 0x446c67, "Dialog", null, null, onDismiss);
-        standin.Fn.call(content, composer, 0);
-        standin.Ui.end(composer);
-    }
+    /** the cached Icons.Rounded.Settings vector (built by the caller on first use) */
+    public static t1.f_2 a_3;
 }

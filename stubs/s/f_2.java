@@ -6,9 +6,14 @@ public final class f_2 {
 
     public static s0.t0_2 h(j_2 source, s0.p_2 composer) { return source.focused; }
 
-    /** kotlin.collections listOf(vararg) */
-    public static java.util.List s(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** listOf(vararg) */
+    @SafeVarargs
+    public static <T> java.util.List<T> s(T... items) { return kotlin.collections.ArraysKt.asList(items); }
 
-    /** kotlin.collections listOf(element) */
-    public static java.util.List r(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** listOfNotNull(vararg) */
+    @SafeVarargs
+    public static <T> java.util.List<T> t(T... items) { return kotlin.collections.ArraysKt.filterNotNull(items); }
+
+    /** listOf(single) */
+    public static <T> java.util.List<T> r(T item) { return java.util.Collections.singletonList(item); }
 }

@@ -1,0 +1,87 @@
+package g2
+
+import app.playlist.SourceRequest
+import app.playlist.XtreamRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import m7.FicheFilm
+import m7.FicheSerie
+import m7.Reprises
+import m7.SerieSortState
+import m7.VodSortState
+
+/**
+ * Cache VOD de la playlist choisie ([e]) : catalogue des films ([f]), des séries ([g]), compte
+ * ([h]) et fiches déjà lues ([i] films, [j] séries). Le view model le remet à zéro sous son
+ * moniteur quand la playlist change ; un résultat arrivé après ce changement n'est pas gardé.
+ */
+open class DataSource(
+    /** Les points de reprise, par playlist. */
+    @JvmField val c: Reprises,
+    /** Sert seulement à ouvrir le dépôt du compte de chaque playlist (même client, même groupe). */
+    private val xtream: XtreamRepository,
+) {
+    @JvmField var e: SourceRequest? = null
+    @JvmField var f: SerieSortState? = null
+    @JvmField var g: VodSortState? = null
+    @JvmField var h: Any? = null
+    @JvmField val i: MutableMap<String, FicheFilm> = LinkedHashMap()
+    @JvmField val j: MutableMap<String, FicheSerie> = LinkedHashMap()
+
+    // un seul chargement de catalogue à la fois : les onglets et le hub peuvent le demander ensemble
+    private val verrou = Mutex()
+
+    /** Vrai quand la playlist choisie a un catalogue VOD (compte Xtream). */
+    fun g(): Boolean = e?.type == "xtream"
+
+    private fun source(): SourceRequest {
+        val source = synchronized(this) { e } ?: throw IllegalStateException("aucune playlist")
+        if (source.type != "xtream") throw IllegalStateException("pas de catalogue VOD")
+        return source
+    }
+
+    /** Garde [valeur] en cache si la playlist n'a pas changé pendant le chargement. */
+    private fun <T> garder(source: SourceRequest, valeur: T, ranger: (T) -> Unit): T {
+        synchronized(this) { if (e == source) ranger(valeur) }
+        return valeur
+    }
+
+    /** Films de la playlist, chargés une fois. */
+    suspend fun loadPlaylist(): SerieSortState = verrou.withLock {
+        val source = source()
+        f ?: garder(source, xtream.open(source).fetchMovies()) { f = it }
+    }
+
+    /** Séries de la playlist, chargées une fois. */
+    suspend fun resolveIndex(): VodSortState = verrou.withLock {
+        val source = source()
+        g ?: garder(source, xtream.open(source).fetchSeries()) { g = it }
+    }
+
+    /** Fiche d'un film par son id Xtream. */
+    suspend fun fetch(key: String): FicheFilm {
+        val source = source()
+        return synchronized(this) { i[key] } ?: garder(source, xtream.open(source).fetchVodInfo(key)) { i[key] = it }
+    }
+
+    /** Fiche d'une série (saisons, épisodes) par son id Xtream. */
+    suspend fun lookup(key: String): FicheSerie {
+        val source = source()
+        return synchronized(this) { j[key] } ?: garder(source, xtream.open(source).fetchSeriesInfo(key)) { j[key] = it }
+    }
+
+    /** Le compte Xtream, relu à chaque passage sur le hub. */
+    suspend fun compte(): Any {
+        val source = source()
+        return garder(source, xtream.open(source).fetchAccountInfo()) { h = it }
+    }
+
+    // Les appels de suspend.DispatchCoroutine, qui passe sa continuation à la main : films (f),
+    // séries (l) et compte (m().c).
+    fun f(cont: Continuation<Any?>): Any? = suspend { loadPlaylist() }.startCoroutineUninterceptedOrReturn(cont)
+    fun l(cont: Continuation<Any?>): Any? = suspend { resolveIndex() }.startCoroutineUninterceptedOrReturn(cont)
+    fun c(cont: Continuation<Any?>): Any? = suspend { compte() }.startCoroutineUninterceptedOrReturn(cont)
+    fun m(): DataSource = this
+}
