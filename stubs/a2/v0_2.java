@@ -1,5 +1,54 @@
-// Compile-only stand-in: pointer input internal (a2.v0_2).
+// An R8-merged effect lambda filed under a2.v0_2; kind 2 is the player overlay's hide effect: while shown, wait the set delay
+// (ms), then hide it. The kind's body is inferred from its call site (PlayerOverlay keys it on the flag and the show counter).
 package a2;
 
-public class v0_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+
+public final class v0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final long delayMs;
+    public final s0.t0_2 visible;
+    public final int kind;
+    private int label;
+
+    @SuppressWarnings("unchecked")
+    public v0_2(long delayMs, s0.t0_2 visible, Continuation<?> completion, int kind) {
+        super(2, (Continuation<Object>) completion);
+        this.delayMs = delayMs;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new v0_2(delayMs, visible, completion, kind);
+    }
+
+    @Override public Object invoke(Object scope, Object continuation) {
+        return ((v0_2) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (!Boolean.TRUE.equals(visible.getValue())) return Unit.INSTANCE;
+                label = 1;
+                if (DelayKt.delay(delayMs, this) == suspended) return suspended;
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        visible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
 }

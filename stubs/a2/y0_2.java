@@ -1,5 +1,46 @@
-// Compile-only stand-in: pointer input internal (a2.y0_2).
+// An R8-merged effect lambda filed under a2.y0_2. Kind 2 is the hub clock's ticker: it sets the time state to now every second
+// (inferred from its call site, "keeps the displayed time up to date"). Kind 1 serves the text field's toolbar: nothing to do
+// in the stand-in, which has no toolbar.
 package a2;
 
-public class y0_2 {
+import java.time.LocalDateTime;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+
+public final class y0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object state;
+    public final int kind;
+    private int label;
+
+    @SuppressWarnings("unchecked")
+    public y0_2(Object state, Continuation<?> completion, int kind) {
+        super(2, (Continuation<Object>) completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new y0_2(state, completion, kind);
+    }
+
+    @Override public Object invoke(Object scope, Object continuation) {
+        return ((y0_2) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind != 2) return Unit.INSTANCE;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (true) {
+            if (label == 1) ((s0.t0_2) state).setValue(LocalDateTime.now());
+            label = 1;
+            if (DelayKt.delay(1000L, this) == suspended) return suspended;
+        }
+    }
 }

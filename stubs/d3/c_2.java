@@ -9,4 +9,7 @@ public interface c_2 {
 
     /** toDp of an int px */
     default float q0(int px) { return px; }
+
+    /** density */
+    default float c() { return 1f; }
 }

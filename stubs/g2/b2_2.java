@@ -1,5 +1,6 @@
-// Compile-only stand-in: layout node internal (g2.b2_2).
+// TraversableNode (g2.b2_2): s = traverseKey.
 package g2;
 
-public abstract class b2_2 {
+public interface b2_2 {
+    Object s();
 }

@@ -1,5 +1,5 @@
-// Compile-only stand-in: layout node internal (g2.e1_2).
+// NodeCoordinator (g2.e1_2): the LayoutCoordinates of a node.
 package g2;
 
-public class e1_2 {
+public abstract class e1_2 implements ui.w_2 {
 }

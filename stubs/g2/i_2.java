@@ -1,5 +1,5 @@
-// Compile-only stand-in: layout node internal (g2.i_2).
+// CompositionLocalConsumerModifierNode (g2.i_2).
 package g2;
 
-public abstract class i_2 {
+public interface i_2 {
 }

@@ -1,5 +1,17 @@
-// Compile-only stand-in: layout node internal (g2.l_2).
+// DelegatableNode helpers (g2.l_2): h currentValueOf(local), v requireLayoutNode, y traverseDescendants; unreachable in the stand-in.
 package g2;
 
-public class l_2 {
+public final class l_2 {
+    private l_2() {}
+
+    public static Object h(g1.o_2 node, s0.z_2 local) { throw new UnsupportedOperationException(); }
+
+    public static LayoutNode v(g1.o_2 node) { throw new UnsupportedOperationException(); }
+
+    public static void y(g1.o_2 node, Object key, Object visitor) {}
+
+    /** the layout node's view configuration state, J */
+    public static final class LayoutNode {
+        public s0.s2_2 J;
+    }
 }

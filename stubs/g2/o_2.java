@@ -1,5 +1,6 @@
-// Compile-only stand-in: layout node internal (g2.o_2).
+// GlobalPositionAwareModifierNode (g2.o_2): I = onGloballyPositioned.
 package g2;
 
-public abstract class o_2 {
+public interface o_2 {
+    void I(e1_2 coordinates);
 }

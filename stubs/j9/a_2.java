@@ -8,11 +8,12 @@ public final class a_2 {
     private a_2() {}
 
     @SuppressWarnings("unchecked")
-    public static s0.s2_2 y(Object flow, s0.p_2 composer) {
+    public static s0.t0_2 y(Object flow, s0.p_2 composer) {
         androidx.compose.runtime.State<Object> real = SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
         s0.p_2.of(composer);
-        return real::getValue;
+        // the real collectAsState's state is a produceState MutableState
+        return new s0.d1_2((androidx.compose.runtime.MutableState<Object>) real);
     }
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content; back dismisses it */

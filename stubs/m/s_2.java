@@ -1,5 +1,8 @@
-// Compile-only stand-in: animation/Transition internal (m.s_2).
+// DecayAnimationSpec over a float decay (m.s_2).
 package m;
 
 public class s_2 {
+    public final Object decay;
+
+    public s_2(Object decay) { this.decay = decay; }
 }

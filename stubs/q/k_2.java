@@ -1,5 +1,8 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.k_2).
+// DefaultFlingBehavior (q.k_2).
 package q;
 
 public class k_2 {
+    public final m.s_2 decay;
+
+    public k_2(m.s_2 decay) { this.decay = decay; }
 }

@@ -15,6 +15,11 @@ public class d1_2 implements t0_2 {
         real = SnapshotStateKt.mutableStateOf(value, p);
     }
 
+    /** a state the real runtime made (collectAsState's) */
+    public d1_2(androidx.compose.runtime.MutableState<Object> real) {
+        this.real = real;
+    }
+
     @Override public Object getValue() { return real.getValue(); }
     @Override public void setValue(Object value) { real.setValue(value); }
     @Override public Object component1() { return real.getValue(); }
