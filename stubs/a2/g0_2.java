@@ -1,5 +1,5 @@
-// Compile-only stand-in: pointer input internal (a2.g0_2).
+// PointerInputScope under its obfuscated name (a2.g0_2).
 package a2;
 
-public class g0_2 {
+public interface g0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

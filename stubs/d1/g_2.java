@@ -1,4 +1,4 @@
-// Compile-only stand-in: saveable state (d1.g_2).
+// SaveableStateRegistry (d1.g_2).
 package d1;
 
 public class g_2 {

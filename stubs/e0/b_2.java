@@ -1,4 +1,4 @@
-// Compile-only stand-in: context menu internal (e0.b_2).
+// A context menu item (e0.b_2).
 package e0;
 
 public class b_2 {

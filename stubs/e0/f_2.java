@@ -1,5 +1,6 @@
-// Compile-only stand-in: context menu internal (e0.f_2).
+// The context menu separator (e0.f_2.b).
 package e0;
 
-public class f_2 {
+public class f_2 extends b_2 {
+    public static final f_2 b = new f_2();
 }

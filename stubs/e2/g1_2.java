@@ -11,4 +11,7 @@ public abstract class g1_2 {
     public static void h(g1_2 scope, h1_2 placeable, int x, int y) { placeable.k0((long) x << 32 | (y & 0xffffffffL), 0f, null); }
 
     public static void m(g1_2 scope, h1_2 placeable, int x, int y) { h(scope, placeable, x, y); }
+
+    /** roundToPx of a dp (density 1) */
+    public int R(float dp) { return Math.round(dp); }
 }

@@ -30,4 +30,13 @@ public final class a_2 {
 
     /** the cached Icons.Rounded.Settings vector (built by the caller on first use) */
     public static t1.f_2 a_3;
+
+    /** boundsInWindow of layout coordinates (the stand-in has no layout: an empty rect) */
+    public static m1.c_2 X(e2.w_2 coordinates) { return m1.c_2.e; }
+
+    /** IntOffset of a packed offset plus another (rounded) */
+    public static long k(long offset, long other) {
+        int x = Math.round(m1.b_2.x(offset) + m1.b_2.x(other)), y = Math.round(m1.b_2.y(offset) + m1.b_2.y(other));
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
 }

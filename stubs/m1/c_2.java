@@ -11,4 +11,7 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** bottomLeft as a packed offset */
+    public long d() { return b_2.of(a, d); }
 }

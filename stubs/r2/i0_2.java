@@ -1,5 +1,16 @@
-// Compile-only stand-in: foundation text internal (r2.i0_2).
+// TextLayoutResult (r2.i0_2): b its multi-paragraph (e line of y, g line of offset), d line left, e line right (plain bodies).
 package r2;
 
 public class i0_2 {
+    public final Lines b = new Lines();
+
+    public float d(int line) { return 0f; }
+
+    public float e(int line) { return 0f; }
+
+    public static final class Lines {
+        public int e(float y) { return 0; }
+
+        public int g(int offset) { return 0; }
+    }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in: foundation text internal (r2.l0_2).
+// TextStyle (r2.l0_2).
 package r2;
 
 public class l0_2 {

@@ -3,4 +3,7 @@ package s;
 
 public final class j_2 {
     public final s0.d1_2 focused = s0.q_2.t(Boolean.FALSE);
+
+    /** tryEmit(interaction): the stand-in keeps only the focus flag */
+    public boolean b(Object interaction) { return true; }
 }

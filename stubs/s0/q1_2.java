@@ -1,5 +1,6 @@
-// Compile-only stand-in: runtime type (s0.q1_2).
+// Recomposer.State (s0.q1_2).
 package s0;
 
-public class q1_2 {
+public enum q1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,5 +1,6 @@
-// Compile-only stand-in: runtime type (s0.w_2).
+// A composition's change recorder (s0.w_2): A = record a released value (plain body).
 package s0;
 
 public class w_2 {
+    public void A(Object value) {}
 }

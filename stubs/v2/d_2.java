@@ -1,5 +1,5 @@
-// Compile-only stand-in: text font internal (v2.d_2).
+// FontFamily.Resolver (v2.d_2).
 package v2;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -33,4 +33,7 @@ public final class g_2 {
 
     /** painterResource(id): a painter that names its resource; nothing is drawn */
     public static s1.b_2 P(int id, s0.p_2 composer) { return new s1.b_2.Resource(id); }
+
+    /** whether a selection handle (start or end) is visible: none in the stand-in */
+    public static boolean K(m0.v0_2 manager, boolean start) { return false; }
 }

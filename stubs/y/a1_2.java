@@ -1,5 +1,6 @@
-// Compile-only stand-in: lazy layout internal (y.a1_2).
+// A measured lazy item (y.a1_2): e its placeables.
 package y;
 
 public class a1_2 {
+    public e2.q1_2 e;
 }

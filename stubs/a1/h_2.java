@@ -1,0 +1,30 @@
+// R8-merged restart lambdas (a1.h_2): kind 6 re-runs PlayerOverlay.StateContent, 3 AbstractDecoder.LifecycleEffect, and the
+// four-argument one AbstractDecoder.ProvideLifecycle, each with the changed flags updated.
+package a1;
+
+public final class h_2 implements g9.e_2 {
+    private final Object a, b, c;
+    private final int changed, kind;
+
+    public h_2(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public h_2(Object key, Object lifecycleOwner, Object effect, int changed) {
+        this(key, lifecycleOwner, effect, changed, -1);
+    }
+
+    @Override public Object j(Object composer, Object ignored) {
+        int flags = s0.q_2.B(changed | 1);
+        switch (kind) {
+            case 6: standin.Restart.call("app.halo.activation.PlayerOverlay", "StateContent", a, b, c, composer, flags); break;
+            case 3: standin.Restart.call("app.support.AbstractDecoder", "LifecycleEffect", a, b, c, composer, flags); break;
+            default: standin.Restart.call("app.support.AbstractDecoder", "ProvideLifecycle", a, b, c, composer, flags); break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// R8-merged restart lambda (a1.i_2): re-runs AbstractDecoder.BackgroundBox with the changed flags updated.
+package a1;
+
+public final class i_2 implements g9.e_2 {
+    private final Object colors, content;
+    private final int changed, defaults;
+
+    public i_2(Object colors, Object content, int changed, int defaults) {
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override public Object j(Object composer, Object ignored) {
+        standin.Restart.call("app.support.AbstractDecoder", "BackgroundBox", colors, content, composer, s0.q_2.B(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
