@@ -1,4 +1,4 @@
-// TextLayoutResult (r2.i0_2): b its multi-paragraph (e line of y, g line of offset), d line left, e line right (plain bodies).
+// TextLayoutResult (r2.i0_2): b its multi-paragraph (e line of y, g offset of a position), d line left, e line right (plain bodies).
 package r2;
 
 public class i0_2 {
@@ -11,6 +11,6 @@ public class i0_2 {
     public static final class Lines {
         public int e(float y) { return 0; }
 
-        public int g(int offset) { return 0; }
+        public int g(long offset) { return 0; }
     }
 }
