@@ -1,6 +1,6 @@
-// Readable name of FocusRequester (l1.x_2); close(fr) is requestFocus under a wrong name.
+// Readable name of FocusRequester; close(fr) is requestFocus under a wrong name. l1.x_2 extends it.
 package focus;
 
 public class FocusRequester extends l1.FocusRequester {
-    public static void close(l1.x_2 requester) { l1.x_2.a(requester); }
+    public static void close(androidx.compose.ui.focus.FocusRequester requester) { requester.requestFocus(); }
 }

@@ -1,5 +1,6 @@
-// Readable name of FocusRequester (l1.x_2): a = requestFocus.
+// Readable name of FocusRequester: a = requestFocus. l1.x_2, the class the code builds, extends it.
 package l1;
 
-public class FocusRequester extends x_2 {
+public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
+    public static void a(FocusRequester requester) { requester.requestFocus(); }
 }

@@ -6,7 +6,7 @@ import standin.Mod;
 public final class d_2 {
     private d_2() {}
 
-    public static ui.Modifier k(g1.p_2 modifier, x_2 requester) { return Mod.with(modifier, new Mod.FocusRequesterEl(requester)); }
+    public static ui.Modifier k(g1.p_2 modifier, androidx.compose.ui.focus.FocusRequester requester) { return Mod.with(modifier, new Mod.FocusRequesterEl(requester)); }
 
     public static ui.Modifier u(g1.p_2 modifier, Object onFocusChanged) { return Mod.with(modifier, new Mod.OnFocusChanged(onFocusChanged)); }
 

@@ -9,4 +9,10 @@ public class p_2 {
     public void m() {}
 
     public void c(float sx, float sy) {}
+
+    /** save under its readable name */
+    public void save() { n(); }
+
+    /** restore under its readable name */
+    public void restore() { m(); }
 }

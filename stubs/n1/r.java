@@ -1,7 +1,7 @@
 // Color value class (n1.r): the Compose encoding (sRGB argb in the high 32 bits of the ULong), boxed as a.
 package n1;
 
-public final class r {
+public class r {
     public static final long b = 0xff000000L << 32, c = 0xffffffffL << 32, f = 0L, g = 16L;
     public final long a;
 

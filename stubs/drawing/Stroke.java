@@ -1,0 +1,8 @@
+// Readable name of Stroke (p1.g_2).
+package drawing;
+
+public class Stroke {
+    public final float width;
+
+    public Stroke(float width, float miter, int cap, int join, int mask) { this.width = width; }
+}

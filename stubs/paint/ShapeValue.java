@@ -1,0 +1,5 @@
+// Readable name of Shape (a0.d_2).
+package paint;
+
+public interface ShapeValue extends a0.d_2 {
+}
