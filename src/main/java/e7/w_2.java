@@ -12,7 +12,7 @@ public final class w_2 extends HaloViewModel {
 
     public w_2(Application application) {
         super(application);
-        this.e = getEtat();
+        this.e = getState();
         this.g = getChargement();
     }
 }

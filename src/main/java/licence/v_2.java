@@ -3,5 +3,5 @@ package licence;
 /**
  * The second activated kind: a licence limited in time ({@link Trial}).
  */
-public interface v_2 extends Licence {
+public interface v_2 extends Licence, activation.Activated {
 }

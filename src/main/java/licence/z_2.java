@@ -7,7 +7,7 @@ import java.util.Objects;
  * Licence active, taken only from a verdict whose signature was verified. expireLe is null for a
  * licence without end.
  */
-public final class z_2 implements Licence {
+public final class z_2 implements Licence, activation.Activated {
     public final String offre;
 
     public final Instant expireLe;
