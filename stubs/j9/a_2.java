@@ -4,8 +4,8 @@ package j9;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     @SuppressWarnings("unchecked")
     public static s0.s2_2 y(Object flow, s0.p_2 composer) {
@@ -39,6 +39,22 @@ public final class a_2 {
         }
         long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
+    }
+
+    /** kotlin.io closeFinally: closes, and a failure to close is added to the cause, if any, rather than replacing it. */
+    public static void x(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 
     /** the cached Icons.Rounded.Settings vector (built by the caller on first use) */
