@@ -1,5 +1,5 @@
-// kotlinx.coroutines Mutex under the name the compiled withLock frames (m7/Playlist*Continuation) give their lock.
+// kotlinx.coroutines Mutex (canonical y9.a_2) under the name the compiled withLock frames (m7/Playlist*Continuation) give their lock.
 package y9;
 
-public interface Playlist extends kotlinx.coroutines.sync.Mutex {
+public interface Playlist extends a_2 {
 }

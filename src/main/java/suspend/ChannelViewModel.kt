@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -56,7 +55,7 @@ open class ChannelViewModel(
 
     @JvmField val settingsStore = ReglagesStore(store)
     // One load at a time; the flag shows the loading screen meanwhile (see LockedCoroutine).
-    @JvmField val mutex = Mutex()
+    @JvmField val mutex: y9.a_2 = y9.c_2()
     @JvmField val loading: t9.b0_2 = t9.b0_2.of(MutableStateFlow<Any?>(false))
 
     private val chainesMutable = MutableStateFlow(
