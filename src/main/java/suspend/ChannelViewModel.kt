@@ -3,6 +3,7 @@ package suspend
 import android.app.Application
 import android.content.Context
 import app.net.LicenceApi
+import app.player.ChannelPlayer
 import app.player.ZappingList
 import app.playlist.SourceRequest
 import app.reglages.ReglagesStore
@@ -35,6 +36,7 @@ typealias LiveChannelList = ChannelViewModel
 open class ChannelViewModel(
     @JvmField val repository: ChannelRepository,
     private val store: KeyValueStore,
+    @JvmField val player: ChannelPlayer,
     portee: CoroutineScope?,
 ) : androidx.lifecycle.t0_2() {
     /** Le modèle de l'appli : playlists du compte de l'appareil, bouquets gardés dans ses fichiers. */
@@ -47,6 +49,7 @@ open class ChannelViewModel(
             if (jeton == null) emptyList() else LicenceApi(application).bridge.getMobilePlaylists(jeton).map { it as SourceRequest }
         },
         store,
+        ChannelPlayer(application),
         null,
     )
 
@@ -90,7 +93,7 @@ open class ChannelViewModel(
         if (playlistId == etat.playlist?.id) return
         repository.choisir(playlistId)
         chainesMutable.value = ChainesState(etat.playlists, repository.active(), null, emptyList<Any>(), emptyList<Any>(), null, null, false, emptySet<Any>())
-        channelListMutable.value = null
+        quitterLecture()
         selection.value = null
         lancer { repository.loadChannels() }
     }
@@ -119,12 +122,19 @@ open class ChannelViewModel(
         channelListMutable.value = ZappingList(items, chaine.id)
         selection.value = chaine
         memoriser(chaine)
+        player.playChannel(chaine)
     }
 
     fun playChannel(chaine: Chaine, liste: List<*>) = selectChannel(chaine, liste)
 
     fun quitterLecture() {
         channelListMutable.value = null
+        player.reset()
+    }
+
+    /** Relance la chaîne de la lecture en cours (retour au premier plan). */
+    fun refreshPlayer() {
+        channelListMutable.value?.let { player.playChannel(it.current()) }
     }
 
     /** Ajoute ou retire [chaine] des favoris de la playlist active (lus par ServiceBridge.loadFavorites). */
@@ -155,10 +165,11 @@ open class ChannelViewModel(
         val avant = chainesMutable.value
         val pid = r.playlist?.id
         val memePlaylist = pid == avant.playlist?.id
-        if (!memePlaylist) {
+        if (!memePlaylist && channelListMutable.value != null) {
             channelListMutable.value = null
-            selection.value = null
+            player.reset()
         }
+        if (!memePlaylist) selection.value = null
         val bouquet = r.bouquet
         val parId = (bouquet?.byId ?: emptyMap<Any, Any>()) as Map<*, *>
         chainesMutable.value = ChainesState(

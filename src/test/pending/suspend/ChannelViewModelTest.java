@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
+import app.player.ChannelPlayer;
 import app.playlist.Chaine;
 import app.playlist.ChainesState;
 import app.playlist.SourceHttpException;
@@ -60,7 +61,8 @@ public class ChannelViewModelTest {
         Function1<Object, Object> fournisseur = continuation -> new ArrayList<>(playlists);
         ChannelRepository repository = new ChannelRepository(new OkHttpClient(), cache, store, "Autres", (Function1) fournisseur);
         // Unconfined: a load starts at once and its result is applied on the I/O thread.
-        return new ChannelViewModel(repository, store, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        return new ChannelViewModel(repository, store, new ChannelPlayer(RuntimeEnvironment.getApplication()),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
     }
 
     private ChainesState loaded(ChannelViewModel vm) throws InterruptedException {
@@ -95,6 +97,7 @@ public class ChannelViewModelTest {
 
         vm.playChannel(news, m3u.bouquet.byGroup("News"));
         assertEquals(news.id, vm.channelListMutable.getValue().current().id);
+        assertEquals(news.url, vm.player.source.url);
 
         // Another playlist: the old bouquet and the playback are dropped at once, then the new one loads.
         vm.selectPlaylist("p2");
