@@ -103,8 +103,13 @@ open class LibraryViewModel(
     fun load(flow: t9.b0_2, force: Boolean, bloc: kotlin.jvm.functions.Function1<*, *>): Job? {
         @Suppress("UNCHECKED_CAST")
         val appel = bloc as kotlin.jvm.functions.Function1<Any?, Any?>
+        // en dernier : les catégories suivent le catalogue de l'onglet affiché
+        demandes.remove(flow)
         demandes[flow] = appel
-        if (!force && (flow.value is Success || flow.value is Loading)) return null
+        if (!force && (flow.value is Success || flow.value is Loading)) {
+            majListes()
+            return null
+        }
         val source = playlistStore.e
         flow.value = Loading.value
         return portee.launch {
