@@ -1,4 +1,4 @@
-// A static bucket R8 made of several libraries: Compose (y collectAsState, b Dialog, w focus ring) and Guava's DoubleUtils (isFinite, getSignificand).
+// The mixed holder j9.a_2 that R8 made of several libraries: Compose (y collectAsState, b Dialog, w focus ring) and Guava's DoubleUtils (O isFinite, N getSignificand).
 package j9;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,7 +10,8 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static s0.s2_2 y(Object flow, s0.p_2 composer) {
         androidx.compose.runtime.State<Object> real = SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        s0.p_2.of(composer);
         return real::getValue;
     }
 
@@ -39,4 +40,23 @@ public class a_2 {
         long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
         return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
     }
+
+    /** kotlin.io closeFinally: closes, and a failure to close is added to the cause, if any, rather than replacing it. */
+    public static void x(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** the cached Icons.Rounded.Settings vector (built by the caller on first use) */
+    public static t1.f_2 a_3;
 }
