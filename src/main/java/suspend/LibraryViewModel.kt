@@ -6,6 +6,9 @@ import app.player.StreamSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import m7.ElementVod
 import m7.FicheSerie
 import m7.Film
@@ -132,6 +135,7 @@ open class LibraryViewModel(
     fun refreshLists() {
         val aRelancer = demandes.toList()
         demandes.clear()
+        categorieChoisie.clear()
         chargerFavoris()
         majListes()
         if (!playlistStore.g()) return
@@ -260,20 +264,24 @@ open class LibraryViewModel(
         val flow = if (type == VodType.FILM) films else series
         val ids = (flow.value as List<*>).map { it as String }
         val nouveaux = if (id in ids) ids - id else ids + id
-        reglages.putString(cleFavoris(type, playlist), nouveaux.joinToString("\n"))
+        reglages.putString(cleFavoris(type, playlist), Json.encodeToString(ids(), nouveaux))
         flow.value = nouveaux
     }
 
     /** L'étoile de la page série. */
     fun openDetails(type: VodType, id: String) = toggleFavorite(type, id)
 
+    // comme les favoris des chaînes : un tableau JSON d'ids sous "favoris.<type>.<playlist>"
     private fun cleFavoris(type: VodType, playlist: String) = "favoris.${type.path}.$playlist"
+
+    private fun ids() = ListSerializer(String.serializer())
 
     private fun chargerFavoris() {
         val playlist = playlistStore.e?.id
         for (type in VodType.values()) {
             val texte = playlist?.let { reglages.getString(cleFavoris(type, it)) }
-            (if (type == VodType.FILM) films else series).value = texte?.split("\n")?.filter { it.isNotEmpty() }.orEmpty()
+            (if (type == VodType.FILM) films else series).value =
+                texte?.let { runCatching { Json.decodeFromString(ids(), it) }.getOrNull() }.orEmpty()
         }
     }
 
