@@ -1,4 +1,4 @@
-package `suspend`
+package suspend
 
 import android.app.Application
 import android.content.Context
