@@ -4,7 +4,7 @@ package b;
 
 import android.app.Activity;
 
-public class n_2 extends Activity implements androidx.lifecycle.y0_2, androidx.lifecycle.k_2, androidx.lifecycle.u_2 {
+public class n_2 extends Activity implements androidx.lifecycle.y0_2, androidx.lifecycle.k_2, lifecycle.LifecycleOwner {
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     public final kotlin.Lazy x = kotlin.LazyKt.lazy(() -> androidx.lifecycle.v0_2.android(getApplication()));
