@@ -10,4 +10,13 @@ public final class v_2 {
     public static Set s(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, fits) */
+    @SuppressWarnings("deprecation")
+    public static void p(android.view.Window window, boolean fits) {
+        android.view.View decor = window.getDecorView();
+        int bits = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(fits ? flags & ~bits : flags | bits);
+    }
 }
