@@ -202,6 +202,18 @@ public class UiHelpers {
                 .format(instant.atZone(java.time.ZoneId.systemDefault()));
     }
 
+    /** une note du catalogue (« 7.5 », « 8 ») pour l'affichage ; null quand il n'y en a pas (vide ou zéro) */
+    public static final String formatRating(String note) {
+        if (note == null || note.trim().isEmpty()) return null;
+        try {
+            double valeur = Double.parseDouble(note.trim().replace(',', '.'));
+            if (valeur <= 0) return null;
+            return valeur == Math.rint(valeur) ? String.valueOf((long) valeur) : String.format(java.util.Locale.ROOT, "%.1f", valeur);
+        } catch (NumberFormatException e) {
+            return note.trim();
+        }
+    }
+
     /** BackHandler, actif par défaut (bit 1 de defaults) */
     public static final void BackHandlerEffect(boolean enabled, g9.a_2 onBack, s0.p_2 composer, int changed, int defaults) {
         x7.g_2.b(enabled, onBack, composer, changed, defaults);

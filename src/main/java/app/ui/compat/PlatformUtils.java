@@ -18,4 +18,32 @@ public final class PlatformUtils {
             s0.p_2 composer, int changed) {
         widgets.ActionButtons.ActionButton(libelle, obligatoire, focus, onAction, plusTard, composer, changed);
     }
+
+    /**
+     * Image distante (affiche, fond) : le cadre à sa place, sur la couleur des cartes, le temps que l'image arrive.
+     * defaults : bits 2 (description), 3 (mise à l'échelle) et suivants laissés par défaut.
+     */
+    public static final void RemoteImage(String url, g1.p_2 modifier, String description, Object echelle, s0.p_2 composer, int changed,
+            int defaults) {
+        composer.X(-2111935013);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(url) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            u.m_2.a(o.n_2.e(modifier, l7.Couleurs.cardBackground, n1.w_2.b), composer, 0);
+        } else {
+            composer.R();
+        }
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (g9.e_2) (c, ch) -> {
+                RemoteImage(url, modifier, description, echelle, (s0.p_2) c, s0.q_2.B(changed | 1), defaults);
+                return s8.y_2.a;
+            };
+        }
+    }
 }
