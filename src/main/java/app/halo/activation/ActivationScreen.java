@@ -289,12 +289,12 @@ public final class ActivationScreen implements Function3 {
                         s0.q_2.z(modifierSetter, buttonModifier, $composer);
                         // The retry chip is disabled while verifying, and its label switches
                         // between the verification and refresh strings.
-                        AbstractDecoder.FocusButton(Flow.string(verifying ? R.string.verification : R.string.actualiser, $composer), !verifying, false, false,
+                        app.support.Buttons.ChipButton(Flow.string(verifying ? R.string.verification : R.string.actualiser, $composer), !verifying, false, false,
                                 null, onRetry, $composer, 0, 28);
                         // The back chip is drawn only for a non-null back action.
                         if (onBack != null) {
                             $composer.W(1498634886);
-                            AbstractDecoder.FocusButton(Flow.string(R.string.retour, $composer), false, true, false, null, onBack, $composer, 384, 26);
+                            app.support.Buttons.ChipButton(Flow.string(R.string.retour, $composer), false, true, false, null, onBack, $composer, 384, 26);
                         } else {
                             $composer.W(-791021648);
                         }
@@ -396,7 +396,7 @@ public final class ActivationScreen implements Function3 {
                         u.a_2.e(u.b1_2.b(companion, 20), $composer);
                         // Same retry chip as mode 0: disabled while verifying, with a matching
                         // label.
-                        AbstractDecoder.FocusButton(Flow.string(verifying ? R.string.verification : R.string.actualiser, $composer), !verifying, false, false,
+                        app.support.Buttons.ChipButton(Flow.string(verifying ? R.string.verification : R.string.actualiser, $composer), !verifying, false, false,
                                 null, onRetry, $composer, 0, 28);
                         // Matches the single column opened for this layout.
                         $composer.p(true);

@@ -97,7 +97,7 @@ public final class DetailCardContent implements kotlin.jvm.functions.Function3 {
             s0.q_2.z(setLocals, rowLocals, composer);
             ab.a_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.z(setModifier, rowMaterialized, composer);
-            pa.d_2.D(a.a_2.X(R.string.retour, composer), false, true, true, null, this.onBack, composer, 3456, 18);
+            app.support.Buttons.ChipButton(a.a_2.X(R.string.retour, composer), false, true, true, null, this.onBack, composer, 3456, 18);
             float contentPadding = 12;
             u.a_2.e(u.b1_2.h(modifier, contentPadding), composer);
             m7.Serie serie = this.info;
@@ -112,7 +112,7 @@ public final class DetailCardContent implements kotlin.jvm.functions.Function3 {
                     24960, 241576);
             u.a_2.e(u.b1_2.h(modifier, 10), composer);
             // The filled star follows enabled, not the favorite field.
-            pa.d_2.D(this.enabled ? "★" : "☆", false, true, true, null, this.onStar, composer, 3456, 18);
+            app.support.Buttons.ChipButton(this.enabled ? "★" : "☆", false, true, true, null, this.onStar, composer, 3456, 18);
             composer.p(true);
             m7.FicheSerie ficheSerie = this.detail;
             // Without detail, the placeholder flags come from the item's type: Loading, Failure,

@@ -102,7 +102,7 @@ public final class EpisodeListItem2 implements Function4 {
                             action = new StateResetAction(season, selected);
                             composer.g0(action);
                         }
-                        AbstractDecoder.FocusButton(label
+                        app.support.Buttons.ChipButton(label
                                 , false
                                 , unselected
                                 , true

@@ -156,7 +156,7 @@ public final class HomeScreenContent implements Function3 {
                         onClick = new StateUpdater(14, onTabSelected, tab);
                         composer.g0(onClick);
                     }
-                    AbstractDecoder.FocusButton(labelX, false, enabled, true, null, (Function0) onClick, composer, 3072, 18);
+                    app.support.Buttons.ChipButton(labelX, false, enabled, true, null, (Function0) onClick, composer, 3072, 18);
                 }
                 // These three close, in order, the loop group, the tab row node and the branch
                 // group.
@@ -232,12 +232,12 @@ public final class HomeScreenContent implements Function3 {
 
             u.a_2.e(u.b1_2.h(modifier, 6), composer);
 
-            AbstractDecoder.FocusButton(a.a_2.X(R.string.rechercher, composer), false, true, true, null, this.onSearch, composer, 3456, 18);
+            app.support.Buttons.ChipButton(a.a_2.X(R.string.rechercher, composer), false, true, true, null, this.onSearch, composer, 3456, 18);
 
             // ChipButton for appareil
             String appareilText = a.a_2.X(R.string.appareil, composer);
 
-            AbstractDecoder.FocusButton(appareilText, false, true, true, null, this.onDevice, composer, 3456, 18);
+            app.support.Buttons.ChipButton(appareilText, false, true, true, null, this.onDevice, composer, 3456, 18);
             // Closes the row. The content is then drawn inside the column, before the column's own
             // close.
             composer.p(true);

@@ -147,10 +147,10 @@ public abstract class PlayerOverlay {
 
                         // Shifting left by 12 moves onReessayer from slot 1 (bits 4-6) to slot 5
                         // (bits 16-18), the position of the click callback in this call.
-                        AbstractDecoder.FocusButton(a.a_2.X(R.string.reessayer, composer), false, false, false, null, onReessayer, composer, (dirty << 12) & 0x70000, 30);
+                        app.support.Buttons.ChipButton(a.a_2.X(R.string.reessayer, composer), false, false, false, null, onReessayer, composer, (dirty << 12) & 0x70000, 30);
                         // onChaineSuivante moves from slot 2 to slot 5 by shifting 9, and 0x180
                         // gives the constant true in slot 2 the fixed value 3.
-                        AbstractDecoder.FocusButton(a.a_2.X(R.string.chaine_suivante, composer), false, true, false, null, onChaineSuivante, composer, (dirty << 9) & 0x70000 | 0x180, 26);
+                        app.support.Buttons.ChipButton(a.a_2.X(R.string.chaine_suivante, composer), false, true, false, null, onChaineSuivante, composer, (dirty << 9) & 0x70000 | 0x180, 26);
 
                         composer.p(true);
                         composer.p(true);
@@ -376,14 +376,14 @@ public abstract class PlayerOverlay {
 
             if (afficherPistes) {
                 composer.W(1303706418);
-                AbstractDecoder.FocusButton(a.a_2.X(R.string.pistes, composer), false, true, true, null, onQuitter, composer, 200064, 18);
+                app.support.Buttons.ChipButton(a.a_2.X(R.string.pistes, composer), false, true, true, null, onQuitter, composer, 200064, 18);
             } else {
                 composer.W(1747324948);
             }
             composer.p(false);
             // onFavori moves from slot 4 (bits 13-15) to slot 5 by shifting 3; 0xD80 gives the two
             // constant true arguments in slots 2 and 3 the value 3.
-            AbstractDecoder.FocusButton(estFavori ? "\u2605" : "\u2606", false, true, true, null, onFavori, composer, (dirty << 3) & 0x70000 | 0xD80, 18);
+            app.support.Buttons.ChipButton(estFavori ? "\u2605" : "\u2606", false, true, true, null, onFavori, composer, (dirty << 3) & 0x70000 | 0xD80, 18);
             composer.p(true);
 
             // The channel strip at the bottom is only built when hasPrincipalPlaylist is true.

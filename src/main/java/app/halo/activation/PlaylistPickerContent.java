@@ -94,7 +94,7 @@ public final class PlaylistPickerContent implements Function2 {
                                 action = new SelectEpisodeAction(onSelect, entry, selectionState, 0);
                                 composer.g0(action);
                             }
-                            AbstractDecoder.FocusButton(name, false, unselected, false, null, (Function0) action, composer, 0, 26);
+                            app.support.Buttons.ChipButton(name, false, unselected, false, null, (Function0) action, composer, 0, 26);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -149,7 +149,7 @@ public final class PlaylistPickerContent implements Function2 {
                                 action = new SelectEpisodeAction(onSelect, entry, selectionState, 1);
                                 composer.g0(action);
                             }
-                            AbstractDecoder.FocusButton(name, false, unselected, false, null, (Function0) action, composer, 0, 26);
+                            app.support.Buttons.ChipButton(name, false, unselected, false, null, (Function0) action, composer, 0, 26);
                         }
                         composer.p(false);
                         composer.p(true);

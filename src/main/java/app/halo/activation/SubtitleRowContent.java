@@ -59,7 +59,7 @@ public final class SubtitleRowContent implements TernaryFunction {
                 }
                 anyResult = false;
             }
-            AbstractDecoder.FocusButton(string, false, anyResult, true, null, subtitlesOffAction, composer2, 3072, 18);
+            app.support.Buttons.ChipButton(string, false, anyResult, true, null, subtitlesOffAction, composer2, 3072, 18);
             // Labels are matched to tracks by position, so buildTrackLabels must return one label
             // per track or labels.get throws.
             ArrayList<String> labels = TrackLabels.buildTrackLabels(arrayList);
@@ -85,7 +85,7 @@ public final class SubtitleRowContent implements TernaryFunction {
                     name = new DismissLambda(clickHandler, track2, 1);
                     composer2.updateRememberedValue(name);
                 }
-                AbstractDecoder.FocusButton(label, false, notSelected, true, null, (ProducerFunction)name, composer2, 3072, 18);
+                app.support.Buttons.ChipButton(label, false, notSelected, true, null, (ProducerFunction)name, composer2, 3072, 18);
                 index++;
             }
         }

@@ -38,7 +38,7 @@ public final class TextFieldLambda implements Function2 {
         // unchanged.
         int c = s0.q_2.B(changedFlags | 1);
         int defaultInt = defaultFlags;
-        AbstractDecoder.FocusButton(label, selected, enabled, checked, modifier, onClick, composer, c, defaultInt);
+        app.support.Buttons.ChipButton(label, selected, enabled, checked, modifier, onClick, composer, c, defaultInt);
         return Unit.INSTANCE;
     }
 }
