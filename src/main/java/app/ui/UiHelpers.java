@@ -214,6 +214,72 @@ public class UiHelpers {
         }
     }
 
+    /** fiche de série sans détails : « … » pendant le chargement ; après un échec, le message et Réessayer (onRetry) */
+    public static final void StatusPlaceholder(boolean chargement, boolean echec, Function0 onRetry, s0.p_2 composer, int changed) {
+        composer.X(-1447318085);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(chargement) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(echec) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onRetry) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            if (chargement) {
+                composer.W(-1447310018);
+                p0.q0_2.a("\u2026", u.a_2.o(g1.m_2.b, 16), l7.Couleurs.textSecondary, a.a_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 6, 0, 262120);
+                composer.p(false);
+            } else if (echec) {
+                composer.W(-1447304130);
+                p0.q0_2.a(a.a_2.X(R.string.lecture_echec, composer), u.a_2.o(g1.m_2.b, 16), l7.Couleurs.error, a.a_2.D(14), null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+                app.support.Buttons.ChipButton(a.a_2.X(R.string.reessayer, composer), true, false, true, null, onRetry, composer, 0, 16);
+                composer.p(false);
+            } else {
+                composer.W(-1447295874);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (g9.e_2) (c, ch) -> {
+                StatusPlaceholder(chargement, echec, onRetry, (s0.p_2) c, s0.q_2.B(changed | 1));
+                return s8.y_2.a;
+            };
+        }
+    }
+
+    /** état du catalogue Xtream : « … » tant qu'il n'est pas chargé, puis Actualiser (onToggle) quand il est disponible */
+    public static final void CatalogueStatus(boolean disponible, boolean charge, g9.a_2 onToggle, s0.p_2 composer, int changed) {
+        composer.X(1150327005);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(disponible) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(charge) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onToggle) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            String texte = !disponible ? a.a_2.X(R.string.hub_indisponible, composer) : charge ? a.a_2.X(R.string.actualiser, composer) : "\u2026";
+            app.support.Buttons.ChipButton(texte, disponible && charge, true, true, null, onToggle, composer, 0, 16);
+        } else {
+            composer.R();
+        }
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.halo.activation.ToggleLambda(disponible, charge, onToggle, changed);
+        }
+    }
+
     /** BackHandler, actif par défaut (bit 1 de defaults) */
     public static final void BackHandlerEffect(boolean enabled, g9.a_2 onBack, s0.p_2 composer, int changed, int defaults) {
         x7.g_2.b(enabled, onBack, composer, changed, defaults);

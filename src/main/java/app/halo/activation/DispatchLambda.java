@@ -36,7 +36,7 @@ public final class DispatchLambda implements g9.e_2 {
                 break;
             default:
                 int flags4 = s0.q_2.B(1);
-                AbstractDecoder.SectionLabel(this.text, composer, flags4);
+                AbstractDecoder.MessageScreen(this.text, composer, flags4);
                 break;
         }
         return s8.y_2.a;

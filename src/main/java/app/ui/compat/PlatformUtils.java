@@ -46,4 +46,13 @@ public final class PlatformUtils {
             };
         }
     }
+
+    /** le film du catalogue montré par la tuile (même identifiant), ou null */
+    public static final m7.Film findMatchingItem(app.halo.activation.TuileItem tuile, m7.SerieSortState catalogue) {
+        if (catalogue == null) return null;
+        for (Object element : catalogue.items) {
+            if (element instanceof m7.Film && java.util.Objects.equals(((m7.Film) element).id, tuile.key)) return (m7.Film) element;
+        }
+        return null;
+    }
 }
