@@ -45,4 +45,7 @@ public final class a_2 {
             };
         }
     }
+
+    /** kotlin.ranges until: first until end, an empty range when end <= first */
+    public static k9.b_2 d0(int first, int end) { return new k9.b_2(first, end - 1); }
 }

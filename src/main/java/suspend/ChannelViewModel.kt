@@ -1,6 +1,14 @@
 package suspend
 
+import android.app.Application
+import android.content.Context
+import app.net.LicenceApi
 import app.player.ZappingList
+import app.playlist.SourceRequest
+import app.reglages.ReglagesStore
+import data.SettingsStore
+import java.io.File
+import okhttp3.OkHttpClient
 import app.playlist.Chaine
 import app.playlist.ChainesState
 import channel.ChannelResult
@@ -11,7 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -28,10 +35,27 @@ typealias LiveChannelList = ChannelViewModel
 open class ChannelViewModel(
     @JvmField val repository: ChannelRepository,
     private val store: KeyValueStore,
-    private val scope: CoroutineScope,
-) {
+    portee: CoroutineScope?,
+) : androidx.lifecycle.t0_2() {
+    /** Le modèle de l'appli : playlists du compte de l'appareil, bouquets gardés dans ses fichiers. */
+    constructor(application: Application) : this(application, SettingsStore(application.getSharedPreferences("halo", Context.MODE_PRIVATE)))
+
+    private constructor(application: Application, store: SettingsStore) : this(
+        ChannelRepository(OkHttpClient(), File(application.filesDir, "bouquets"), store, GROUPE_PAR_DEFAUT) {
+            // The playlists provisioned for this device, asked with the licence server's token.
+            val jeton = application.getSharedPreferences("licence", Context.MODE_PRIVATE).getString("jeton", null)
+            if (jeton == null) emptyList() else LicenceApi(application).bridge.getMobilePlaylists(jeton).map { it as SourceRequest }
+        },
+        store,
+        null,
+    )
+
+    // Loads run in viewModelScope unless a test gives its own scope.
+    private val scope: CoroutineScope = portee ?: androidx.lifecycle.n0.g(this)
+
+    @JvmField val settingsStore = ReglagesStore(store)
     // One load at a time; the flag shows the loading screen meanwhile (see LockedCoroutine).
-    @JvmField val mutex = Mutex()
+    @JvmField val mutex: y9.a_2 = y9.c_2()
     @JvmField val loading: t9.b0_2 = t9.b0_2.of(MutableStateFlow<Any?>(false))
 
     private val chainesMutable = MutableStateFlow(
@@ -103,7 +127,7 @@ open class ChannelViewModel(
         channelListMutable.value = null
     }
 
-    /** Ajoute ou retire [chaine] des favoris de la playlist active, gardés sous `favoris.chaines.<id>`. */
+    /** Ajoute ou retire [chaine] des favoris de la playlist active (lus par ServiceBridge.loadFavorites). */
     fun toggleFavorite(chaine: Chaine) {
         val etat = chainesMutable.value
         val pid = etat.playlist?.id ?: return
@@ -161,15 +185,13 @@ open class ChannelViewModel(
 
     private fun parId(e: ChainesState): Map<*, *> = e.bouquet?.byId ?: emptyMap<Any, Any>()
 
-    private fun cleFavoris(pid: String) = "favoris.chaines.$pid"
+    private fun cleFavoris(pid: String) = "favoris.${PlaylistMapper.CHAINES.key}.$pid"
 
-    // Same reading as ServiceBridge.loadFavorites: a missing or unreadable value is no favourite.
-    private fun favorisIds(pid: String): List<String> = store.getString(cleFavoris(pid))?.let {
-        runCatching { Json.decodeFromString(ListSerializer(String.serializer()), it) }.getOrNull()
-    }.orEmpty()
+    private fun favorisIds(pid: String): List<String> = repository.favoris(pid)
 
     companion object {
         private const val MAX_RECENTES = 10
+        private const val GROUPE_PAR_DEFAUT = "Autres"
 
         @JvmStatic
         fun applyResult(target: ChannelViewModel, result: ChannelResult) = target.appliquer(result)
