@@ -60,4 +60,23 @@ public class a_2 {
 
     /** the cached Icons.Rounded.Settings vector (built by the caller on first use) */
     public static t1.f_2 a_3;
+    /** kotlin.sequences toList */
+    public static java.util.List<Object> V(kotlin.sequences.Sequence<?> sequence) {
+        return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<Object>) sequence);
+    }
+
+    /** kotlin.math roundToInt(Float) */
+    public static int T(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** kotlin.math roundToInt(Double) */
+    public static int S(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** kotlin.internal getProgressionLastElement(start, end, step) */
+    public static int M(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }
