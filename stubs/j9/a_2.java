@@ -8,11 +8,12 @@ public class a_2 {
     protected a_2() {}
 
     @SuppressWarnings("unchecked")
-    public static s0.s2_2 y(Object flow, s0.p_2 composer) {
+    public static s0.t0_2 y(Object flow, s0.p_2 composer) {
         androidx.compose.runtime.State<Object> real = SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
         s0.p_2.of(composer);
-        return real::getValue;
+        // the real collectAsState's state is a produceState MutableState
+        return new s0.d1_2((androidx.compose.runtime.MutableState<Object>) real);
     }
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content; back dismisses it */
@@ -59,4 +60,23 @@ public class a_2 {
 
     /** the cached Icons.Rounded.Settings vector (built by the caller on first use) */
     public static t1.f_2 a_3;
+    /** kotlin.sequences toList */
+    public static java.util.List<Object> V(kotlin.sequences.Sequence<?> sequence) {
+        return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<Object>) sequence);
+    }
+
+    /** kotlin.math roundToInt(Float) */
+    public static int T(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** kotlin.math roundToInt(Double) */
+    public static int S(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** kotlin.internal getProgressionLastElement(start, end, step) */
+    public static int M(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }
