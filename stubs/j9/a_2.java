@@ -69,4 +69,24 @@ public class a_2 {
         int x = Math.round(m1.b_2.x(offset) + m1.b_2.x(other)), y = Math.round(m1.b_2.y(offset) + m1.b_2.y(other));
         return (long) x << 32 | (y & 0xffffffffL);
     }
+
+    /** kotlin.sequences toList */
+    public static java.util.List<Object> V(kotlin.sequences.Sequence<?> sequence) {
+        return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<Object>) sequence);
+    }
+
+    /** kotlin.math roundToInt(Float) */
+    public static int T(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** kotlin.math roundToInt(Double) */
+    public static int S(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** kotlin.internal getProgressionLastElement(start, end, step) */
+    public static int M(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }
