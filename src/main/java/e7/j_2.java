@@ -2,9 +2,8 @@ package e7;
 
 /**
  * État d'un chargement (compte, catalogue, fiche) : Success, Failure, Loading ou EmptyState.
- * Type canonique ; les noms lisibles qui désignent le même état sont des interfaces qu'il porte,
- * pour qu'un seul objet passe partout.
+ * Type canonique ; les noms lisibles qui désignent le même état sont des interfaces qu'il porte
+ * (AccountState, et les autres qui en dérivent), pour qu'un seul objet passe partout.
  */
-public abstract class j_2 implements suspend.AccountState, suspend.ListState, suspend.SerieState,
-        app.library.ItemContent, viewmodel.CatalogState, viewmodel.SeasonState {
+public abstract class j_2 implements suspend.SerieState, app.library.ItemContent, viewmodel.CatalogState, viewmodel.SeasonState {
 }

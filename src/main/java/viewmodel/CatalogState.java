@@ -1,7 +1,7 @@
 package viewmodel;
 
 /**
- * État de chargement (catalogue) : autre nom de e7.j_2, qui l'implémente.
+ * État de chargement (catalogue) : autre nom de e7.j_2, qui l'implémente ; passe où un AccountState est attendu.
  */
-public interface CatalogState {
+public interface CatalogState extends suspend.AccountState {
 }

@@ -202,14 +202,14 @@ public final class QueryTask extends y8.i_2 implements g9.e_2 {
                 case 3:
                     {
                         s8.a_2.e(result);
-                        h9.t_2 normalizerState = TextNormalizer.holder;
+                        h9.t_2 normalizerState = TextNormalizer.diacriticsPattern;
                         Iterable elements = (List) this.first;
                         String query = (String) second;
                         g9.c_2 nameOf = (g9.c_2) third;
                         h9.j_2.f(elements, "elements");
                         h9.j_2.f(query, "requete");
                         h9.j_2.f(nameOf, "nomDe");
-                        String normalizedQuery = TextNormalizer.normalize(query);
+                        String normalizedQuery = TextNormalizer.stripAccents(query);
                         Object matches;
                         // A query that normalizes to an empty string returns t8.s_2.h without
                         // scanning the elements.
@@ -218,10 +218,10 @@ public final class QueryTask extends y8.i_2 implements g9.e_2 {
                         } else {
                             ArrayList ranked = new ArrayList<>();
                             for (Object element : elements) {
-                                h9.t_2 loopNormalizerState = TextNormalizer.holder;
+                                h9.t_2 loopNormalizerState = TextNormalizer.diacriticsPattern;
                                 // nameOf must return a String for every element. Names are
                                 // normalized the same way as the query before they are compared.
-                                String name = TextNormalizer.normalize((String) nameOf.a(element));
+                                String name = TextNormalizer.stripAccents((String) nameOf.a(element));
                                 Number rank;
                                 ranking: {
                                     // Rank 0 when I0 holds for the whole name, 1 when it holds for

@@ -173,16 +173,16 @@ public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
                         if (false) {
                             throw (IOException)null;
                         }
-                        final ha.r client = (ha.r)serviceBridge.first;
+                        final ha.r client = (ha.r)serviceBridge.primary;
                         final a1.d_2 request = new a1.d_2(4);
                         request.E((String)param);
-                        // Failures while building or sending the request become NetworkException
+                        // Failures while building or sending the request become SourceUnreachableException
                         // for I/O errors and InvalidPlaylistException for
                         // IllegalArgumentException.
                         response = client.a(request.l()).e();
                     }
                     catch (final IOException ex3) {
-                        throw new NetworkException(ex3);
+                        throw new SourceUnreachableException(ex3);
                     }
                     catch (final IllegalArgumentException ex4) {
                         throw new InvalidPlaylistException();
@@ -192,7 +192,7 @@ public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
                         // Thrown inside the block so that a non-success response is still passed
                         // to j9.a_2.x.
                         if (!response.c()) {
-                            throw new HttpStatusException(response.k);
+                            throw new SourceHttpException(response.k);
                         }
                         try {
                             final h9.t_2 attributePattern = M3uParser.attributePattern;
@@ -211,11 +211,11 @@ public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
                                 reader = new ha.y_2(source, charset);
                                 body.h = reader;
                             }
-                            // serviceBridge.second is the group for channels that name none.
-                            bouquet = M3uParser.parse(reader, (String)serviceBridge.second);
+                            // serviceBridge.secondary is the group for channels that name none.
+                            bouquet = M3uParser.parse(reader, (String)serviceBridge.secondary);
                         }
                         catch (final IOException ex2) {
-                            throw new NetworkException(ex2);
+                            throw new SourceUnreachableException(ex2);
                         }
                         // A playlist whose lines were all skipped, duplicated or YouTube links
                         // counts as invalid.

@@ -16,6 +16,9 @@ public final class SourceRequest {
     public final String serveur;
     public final String utilisateur;
     public final String motDePasse;
+    /** Les noms sous lesquels les écrans lisent nom et id (libellé et clé du sélecteur). */
+    public final String name;
+    public final String key;
 
     /**
      * Used by PlaylistServeurSerializer: bit n of mask is set when element n was read; id, nom,
@@ -34,6 +37,8 @@ public final class SourceRequest {
         this.serveur = (mask & 32) == 0 ? null : serveur;
         this.utilisateur = (mask & 64) == 0 ? null : utilisateur;
         this.motDePasse = (mask & 128) == 0 ? null : motDePasse;
+        this.name = nom;
+        this.key = id;
     }
 
     public SourceRequest(String id, String nom, boolean active, String type, String url, String serveur, String utilisateur, String motDePasse) {

@@ -5,7 +5,7 @@ import app.playlist.Chaine;
 import app.playlist.ChainesState;
 import app.function.BinaryFunction;
 import app.reglages.Reglages;
-import app.reglages.StartMode;
+import app.reglages.Demarrage;
 import suspend.ChannelViewModel;
 import collections.EmptyList;
 import continuations.Continuation;
@@ -54,13 +54,13 @@ public final class ChainSelectionCoroutine extends SuspendLambda implements Bina
         // even when the mode is not DERNIERE_CHAINE.
         if (chaine != null && !((Boolean) this.restored.getValue()).booleanValue() && this.autoResume) {
             this.restored.setValue(Boolean.TRUE);
-            if (((Reglages) this.reglages.getValue()).demarrage == StartMode.DERNIERE_CHAINE) {
+            if (((Reglages) this.reglages.getValue()).demarrage == Demarrage.DERNIERE_CHAINE) {
                 this.navTab.setValue(NavTab.Accueil);
                 this.tab.setValue(Tab.Direct);
                 Bouquet bouquet = ((ChainesState) mutableState.getValue()).bouquet;
                 // Plays within the channel's group. With no bouquet, or no list for that group, an
                 // empty list is passed.
-                List list = bouquet != null ? bouquet.getByGroup(chaine.groupe) : null;
+                List list = bouquet != null ? bouquet.byGroup(chaine.groupe) : null;
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }

@@ -174,7 +174,7 @@ public final class HomeScreenContent implements Function3 {
             u.a_2.e(u.b1_2.h(modifier, gap), composer);
 
             ChainesState chainesState = this.state;
-            SourceRequest sourceRequest = chainesState.selectedSource;
+            SourceRequest sourceRequest = chainesState.playlist;
             // With no selected source nothing is drawn, but a group is still opened and closed.
             if (sourceRequest == null) {
                 composer.W(-2034995921);
@@ -182,7 +182,7 @@ public final class HomeScreenContent implements Function3 {
             } else {
                 String label = sourceRequest.name;
                 composer.W(-2034995920);
-                boolean multiple = chainesState.sources.size() > 1;
+                boolean multiple = chainesState.playlists.size() > 1;
 
                 // The dropdown marker is only shown when there is a choice.
                 if (multiple) label = ab.a_2.i(label, "  \u25be");

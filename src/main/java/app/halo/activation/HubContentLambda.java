@@ -12,7 +12,7 @@ import app.support.HaloUtils;
 import app.theme.Dimens;
 import app.theme.Palette;
 import app.ui.UiHelpers;
-import suspend.ListState;
+import suspend.AccountState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +33,10 @@ public final class HubContentLambda implements g9.f_2 {
     public final List recents;
     public final g9.c_2 onRecentClick;
     public final g9.c_2 onRecentAction;
-    public final ListState listState;
+    public final AccountState listState;
     public final g9.a_2 onShortcutClick;
 
-    public HubContentLambda(ChainesState chainesState, DeviceState deviceState, g9.a_2 onDirectClick, l1.x_2 focusRequester, boolean catalogueAvailable, g9.a_2 onFilmsClick, g9.a_2 onSeriesClick, List recents, g9.c_2 onRecentClick, g9.c_2 onRecentAction, ListState listState, g9.a_2 onShortcutClick) {
+    public HubContentLambda(ChainesState chainesState, DeviceState deviceState, g9.a_2 onDirectClick, l1.x_2 focusRequester, boolean catalogueAvailable, g9.a_2 onFilmsClick, g9.a_2 onSeriesClick, List recents, g9.c_2 onRecentClick, g9.c_2 onRecentAction, AccountState listState, g9.a_2 onShortcutClick) {
         this.chainesState = chainesState;
         this.deviceState = deviceState;
         this.onDirectClick = onDirectClick;
@@ -189,13 +189,13 @@ public final class HubContentLambda implements g9.f_2 {
                 channelsText = a.a_2.Y(R.string.hub_chaines, new Object[]{channelCount.intValue()}, composer);
                 composer.p(false);
             }
-            Chaine lastChannel = state.lastChannel;
+            Chaine lastChannel = state.derniere;
             if (lastChannel == null) {
                 composer.W(1268308743);
                 composer.p(false);
             } else {
                 composer.W(1268308744);
-                lastChannelText = a.a_2.Y(R.string.hub_derniere, new Object[]{lastChannel.name}, composer);
+                lastChannelText = a.a_2.Y(R.string.hub_derniere, new Object[]{lastChannel.nom}, composer);
                 composer.p(false);
             }
             // Either part may be null here: channelsText when there is no count, lastChannelText
@@ -385,7 +385,7 @@ public final class HubContentLambda implements g9.f_2 {
             ab.a_2.u(bottomHash, composer, setCompositeHash, composer, applyHash);
             s0.q_2.z(setModifier, bottomMaterialized, composer);
             // The recent card reads lastChannel from the same state as the Direct subtitle.
-            Chaine recentChannel = state.lastChannel;
+            Chaine recentChannel = state.derniere;
             g1.p_2 recentWeight = u.k0_2.a(2.2F);
             u.y_2 fillMaxHeight = u.b1_2.b;
             g1.p_2 recentModifier = recentWeight.d(fillMaxHeight);

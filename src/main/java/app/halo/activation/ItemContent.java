@@ -89,8 +89,8 @@ public final class ItemContent
         Chaine previousChaine = (Chaine)previous;
         // A null previous channel is compared as a null id.
         boolean isPrevious = Intrinsics.areEqual(chaineId, previousChaine != null ? previousChaine.id : null);
-        boolean inFavorites = chainesState.favoriteIds.contains(chaineId);
-        boolean isLocked = chainesState.lockedIds.contains(chaineId);
+        boolean inFavorites = chainesState.favorisNoms.contains(chaineId);
+        boolean isLocked = chainesState.muettes.contains(chaineId);
         Function1 onFirst = (Function1)callback;
         Function1 onSecond = (Function1)onClick;
         // Only the row whose id equals selectedKey gets modifier added.

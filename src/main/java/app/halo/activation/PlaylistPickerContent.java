@@ -80,7 +80,7 @@ public final class PlaylistPickerContent implements Function2 {
                         for (SourceRequest entry : (List<SourceRequest>) state.playlists) {
                             String name = entry.name;
                             String key = entry.key;
-                            SourceRequest selected = state.selected;
+                            SourceRequest selected = state.playlist;
                             // An entry counts as selected when its key equals the key of
                             // state.selected. With nothing selected, only an entry whose key is
                             // null would match.
@@ -138,7 +138,7 @@ public final class PlaylistPickerContent implements Function2 {
                         for (SourceRequest entry : (List<SourceRequest>) state.playlists) {
                             String name = entry.name;
                             String key = entry.key;
-                            SourceRequest selected = state.selected;
+                            SourceRequest selected = state.playlist;
                             boolean unselected = !Intrinsics.areEqual(key, selected != null ? selected.key : null);
                             Function1 onSelect = this.onSelect;
                             boolean changedArgs = composer.f(onSelect) | composer.f(entry);
