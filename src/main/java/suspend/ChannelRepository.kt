@@ -36,6 +36,11 @@ class ChannelRepository(
     var playlists: List<SourceRequest> = emptyList()
         private set
 
+    /** Vrai dès que la liste des playlists a pu être lue une fois. */
+    @Volatile
+    var listeLue = false
+        private set
+
     /** La playlist choisie, sinon la première marquée active, sinon la première. */
     fun active(): SourceRequest? {
         val choisie = store.getString(CLE_PLAYLIST)
@@ -51,6 +56,13 @@ class ChannelRepository(
     suspend fun reloadChannels(): ChannelResult = charger(true)
 
     /** Vide le cache : tous les bouquets sont supprimés. */
+    /** La liste proposée a changé depuis le dernier chargement (false si elle ne se lit pas). */
+    suspend fun playlistsChangees(): Boolean = try {
+        fournisseur() != playlists
+    } catch (e: Exception) {
+        false
+    }
+
     fun viderCache() = cache.deleteStaleBouquets(emptySet())
 
     fun favoris(playlistId: String): List<String> = favoris.loadFavorites(PlaylistMapper.CHAINES, playlistId)
@@ -58,7 +70,11 @@ class ChannelRepository(
     private suspend fun charger(liste: Boolean): ChannelResult {
         if (liste) {
             // Without the list (offline), the last known one is kept.
-            playlists = try { fournisseur() } catch (e: Exception) { playlists }
+            try {
+                playlists = fournisseur()
+                listeLue = true
+            } catch (e: Exception) {
+            }
             cache.deleteStaleBouquets(playlists.map { it.id }.toSet())
         }
         val source = active() ?: return ChannelResult(playlists, null, null, null, false)

@@ -8,6 +8,7 @@ import app.player.ZappingList
 import app.playlist.SourceRequest
 import app.reglages.ReglagesStore
 import data.SettingsStore
+import data.Status
 import java.io.File
 import okhttp3.OkHttpClient
 import app.playlist.Chaine
@@ -72,6 +73,12 @@ open class ChannelViewModel(
     /** La chaîne en vue dans la liste (aperçu). */
     @JvmField val selection = MutableStateFlow<Chaine?>(null)
 
+    // The periodic check (the lifecycle effect's d0_2 kind 4, which sees this model as an
+    // account.StatusModel) reads these: no check while loading, a shorter wait without a status.
+    @JvmField val busy: StateFlow<Any?> = loading
+    private val statusMutable = MutableStateFlow(Status(null))
+    @JvmField val status: StateFlow<Status> = statusMutable.asStateFlow()
+
     // The lifecycle effect keeps its own job here (the status poll); loads use [chargement].
     @JvmField var loadJob: Job? = null
     @JvmField var active = true
@@ -86,6 +93,9 @@ open class ChannelViewModel(
     }
 
     fun refresh(raison: Int) = refresh()
+
+    /** Vérification périodique : les playlists proposées ont-elles changé ? (sur IO) */
+    suspend fun verifier(): Boolean = repository.playlistsChangees()
 
     /** Change de playlist : tout ce qui tient à l'ancienne est oublié, puis la nouvelle se charge. */
     fun selectPlaylist(playlistId: String) {
@@ -170,6 +180,7 @@ open class ChannelViewModel(
             player.reset()
         }
         if (!memePlaylist) selection.value = null
+        if (repository.listeLue) statusMutable.value = Status(r.playlists)
         val bouquet = r.bouquet
         val parId = (bouquet?.byId ?: emptyMap<Any, Any>()) as Map<*, *>
         chainesMutable.value = ChainesState(
@@ -203,6 +214,11 @@ open class ChannelViewModel(
     companion object {
         private const val MAX_RECENTES = 10
         private const val GROUPE_PAR_DEFAUT = "Autres"
+
+        @JvmStatic
+        fun apply(model: ChannelViewModel, status: Status?) {
+            if (status != null) model.statusMutable.value = status
+        }
 
         @JvmStatic
         fun applyResult(target: ChannelViewModel, result: ChannelResult) = target.appliquer(result)
