@@ -13,6 +13,12 @@ import app.playlist.ChainesState;
 import app.playlist.SourceHttpException;
 import app.playlist.SourceRequest;
 import app.playlist.SourceUnreachableException;
+import app.playlist.XtreamAccount;
+import app.playlist.XtreamAccountException;
+import app.playlist.XtreamRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import data.SettingsStore;
 import java.io.File;
 import java.util.ArrayList;
@@ -113,6 +119,32 @@ public class ChannelViewModelTest {
         assertEquals(base + "/live/u/p/103.m3u8", info.url);
         assertEquals(5, xtream.bouquet.chaines.size());
         assertNull(xtream.derniere);
+    }
+
+    @Test
+    public void xtreamAccountCardAndRefusals() throws Exception {
+        XtreamRepository comptes = new XtreamRepository(base, "essai", "p", new OkHttpClient(), "Autres");
+        XtreamAccount essai = (XtreamAccount) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> comptes.fetchAccountInfo((Continuation) continuation));
+        assertEquals("Active", essai.statut);
+        assertTrue(essai.autorise);
+        assertTrue(essai.essai);
+        assertNull(essai.expireLe);
+        assertEquals(Integer.valueOf(1), essai.connexionsMax);
+        assertEquals(Integer.valueOf(0), essai.connexionsActives);
+
+        // An expired account and refused credentials leave the playlist with its error.
+        playlists.set(1, new SourceRequest(239, "p2", "Xtream", false, "xtream", null, base, "expire", "p"));
+        ChannelViewModel vm = newModel();
+        vm.reload();
+        loaded(vm);
+        vm.selectPlaylist("p2");
+        ChainesState expire = loaded(vm);
+        assertTrue(expire.erreur instanceof XtreamAccountException);
+        assertEquals("compte Xtream Expired", expire.erreur.getMessage());
+        playlists.set(1, new SourceRequest(239, "p2", "Xtream", false, "xtream", null, base, "u", "faux"));
+        vm.reload();
+        assertEquals("identifiants Xtream refusés", loaded(vm).erreur.getMessage());
     }
 
     @Test
