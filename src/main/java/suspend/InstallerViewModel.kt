@@ -1,6 +1,7 @@
 package suspend
 
 import android.app.Application
+import android.content.Context
 import app.actions.AppUpdateCoroutine
 import app.net.ServiceBridge
 import app.support.AbstractDecoder
@@ -13,6 +14,7 @@ import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,7 +26,7 @@ import update.UpdateRepository
  * Mise à jour de l'appli : vérifie au démarrage (UpdateStateCoroutine), puis, à la demande, télécharge,
  * contrôle l'empreinte et lance l'installation. [f] est ce que la fenêtre de mise à jour montre.
  */
-open class InstallerViewModel(private val application: Application) : androidx.lifecycle.t0_2() {
+open class InstallerViewModel(private val application: Application) : app.screens.ScreenModel() {
     /** le client HTTP du service (et son réglage d'hôte halo.service), celui de l'API des licences */
     private val bridge: ServiceBridge = app.net.LicenceApi(application).bridge
 
@@ -35,6 +37,9 @@ open class InstallerViewModel(private val application: Application) : androidx.l
 
     @JvmField val f: t9.b0_2 = t9.s_2.b(t_2(null, false, null))
 
+    /** ReadyState(apk) tant que l'APK téléchargé attend la permission d'installer, sinon null */
+    override val uiState = MutableStateFlow<Any?>(null)
+
     /** les APK téléchargés, couverts par le FileProvider (res/xml/maj_chemins.xml) */
     private val dossier = File(application.cacheDir, "maj")
 
@@ -43,10 +48,16 @@ open class InstallerViewModel(private val application: Application) : androidx.l
     private var apk: File? = null
 
     init {
-        val scope = androidx.lifecycle.n0.g(this)
-        scope.launch { updateState.collect { publier() } }
+        androidx.lifecycle.n0.g(this).launch { updateState.collect { publier() } }
+        verifier()
+    }
+
+    override fun context(): Context = application
+
+    /** Demande la dernière version publiée ; la réponse arrive dans [updateState]. */
+    fun verifier() {
         @Suppress("UNCHECKED_CAST")
-        scope.launch(block = UpdateStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        androidx.lifecycle.n0.g(this).launch(block = UpdateStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Le bouton de la fenêtre : selon l'état, ouvre les réglages, réessaie ou télécharge puis installe. */
@@ -103,6 +114,7 @@ open class InstallerViewModel(private val application: Application) : androidx.l
 
     private fun changer(nouvel: UpdateState?) {
         etat = nouvel
+        uiState.value = if (nouvel is PermissionRequired) app.screens.ReadyState(apk) else null
         publier()
     }
 
