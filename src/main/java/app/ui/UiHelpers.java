@@ -280,6 +280,12 @@ public class UiHelpers {
         }
     }
 
+    /** la fiche d'une série à côté du catalogue : même mise en page que celle d'un film (widgets.UiHelpers.MediaDetails) */
+    public static final void detailCard(String titre, String sousTitre, String resume, String image, g1.p_2 modifier, a1.k_2 content,
+            s0.p_2 composer, int changed) {
+        widgets.UiHelpers.MediaDetails(titre, sousTitre, resume, image, modifier, content, composer, changed);
+    }
+
     /** BackHandler, actif par défaut (bit 1 de defaults) */
     public static final void BackHandlerEffect(boolean enabled, g9.a_2 onBack, s0.p_2 composer, int changed, int defaults) {
         x7.g_2.b(enabled, onBack, composer, changed, defaults);

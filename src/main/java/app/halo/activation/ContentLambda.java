@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 // Variant 0 passes $changed1 unchanged.
-                HomeScreensKt.ProgramCard((String) this.first, (String) this.second, (String) this.third, (Float) this.fourth, (Chaine) this.fifth, (Function0) this.sixth, composer, s0.q_2.B(i), this.$changed1);
+                HomeScreensKt.ProgramCard((String) this.first, (String) this.second, (String) this.third, (Float) this.fourth, (Chaine) this.fifth, (g9.a_2) this.sixth, composer, s0.q_2.B(i), this.$changed1);
                 return Unit.INSTANCE;
             default:
                 s0.p_2 composer1 = (s0.p_2) obj;
