@@ -24,4 +24,8 @@ public final class d_2 {
             return Unit.INSTANCE;
         }));
     }
+    /** Guava Preconditions.checkPositionIndex(index, size) */
+    public static int Z(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
 }

@@ -1,11 +1,11 @@
-// BackHandler (x7.g_2.b) of the androidx.activity stand-in: registered with the host while it is in the composition.
+// BackHandler (x7.g_2.b) of the androidx.activity stand-in: registered with the host while it is in the composition. Not final: app.executor.ThreadPoolHolder extends it (R8 merged the names).
 package x7;
 
 import androidx.compose.runtime.RememberObserver;
 import standin.ComposeHost;
 
-public final class g_2 {
-    private g_2() {}
+public class g_2 {
+    protected g_2() {}
 
     /** BackHandler(enabled = true (defaults bit 1), onBack) */
     public static void b(boolean enabled, Object onBack, s0.p_2 composer, int changed, int defaults) {
