@@ -8,4 +8,8 @@ public final class b1_2 {
     public static String b(int value, String start, String end) {
         return start + value + end;
     }
+
+    public static String b(String value, String start, String end) {
+        return start + value + end;
+    }
 }

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Several coroutine bodies merged into one class; {@link #kind} selects the body that runs.
  */
-public final class AppUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class AppUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body runs: 0 launches two jobs, 1 performs a request and decodes the reply, 2
      * downloads and verifies an update file, 3 handles focus, and any other value runs the
@@ -336,7 +336,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                     String key = (String) this.second;
                     Object found = null;
                     for (Object item : categories) {
-                        if (Intrinsics.areEqual(((Category) item).key, key)) {
+                        if (Intrinsics.areEqual(((Category) item).cle, key)) {
                             found = item;
                             break;
                         }
@@ -352,7 +352,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                         }
                         Category fallback = (Category) other;
                         if (fallback != null) {
-                            ((Function1) this.third).invoke(fallback.key);
+                            ((Function1) this.third).invoke(fallback.cle);
                         }
                         return Unit.INSTANCE;
                     }

@@ -142,11 +142,11 @@ public final class KeyInputDispatcher extends h9.h_2 implements Function1 {
         if (kind == 4) {
             Function1 action = (Function1) obj;
             ReglagesStore reglagesStore = (ReglagesStore) this.i;
-            t9.b0_2 mutableStateFlow = reglagesStore.state;
+            t9.b0_2 mutableStateFlow = t9.b0_2.of(reglagesStore.state);
             // The updated settings are sanitized first, then saved under "reglages", and only then
             // published, so the stored and published values are the same.
             Reglages reglagesSanitize = ReglagesStore.sanitize((Reglages) action.invoke(mutableStateFlow.getValue()));
-            reglagesStore.storage.putString("reglages", reglagesStore.json.b(Reglages.Companion.serializer(), reglagesSanitize));
+            reglagesStore.storage.putString("reglages", reglagesStore.json.encodeToString(Reglages.Companion.serializer(), reglagesSanitize));
             mutableStateFlow.i(null, reglagesSanitize);
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ package app.halo.activation;
  * When enabled, the player is refreshed. Otherwise, only when state holds null, initialized is
  * reset and lock.b() is called.
  */
-public final class MenuActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MenuActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final suspend.ChannelViewModel controller;
     public final s0.s2_2 state;
