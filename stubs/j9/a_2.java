@@ -8,11 +8,12 @@ public class a_2 {
     protected a_2() {}
 
     @SuppressWarnings("unchecked")
-    public static s0.s2_2 y(Object flow, s0.p_2 composer) {
+    public static s0.t0_2 y(Object flow, s0.p_2 composer) {
         androidx.compose.runtime.State<Object> real = SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
         s0.p_2.of(composer);
-        return real::getValue;
+        // the real collectAsState's state is a produceState MutableState
+        return new s0.d1_2((androidx.compose.runtime.MutableState<Object>) real);
     }
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content; back dismisses it */
@@ -59,4 +60,13 @@ public class a_2 {
 
     /** the cached Icons.Rounded.Settings vector (built by the caller on first use) */
     public static t1.f_2 a_3;
+
+    /** boundsInWindow of layout coordinates (the stand-in has no layout: an empty rect) */
+    public static m1.c_2 X(e2.w_2 coordinates) { return m1.c_2.e; }
+
+    /** IntOffset of a packed offset plus another (rounded) */
+    public static long k(long offset, long other) {
+        int x = Math.round(m1.b_2.x(offset) + m1.b_2.x(other)), y = Math.round(m1.b_2.y(offset) + m1.b_2.y(other));
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
 }
