@@ -25,4 +25,35 @@ public final class b_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Surface du lecteur : la vue du lecteur (plein écran ou aperçu) dans un AndroidView, cadrée
+     * selon le format d'image des réglages. Rejouée par ChipContent.
+     */
+    public static final void j(i4.o0 lecteur, boolean plein, g1.p_2 modifier, app.reglages.FormatImage format, s0.p_2 composer, int changed, int defaults) {
+        composer.X(-1617306113);
+        int dirty = changed | (composer.h(lecteur) ? 4 : 2) | (composer.g(plein) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
+                | (composer.d(format == null ? -1 : format.ordinal()) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // la vue est faite une fois par lecteur et par disposition
+            boolean vueChanged = composer.h(lecteur) | composer.g(plein);
+            Object fabrique = composer.L();
+            if (vueChanged || fabrique == s0.l_2.a) {
+                fabrique = new app.halo.activation.PlayerViewFactory(0, lecteur, plein);
+                composer.g0(fabrique);
+            }
+            // AspectRatioFrameLayout : 0 ajuster, 3 remplir, 4 zoom
+            int mode = format == app.reglages.FormatImage.REMPLIR ? 3 : format == app.reglages.FormatImage.ZOOM ? 4 : 0;
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) fabrique, modifier, vue -> {
+                ((androidx.media3.ui.PlayerView) vue).setResizeMode(mode);
+                return s8.y_2.a;
+            }, composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.halo.activation.ChipContent(lecteur, plein, modifier, format, changed, defaults);
+        }
+    }
 }

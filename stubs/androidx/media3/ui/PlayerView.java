@@ -9,6 +9,7 @@ import androidx.media3.common.Player;
 
 public class PlayerView extends FrameLayout {
     private Player player;
+    private int resizeMode;
 
     public PlayerView(Context context) {
         this(context, null);
@@ -25,5 +26,14 @@ public class PlayerView extends FrameLayout {
 
     public void setPlayer(Player player) {
         this.player = player;
+    }
+
+    // AspectRatioFrameLayout's modes: 0 fit, 3 fill, 4 zoom
+    public int getResizeMode() {
+        return resizeMode;
+    }
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
     }
 }

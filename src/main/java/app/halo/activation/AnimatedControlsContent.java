@@ -93,7 +93,7 @@ public final class AnimatedControlsContent implements kotlin.jvm.functions.Funct
             objRememberedValue6 = new b0.w1_2(this.onDismiss, 12);
             composer.g0(objRememberedValue6);
         }
-        PlayerOverlay.ChannelHeader(this.session, this.expanded, multiTrack, dragHandler, onFocus, onEpgLayout, onDismiss, visible, onPause, unaryFunction, (kotlin.jvm.functions.Function1) objRememberedValue6, composer, 907739136);
+        PlayerOverlay.ChannelHeader(this.session, this.expanded, multiTrack, (g9.c_2) dragHandler, (g9.a_2) onFocus, (g9.a_2) onEpgLayout, (g9.a_2) onDismiss, visible, onPause, (g9.c_2) unaryFunction, (g9.c_2) objRememberedValue6, composer, 907739136);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class KeyEventHandler implements Function1 {
                 if (c_2.c(keyEvent) == 2) {
                     long key = c_2.a(keyEvent.getKeyCode());
                     // The position of the key in either list is the digit it types
-                    int indexOf = PlayerOverlay.primaryColors.indexOf(new a_2(key));
+                    int indexOf = PlayerOverlay.digitKeys.indexOf(new a_2(key));
                     Number valueOf = indexOf;
                     DirectionKey direction = null;
                     // indexOf gives −1 for a missing key, and null here makes the secondary list
@@ -84,7 +84,7 @@ public final class KeyEventHandler implements Function1 {
                         valueOf = null;
                     }
                     if (valueOf == null) {
-                        int indexOf2 = PlayerOverlay.secondaryColors.indexOf(new a_2(key));
+                        int indexOf2 = PlayerOverlay.numPadKeys.indexOf(new a_2(key));
                         valueOf = indexOf2;
                         if (indexOf2 < 0) {
                             valueOf = null;

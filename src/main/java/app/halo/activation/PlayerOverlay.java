@@ -194,7 +194,7 @@ public abstract class PlayerOverlay {
 
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageRestart(changed, 1, message);
+            scope.d = new RecomposeLabel(changed, 1, message);
         }
 
     }
@@ -449,7 +449,7 @@ public abstract class PlayerOverlay {
         List audio,
         g9.c_2 onSelectTrack,
         g9.a_2 onTrackAction,
-        j7.c_2 aspect,
+        app.reglages.FormatImage aspect,
         long dureeOverlay,
         s0.p_2 composer,
         int changed
@@ -561,7 +561,7 @@ public abstract class PlayerOverlay {
 
             slot = composer.L();
             if (slot == empty) {
-                slot = new FocusRequestEffect(boutonsFocus, null, 0);
+                slot = new StopPlaybackCoroutine(boutonsFocus, null, 0);
                 composer.g0(slot);
             }
 
@@ -573,7 +573,7 @@ public abstract class PlayerOverlay {
             Boolean overlayValue = (Boolean) overlayVisible.getValue();
             Object visibilityEffect = composer.L();
             if (visibilityEffect == empty) {
-                visibilityEffect = new OverlayVisibilityEffect(overlayVisible, afficherListeChaines, afficherErreur, afficherStatsTv, boutonsFocus, null);
+                visibilityEffect = new ToggleFlagCoroutine(overlayVisible, afficherListeChaines, afficherErreur, afficherStatsTv, boutonsFocus, null);
                 composer.g0(visibilityEffect);
             }
 
@@ -642,16 +642,16 @@ public abstract class PlayerOverlay {
             boolean zapperChanged = zapperBits == 16384;
             Object keyHandler = composer.L();
             if (zapperChanged || keyHandler == empty) {
-                keyHandler = new PlayerKeyHandler(onZapper, saisie, afficherPistes, afficherListeChaines, afficherErreur, afficherStatsTv, overlayVisible, compteurAffichage, compteurFocus);
+                keyHandler = new KeyEventHandler(onZapper::a, saisie, afficherPistes, afficherListeChaines, afficherErreur, afficherStatsTv, overlayVisible, compteurAffichage, compteurFocus);
                 composer.g0(keyHandler);
             }
 
-            g1.p_2 keyModifier = o.n_2.k(y1.c_2.e(rootModifier, (g9.c_2) keyHandler), true, null);
+            g1.p_2 keyModifier = o.n_2.k(y1.c_2.e(rootModifier, keyHandler), true, null);
             Object tapHandler = composer.L();
             if (tapHandler == empty) {
                 // Remembered with no keys because it captures only remembered states, which keep
                 // the same objects across recompositions.
-                tapHandler = new TapPointerHandler(0, overlayVisible, compteurAffichage);
+                tapHandler = new ScopedPointerHandler(0, overlayVisible, compteurAffichage);
                 composer.g0(tapHandler);
             }
             g1.p_2 tapModifier = a2.t0_2.a(keyModifier, unit, (PointerInputEventHandler) tapHandler);
@@ -659,7 +659,7 @@ public abstract class PlayerOverlay {
             boolean swipeChanged = composer.c(seuilSwipe) | zapperBits == 16384;
             Object swipeHandler = composer.L();
             if (swipeChanged || swipeHandler == empty) {
-                swipeHandler = new SwipePointerHandler(seuilSwipe, onZapper);
+                swipeHandler = new WeightPointerHandler(seuilSwipe, onZapper);
                 composer.g0(swipeHandler);
             }
             g1.p_2 swipeModifier = a2.t0_2.a(tapModifier, unit, (PointerInputEventHandler) swipeHandler);
@@ -712,7 +712,7 @@ public abstract class PlayerOverlay {
 
             l.k_2.b((Boolean) overlayVisible.getValue(), null, l.t_2.a(), l.t_2.b(), null, a1.q_2.c(
                 938534670,
-                new OverlayContent(liste, estFavori, audio, onAllerA, onFavori, listeFocus, compteurAffichage, afficherPistes, afficherStatsTv, afficherListeChaines, afficherErreur), composer), composer, 200064);
+                new AnimatedControlsContent(liste, estFavori, audio, onAllerA, onFavori, listeFocus, compteurAffichage, afficherPistes, afficherStatsTv, afficherListeChaines, afficherErreur), composer), composer, 200064);
 
             composer.p(true);
 
@@ -741,7 +741,7 @@ public abstract class PlayerOverlay {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerContentRestart(liste, etat, estFavori, joueur, onZapper, onAllerA, onFavori, onReessayer, onQuitter, audio, onSelectTrack, onTrackAction, aspect, dureeOverlay, changed);
+            scope.d = new PlaybackRowContent(liste, etat, estFavori, joueur, onZapper, onAllerA, onFavori, onReessayer, onQuitter, audio, onSelectTrack, onTrackAction, aspect, dureeOverlay, changed);
         }
     }
 }

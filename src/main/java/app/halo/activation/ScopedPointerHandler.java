@@ -13,7 +13,7 @@ import s0.t0_2;
 import s0.z0_2;
 
 /**
- * Cases 0 and 1 differ only in the last TapHandler argument. The default case casts first to o1_2
+ * Cases 0 and 1 differ only in the last ToggleAction argument. The default case casts first to o1_2
  * and second to v0_2, so any other variant needs those types or it throws ClassCastException.
  */
 public final class ScopedPointerHandler
@@ -40,7 +40,7 @@ public final class ScopedPointerHandler
     {
       t0_2 firstState = (t0_2)first;
       z0_2 secondState = (z0_2)second;
-      Object result = n2_2.c(scope, null, new TapHandler(firstState, secondState, 0), continuation, 7);
+      Object result = n2_2.c(scope, null, new ToggleAction(firstState, secondState, 0), continuation, 7);
       // Returns Unit once the gesture call has finished, and passes the suspend marker through so
       // the caller suspends.
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -49,7 +49,7 @@ public final class ScopedPointerHandler
     {
       t0_2 firstState = (t0_2)first;
       z0_2 secondState = (z0_2)second;
-      Object result = n2_2.c(scope, null, new TapHandler(firstState, secondState, 1), continuation, 7);
+      Object result = n2_2.c(scope, null, new ToggleAction(firstState, secondState, 1), continuation, 7);
       return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
     default: 

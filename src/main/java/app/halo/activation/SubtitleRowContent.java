@@ -82,10 +82,10 @@ public final class SubtitleRowContent implements TernaryFunction {
                 // slot is still empty. Otherwise the remembered instance is reused.
                 Object name = composer2.rememberedValue();
                 if (changed3 || name == ComposerEmpty.INSTANCE) {
-                    name = new DismissLambda(clickHandler, track2, 1);
+                    name = new DismissLambda(clickHandler::apply, track2, 1);
                     composer2.updateRememberedValue(name);
                 }
-                app.support.Buttons.ChipButton(label, false, notSelected, true, null, (ProducerFunction)name, composer2, 3072, 18);
+                app.support.Buttons.ChipButton(label, false, notSelected, true, null, name, composer2, 3072, 18);
                 index++;
             }
         }

@@ -28,7 +28,7 @@ public final class ToggleAction implements Function1 {
         switch (this.kind) {
             case 0:
                 m1.b_2 value = (m1.b_2) obj;
-                List list = PlayerOverlay.primaryColors;
+                List list = PlayerOverlay.digitKeys;
                 if ((Boolean) this.$visibility.getValue()) {
                     this.$visibility.setValue(Boolean.FALSE);
                 } else {

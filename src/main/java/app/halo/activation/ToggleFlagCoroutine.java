@@ -44,7 +44,7 @@ public final class ToggleFlagCoroutine extends y8.i_2 implements g9.e_2 {
     @Override
     public final Object q(Object obj) {
         s8.a_2.e(obj);
-        List list = PlayerOverlay.primaryColors;
+        List list = PlayerOverlay.digitKeys;
         if (!((Boolean) this.activeState.getValue()).booleanValue()) {
             Boolean bool = Boolean.FALSE;
             // The flags are cleared before the focus call, so they stay false even if that call

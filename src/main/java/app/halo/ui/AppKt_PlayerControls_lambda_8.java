@@ -1,0 +1,18 @@
+package app.halo.ui;
+
+/** onFocusChanged of the film chips row (kind 13): records whether the focus is in the row. */
+public final class AppKt_PlayerControls_lambda_8 implements g9.c_2 {
+    public final s0.t0_2 dansLesBoutons;
+    public final int kind;
+
+    public AppKt_PlayerControls_lambda_8(s0.t0_2 dansLesBoutons, int kind) {
+        this.dansLesBoutons = dansLesBoutons;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object focusState) {
+        this.dansLesBoutons.setValue(((standin.FocusState) focusState).hasFocus());
+        return s8.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package b0;
+
+/** Lambdas à un argument de l'écran de lecture : kind 1 joue la chaîne choisie dans le bandeau et relance la minuterie d'affichage. */
+public final class j0_2 implements g9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public j0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 1: {
+                s0.z0_2 compteur = (s0.z0_2) this.second;
+                ((g9.c_2) this.first).a(value);
+                app.halo.activation.PlayerOverlay.setCounter(compteur.g() + 1, compteur);
+                return s8.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("lambda " + this.kind);
+        }
+    }
+}
