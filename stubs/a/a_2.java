@@ -48,4 +48,7 @@ public final class a_2 {
 
     /** kotlin.ranges until: first until end, an empty range when end <= first */
     public static k9.b_2 d0(int first, int end) { return new k9.b_2(first, end - 1); }
+
+    /** kotlin.ranges coerceIn(Int, min, max) */
+    public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -2,4 +2,6 @@
 package m0;
 
 public interface l_2 {
+    /** the offset it provides */
+    long a();
 }

@@ -105,7 +105,7 @@ public final class KeyInputDispatcher extends h9.h_2 implements Function1 {
                     }
                     HistoryTracker keyState = handler.keyState;
                     if (keyState != null) {
-                        keyState.dirty = true;
+                        keyState.snapshotPending = true;
                     }
                     // The key action may clear hasChanged, which is how a binding reports the
                     // event as unhandled.

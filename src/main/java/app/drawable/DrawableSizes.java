@@ -1,7 +1,7 @@
 package app.drawable;
 
 import android.graphics.drawable.Drawable;
-import app.actions.i_2;
+import app.actions.ProvidersFactory;
 import s8.g_2;
 
 public abstract class DrawableSizes {
@@ -9,7 +9,7 @@ public abstract class DrawableSizes {
     public static final Object handlerHolder;
 
     static {
-        i_2 factory = new i_2(19);
+        ProvidersFactory factory = new ProvidersFactory(19);
         handlerHolder = s8.a_2.c(g_2.NONE, factory);
     }
 
