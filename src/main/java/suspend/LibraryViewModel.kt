@@ -87,7 +87,7 @@ open class LibraryViewModel(
 
     @JvmField var selectedId: String? = null
     @JvmField var places: PlacesVod = PlacesVod()
-    @JvmField var loadJob: Job? = null
+    @JvmField var loadJob: coroutines.Job? = null
     private var ficheJob: Job? = null
 
     /** Id de l'élément lancé « depuis le début » : sa reprise n'est pas lue. */
