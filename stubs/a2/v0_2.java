@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class v0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class v0_2 extends SuspendLambda implements Function2<Object, Object, Object>, g9.e_2 {
     public final long delayMs;
     public final s0.t0_2 visible;
     public final int kind;
@@ -27,6 +27,11 @@ public final class v0_2 extends SuspendLambda implements Function2<Object, Objec
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new v0_2(delayMs, visible, completion, kind);
+    }
+
+    // PlayerOverlay keeps it as a g9.e_2
+    @Override public Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override public Object invoke(Object scope, Object continuation) {
