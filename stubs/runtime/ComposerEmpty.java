@@ -1,8 +1,8 @@
-// Readable name of Composer.Empty: the same object as s0.l_2.a.
+// Readable name of Composer.Empty: the real one, which the composer's rememberedValue() answers (s0.l_2.a is L()'s).
 package runtime;
 
 public final class ComposerEmpty {
     private ComposerEmpty() {}
 
-    public static final s0.e_2 INSTANCE = s0.l_2.a;
+    public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

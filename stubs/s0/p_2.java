@@ -147,9 +147,9 @@ public class p_2 implements Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); refresh(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    // the compiled code (readable names too) compares with s0.l_2.a; runtime composables get the raw composer
-    @Override public Object rememberedValue() { return L(); }
-    @Override public void updateRememberedValue(Object value) { g0(value); }
+    // the interface methods answer the real Composer.Empty (Kotlin and readable code compare with it); L()/g0() use s0.l_2.a
+    @Override public Object rememberedValue() { Object v = real.rememberedValue(); refresh(); return v; }
+    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); refresh(); }
     @Override public boolean changed(Object value) { return f(value); }
     @Override public boolean changed(boolean value) { return g(value); }
     @Override public boolean changed(char value) { boolean b = real.changed(value); refresh(); return b; }

@@ -5,8 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Objects;
 
-// The real runtime's composables get the raw composer: its remember compares with the real Composer.Empty,
-// while the wrapper's rememberedValue() answers the compiled code's sentinel (s0.l_2.a).
+// The real runtime's composables get the raw composer (the wrapper refreshes S and T after them).
 public final class q_2 {
     private q_2() {}
 
