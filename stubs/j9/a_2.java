@@ -1,11 +1,11 @@
-// Compose members of the mixed holder j9.a_2: y collectAsState, b Dialog.
+// The mixed holder j9.a_2 that R8 made of several libraries: Compose (y collectAsState, b Dialog, w focus ring) and Guava's DoubleUtils (O isFinite, N getSignificand).
 package j9;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     @SuppressWarnings("unchecked")
     public static s0.t0_2 y(Object flow, s0.p_2 composer) {
@@ -28,6 +28,36 @@ public final class a_2 {
         return standin.Mod.with(modifier, new standin.Mod.El("focusRing", focused, color));
     }
 
+    /** DoubleUtils.isFinite. */
+    public static boolean O(double d) {
+        return Math.getExponent(d) <= Double.MAX_EXPONENT;
+    }
+
+    /** DoubleUtils.getSignificand: the significand bits with the implicit leading bit of a normal value. */
+    public static long N(double d) {
+        if (!O(d)) {
+            throw new IllegalArgumentException("not a normal value");
+        }
+        long bits = Double.doubleToRawLongBits(d) & 0x000fffffffffffffL;
+        return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
+    }
+
+    /** kotlin.io closeFinally: closes, and a failure to close is added to the cause, if any, rather than replacing it. */
+    public static void x(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
     /** the cached Icons.Rounded.Settings vector (built by the caller on first use) */
     public static t1.f_2 a_3;
 
@@ -38,5 +68,25 @@ public final class a_2 {
     public static long k(long offset, long other) {
         int x = Math.round(m1.b_2.x(offset) + m1.b_2.x(other)), y = Math.round(m1.b_2.y(offset) + m1.b_2.y(other));
         return (long) x << 32 | (y & 0xffffffffL);
+    }
+
+    /** kotlin.sequences toList */
+    public static java.util.List<Object> V(kotlin.sequences.Sequence<?> sequence) {
+        return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<Object>) sequence);
+    }
+
+    /** kotlin.math roundToInt(Float) */
+    public static int T(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** kotlin.math roundToInt(Double) */
+    public static int S(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** kotlin.internal getProgressionLastElement(start, end, step) */
+    public static int M(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

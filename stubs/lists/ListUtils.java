@@ -1,8 +1,10 @@
-// Readable name of kotlin.collections helpers the list screens call: throwIndexOverflow.
+// kotlin.collections.CollectionsKt (index overflow check) under the readable name lists.ListUtils.
 package lists;
 
 public final class ListUtils {
     private ListUtils() {}
 
-    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,6 +1,16 @@
 package suspend
 
+import android.app.Application
+import android.content.Context
+import app.net.LicenceApi
+import app.player.ChannelPlayer
 import app.player.ZappingList
+import app.playlist.SourceRequest
+import app.reglages.ReglagesStore
+import data.SettingsStore
+import data.Status
+import java.io.File
+import okhttp3.OkHttpClient
 import app.playlist.Chaine
 import app.playlist.ChainesState
 import channel.ChannelResult
@@ -11,7 +21,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -28,10 +37,29 @@ typealias LiveChannelList = ChannelViewModel
 open class ChannelViewModel(
     @JvmField val repository: ChannelRepository,
     private val store: KeyValueStore,
-    private val scope: CoroutineScope,
-) {
+    @JvmField val player: ChannelPlayer,
+    portee: CoroutineScope?,
+) : androidx.lifecycle.t0_2() {
+    /** Le modèle de l'appli : playlists du compte de l'appareil, bouquets gardés dans ses fichiers. */
+    constructor(application: Application) : this(application, SettingsStore(application.getSharedPreferences("halo", Context.MODE_PRIVATE)))
+
+    private constructor(application: Application, store: SettingsStore) : this(
+        ChannelRepository(OkHttpClient(), File(application.filesDir, "bouquets"), store, GROUPE_PAR_DEFAUT) {
+            // The playlists provisioned for this device, asked with the licence server's token.
+            val jeton = application.getSharedPreferences("licence", Context.MODE_PRIVATE).getString("jeton", null)
+            if (jeton == null) emptyList() else LicenceApi(application).bridge.getMobilePlaylists(jeton).map { it as SourceRequest }
+        },
+        store,
+        ChannelPlayer(application),
+        null,
+    )
+
+    // Loads run in viewModelScope unless a test gives its own scope.
+    private val scope: CoroutineScope = portee ?: androidx.lifecycle.n0.g(this)
+
+    @JvmField val settingsStore = ReglagesStore(store)
     // One load at a time; the flag shows the loading screen meanwhile (see LockedCoroutine).
-    @JvmField val mutex = Mutex()
+    @JvmField val mutex: y9.a_2 = y9.c_2()
     @JvmField val loading: t9.b0_2 = t9.b0_2.of(MutableStateFlow<Any?>(false))
 
     private val chainesMutable = MutableStateFlow(
@@ -44,6 +72,12 @@ open class ChannelViewModel(
 
     /** La chaîne en vue dans la liste (aperçu). */
     @JvmField val selection = MutableStateFlow<Chaine?>(null)
+
+    // The periodic check (the lifecycle effect's d0_2 kind 4, which sees this model as an
+    // account.StatusModel) reads these: no check while loading, a shorter wait without a status.
+    @JvmField val busy: StateFlow<Any?> = loading
+    private val statusMutable = MutableStateFlow(Status(null))
+    @JvmField val status: StateFlow<Status> = statusMutable.asStateFlow()
 
     // The lifecycle effect keeps its own job here (the status poll); loads use [chargement].
     @JvmField var loadJob: Job? = null
@@ -60,13 +94,16 @@ open class ChannelViewModel(
 
     fun refresh(raison: Int) = refresh()
 
+    /** Vérification périodique : les playlists proposées ont-elles changé ? (sur IO) */
+    suspend fun verifier(): Boolean = repository.playlistsChangees()
+
     /** Change de playlist : tout ce qui tient à l'ancienne est oublié, puis la nouvelle se charge. */
     fun selectPlaylist(playlistId: String) {
         val etat = chainesMutable.value
         if (playlistId == etat.playlist?.id) return
         repository.choisir(playlistId)
         chainesMutable.value = ChainesState(etat.playlists, repository.active(), null, emptyList<Any>(), emptyList<Any>(), null, null, false, emptySet<Any>())
-        channelListMutable.value = null
+        quitterLecture()
         selection.value = null
         lancer { repository.loadChannels() }
     }
@@ -95,15 +132,22 @@ open class ChannelViewModel(
         channelListMutable.value = ZappingList(items, chaine.id)
         selection.value = chaine
         memoriser(chaine)
+        player.playChannel(chaine)
     }
 
     fun playChannel(chaine: Chaine, liste: List<*>) = selectChannel(chaine, liste)
 
     fun quitterLecture() {
         channelListMutable.value = null
+        player.reset()
     }
 
-    /** Ajoute ou retire [chaine] des favoris de la playlist active, gardés sous `favoris.chaines.<id>`. */
+    /** Relance la chaîne de la lecture en cours (retour au premier plan). */
+    fun refreshPlayer() {
+        channelListMutable.value?.let { player.playChannel(it.current()) }
+    }
+
+    /** Ajoute ou retire [chaine] des favoris de la playlist active (lus par ServiceBridge.loadFavorites). */
     fun toggleFavorite(chaine: Chaine) {
         val etat = chainesMutable.value
         val pid = etat.playlist?.id ?: return
@@ -131,10 +175,12 @@ open class ChannelViewModel(
         val avant = chainesMutable.value
         val pid = r.playlist?.id
         val memePlaylist = pid == avant.playlist?.id
-        if (!memePlaylist) {
+        if (!memePlaylist && channelListMutable.value != null) {
             channelListMutable.value = null
-            selection.value = null
+            player.reset()
         }
+        if (!memePlaylist) selection.value = null
+        if (repository.listeLue) statusMutable.value = Status(r.playlists)
         val bouquet = r.bouquet
         val parId = (bouquet?.byId ?: emptyMap<Any, Any>()) as Map<*, *>
         chainesMutable.value = ChainesState(
@@ -161,15 +207,18 @@ open class ChannelViewModel(
 
     private fun parId(e: ChainesState): Map<*, *> = e.bouquet?.byId ?: emptyMap<Any, Any>()
 
-    private fun cleFavoris(pid: String) = "favoris.chaines.$pid"
+    private fun cleFavoris(pid: String) = "favoris.${PlaylistMapper.CHAINES.key}.$pid"
 
-    // Same reading as ServiceBridge.loadFavorites: a missing or unreadable value is no favourite.
-    private fun favorisIds(pid: String): List<String> = store.getString(cleFavoris(pid))?.let {
-        runCatching { Json.decodeFromString(ListSerializer(String.serializer()), it) }.getOrNull()
-    }.orEmpty()
+    private fun favorisIds(pid: String): List<String> = repository.favoris(pid)
 
     companion object {
         private const val MAX_RECENTES = 10
+        private const val GROUPE_PAR_DEFAUT = "Autres"
+
+        @JvmStatic
+        fun apply(model: ChannelViewModel, status: Status?) {
+            if (status != null) model.statusMutable.value = status
+        }
 
         @JvmStatic
         fun applyResult(target: ChannelViewModel, result: ChannelResult) = target.appliquer(result)

@@ -1,11 +1,14 @@
 package suspend
 
 import app.halo.activation.Category
+import app.player.ChannelPlayer
+import app.player.StreamSource
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import m7.ElementVod
 import m7.FicheSerie
 import m7.Film
@@ -26,8 +29,13 @@ open class LibraryViewModel(
     @JvmField val playlistStore: g2.b1_2,
     /** Les favoris VOD, sous "favoris.<films|series>.<id playlist>". */
     private val reglages: KeyValueStore,
-) : ActionHost {
-    @JvmField val portee: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    /** Le lecteur partagé avec le direct : la vue du lecteur VOD est la sienne. */
+    @JvmField val player: ChannelPlayer,
+) : androidx.lifecycle.t0_2(), ActionHost {
+    private val portee: CoroutineScope get() = androidx.lifecycle.n0.g(this)
+
+    /** Adresse et position de reprise de l'élément à lire. */
+    @JvmField val media3Source = nodes.StreamSourceRef(this)
 
     override val actions: g2.DataSource get() = playlistStore
 
@@ -98,8 +106,13 @@ open class LibraryViewModel(
     fun load(flow: t9.b0_2, force: Boolean, bloc: kotlin.jvm.functions.Function1<*, *>): Job? {
         @Suppress("UNCHECKED_CAST")
         val appel = bloc as kotlin.jvm.functions.Function1<Any?, Any?>
+        // en dernier : les catégories suivent le catalogue de l'onglet affiché
+        demandes.remove(flow)
         demandes[flow] = appel
-        if (!force && (flow.value is Success || flow.value is Loading)) return null
+        if (!force && (flow.value is Success || flow.value is Loading)) {
+            majListes()
+            return null
+        }
         val source = playlistStore.e
         flow.value = Loading.value
         return portee.launch {
@@ -122,6 +135,7 @@ open class LibraryViewModel(
     fun refreshLists() {
         val aRelancer = demandes.toList()
         demandes.clear()
+        categorieChoisie.clear()
         chargerFavoris()
         majListes()
         if (!playlistStore.g()) return
@@ -200,8 +214,13 @@ open class LibraryViewModel(
      * entière, saison après saison). La position en cours est gardée avant de changer d'élément.
      */
     open fun play(element: ElementVod, liste: List<*>?, depuisDebut: Boolean) {
+        sauver()
         this.depuisDebut = if (depuisDebut) element.id else null
         playingMutable.value = LectureVod(element, liste ?: listOf(element))
+        // le lecteur partagé sort de l'aperçu muet du direct
+        player.setMuted(false)
+        player.play(StreamSource(element.id, media3Source.resolveUrl(element), null, null, false),
+            media3Source.savedPosition(element.id) ?: 0L)
     }
 
     /** Passe à l'élément suivant de la liste, s'il y en a un. */
@@ -209,6 +228,23 @@ open class LibraryViewModel(
         val lecture = playingMutable.value as? LectureVod ?: return
         val prochain = lecture.elementSuivant ?: return
         play(prochain, lecture.liste, false)
+    }
+
+    /** Garde la position de l'élément lu (appelé par le lecteur, et à l'arrêt de l'appli). */
+    fun sauver() {
+        val lecture = playingMutable.value as? LectureVod ?: return
+        val lecteur = player.player
+        enregistrer(lecture.element, lecteur.getCurrentPosition(), lecteur.getDuration().coerceAtLeast(0L))
+    }
+
+    fun saveProgress() = sauver()
+
+    /** Quitte le lecteur VOD : la position est gardée, le lecteur arrêté. */
+    fun quitter() {
+        sauver()
+        playingMutable.value = null
+        depuisDebut = null
+        player.reset()
     }
 
     /**
@@ -228,20 +264,24 @@ open class LibraryViewModel(
         val flow = if (type == VodType.FILM) films else series
         val ids = (flow.value as List<*>).map { it as String }
         val nouveaux = if (id in ids) ids - id else ids + id
-        reglages.putString(cleFavoris(type, playlist), nouveaux.joinToString("\n"))
+        reglages.putString(cleFavoris(type, playlist), Json.encodeToString(ids(), nouveaux))
         flow.value = nouveaux
     }
 
     /** L'étoile de la page série. */
     fun openDetails(type: VodType, id: String) = toggleFavorite(type, id)
 
+    // comme les favoris des chaînes : un tableau JSON d'ids sous "favoris.<type>.<playlist>"
     private fun cleFavoris(type: VodType, playlist: String) = "favoris.${type.path}.$playlist"
+
+    private fun ids() = ListSerializer(String.serializer())
 
     private fun chargerFavoris() {
         val playlist = playlistStore.e?.id
         for (type in VodType.values()) {
             val texte = playlist?.let { reglages.getString(cleFavoris(type, it)) }
-            (if (type == VodType.FILM) films else series).value = texte?.split("\n")?.filter { it.isNotEmpty() }.orEmpty()
+            (if (type == VodType.FILM) films else series).value =
+                texte?.let { runCatching { Json.decodeFromString(ids(), it) }.getOrNull() }.orEmpty()
         }
     }
 

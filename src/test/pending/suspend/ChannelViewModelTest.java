@@ -6,14 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
-import app.playlist.BouquetCache;
+import org.robolectric.RuntimeEnvironment;
+import app.player.ChannelPlayer;
 import app.playlist.Chaine;
 import app.playlist.ChainesState;
 import app.playlist.SourceHttpException;
 import app.playlist.SourceRequest;
 import app.playlist.SourceUnreachableException;
+import app.playlist.XtreamAccount;
+import app.playlist.XtreamAccountException;
+import app.playlist.XtreamRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import data.SettingsStore;
 import java.io.File;
 import java.util.ArrayList;
@@ -47,7 +52,7 @@ public class ChannelViewModelTest {
     @Before
     public void setUp() throws Exception {
         base = server.start(0);
-        store = new SettingsStore(ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("test", 0));
+        store = new SettingsStore(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0));
         cache = folder.newFolder("bouquets");
         playlists.add(new SourceRequest(31, "p1", "M3U", true, "url", base + "/m3u/list.m3u", null, null, null));
         playlists.add(new SourceRequest(239, "p2", "Xtream", false, "xtream", null, base, "u", "p"));
@@ -60,9 +65,10 @@ public class ChannelViewModelTest {
 
     private ChannelViewModel newModel() {
         Function1<Object, Object> fournisseur = continuation -> new ArrayList<>(playlists);
-        ChannelRepository repository = new ChannelRepository(new OkHttpClient(), new BouquetCache(cache), store, "Autres", (Function1) fournisseur);
+        ChannelRepository repository = new ChannelRepository(new OkHttpClient(), cache, store, "Autres", (Function1) fournisseur);
         // Unconfined: a load starts at once and its result is applied on the I/O thread.
-        return new ChannelViewModel(repository, store, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        return new ChannelViewModel(repository, store, new ChannelPlayer(RuntimeEnvironment.getApplication()),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
     }
 
     private ChainesState loaded(ChannelViewModel vm) throws InterruptedException {
@@ -97,6 +103,7 @@ public class ChannelViewModelTest {
 
         vm.playChannel(news, m3u.bouquet.byGroup("News"));
         assertEquals(news.id, vm.channelListMutable.getValue().current().id);
+        assertEquals(news.url, vm.player.source.url);
 
         // Another playlist: the old bouquet and the playback are dropped at once, then the new one loads.
         vm.selectPlaylist("p2");
@@ -112,6 +119,32 @@ public class ChannelViewModelTest {
         assertEquals(base + "/live/u/p/103.m3u8", info.url);
         assertEquals(5, xtream.bouquet.chaines.size());
         assertNull(xtream.derniere);
+    }
+
+    @Test
+    public void xtreamAccountCardAndRefusals() throws Exception {
+        XtreamRepository comptes = new XtreamRepository(base, "essai", "p", new OkHttpClient(), "Autres");
+        XtreamAccount essai = (XtreamAccount) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> comptes.fetchAccountInfo((Continuation) continuation));
+        assertEquals("Active", essai.statut);
+        assertTrue(essai.autorise);
+        assertTrue(essai.essai);
+        assertNull(essai.expireLe);
+        assertEquals(Integer.valueOf(1), essai.connexionsMax);
+        assertEquals(Integer.valueOf(0), essai.connexionsActives);
+
+        // An expired account and refused credentials leave the playlist with its error.
+        playlists.set(1, new SourceRequest(239, "p2", "Xtream", false, "xtream", null, base, "expire", "p"));
+        ChannelViewModel vm = newModel();
+        vm.reload();
+        loaded(vm);
+        vm.selectPlaylist("p2");
+        ChainesState expire = loaded(vm);
+        assertTrue(expire.erreur instanceof XtreamAccountException);
+        assertEquals("compte Xtream Expired", expire.erreur.getMessage());
+        playlists.set(1, new SourceRequest(239, "p2", "Xtream", false, "xtream", null, base, "u", "faux"));
+        vm.reload();
+        assertEquals("identifiants Xtream refusés", loaded(vm).erreur.getMessage());
     }
 
     @Test

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Several coroutine bodies merged into one class; {@link #kind} selects the body that runs.
  */
-public final class AppUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class AppUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body runs: 0 launches two jobs, 1 performs a request and decodes the reply, 2
      * downloads and verifies an update file, 3 handles focus, and any other value runs the
@@ -136,7 +136,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                         }
                         // A transport IOException is rethrown as ServerException, so callers only
                         // deal with the licence exception types.
-                        response = ((ha.r) ((ServiceBridge) this.subject).first).a((ha.t_2) this.first).e();
+                        response = ((ha.r) ((ServiceBridge) this.subject).primary).a((ha.t_2) this.first).e();
                     } catch (IOException e) {
                         throw new ServerException(e);
                     }
@@ -211,9 +211,9 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                     File partFile = new File(file, s0.b1_2.b(updateInfo.name, "halo-tv-", ".apk.part"));
                     // The digest is updated as each chunk is written, so the file never has to be
                     // read a second time.
-                    final MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                    final MessageDigest messageDigest = ChecksumException.sha256();
                     try {
-                        ha.r client = (ha.r) ((ServiceBridge) this.second).first;
+                        ha.r client = (ha.r) ((ServiceBridge) this.second).primary;
                         a1.d_2 requestBuilder = new a1.d_2(4);
                         requestBuilder.E(updateInfo.url);
                         final ha.x_2 response = client.a(requestBuilder.l()).e();
@@ -336,7 +336,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                     String key = (String) this.second;
                     Object found = null;
                     for (Object item : categories) {
-                        if (Intrinsics.areEqual(((Category) item).key, key)) {
+                        if (Intrinsics.areEqual(((Category) item).cle, key)) {
                             found = item;
                             break;
                         }
@@ -352,7 +352,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                         }
                         Category fallback = (Category) other;
                         if (fallback != null) {
-                            ((Function1) this.third).invoke(fallback.key);
+                            ((Function1) this.third).invoke(fallback.cle);
                         }
                         return Unit.INSTANCE;
                     }

@@ -3,12 +3,12 @@ package app.halo.activation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.playlist.BouquetCoroutine;
-import app.channel.Channel;
+import app.playlist.Chaine;
 import app.halo.tv.R;
 import app.player.NumberInput;
 import app.player.PlayerEvent;
-import app.player.PlayerFailed;
-import app.player.PlayerLoading;
+import app.player.LoadingState;
+import app.player.RetryState;
 import app.player.ReconnectAttempt;
 import app.player.ZappingList;
 import app.support.AbstractDecoder;
@@ -31,8 +31,8 @@ public abstract class PlayerOverlay {
 
 
     /**
-     * Shows a spinner for PlayerLoading, a reconnect message for ReconnectAttempt, a message with
-     * retry and next-channel buttons for PlayerFailed, and nothing for any other event.
+     * Shows a spinner for LoadingState, a reconnect message for ReconnectAttempt, a message with
+     * retry and next-channel buttons for RetryState, and nothing for any other event.
      */
     public static final void StateContent(
         PlayerEvent etat,
@@ -91,7 +91,7 @@ public abstract class PlayerOverlay {
 
             // Loading is tested before the other branches, so a loading event never reaches the
             // reconnect or failure layouts.
-            boolean loading = h9.j_2.b(etat, PlayerLoading.INSTANCE);
+            boolean loading = h9.j_2.b(etat, LoadingState.INSTANCE);
             g1.m_2 modifier = g1.m_2.b;
             if (loading) {
 
@@ -105,7 +105,7 @@ public abstract class PlayerOverlay {
                     ErrorText(a.a_2.Y(R.string.lecture_reconnexion, new Object[]{((ReconnectAttempt) etat).attempt, 8}, composer), composer, 0);
                     composer.p(false);
                 } else {
-                    if (h9.j_2.b(etat, PlayerFailed.INSTANCE)) {
+                    if (h9.j_2.b(etat, RetryState.INSTANCE)) {
 
 
                         composer.W(-371708530);
@@ -147,10 +147,10 @@ public abstract class PlayerOverlay {
 
                         // Shifting left by 12 moves onReessayer from slot 1 (bits 4-6) to slot 5
                         // (bits 16-18), the position of the click callback in this call.
-                        AbstractDecoder.ChipButton(a.a_2.X(R.string.reessayer, composer), false, false, false, null, onReessayer, composer, (dirty << 12) & 0x70000, 30);
+                        app.support.Buttons.ChipButton(a.a_2.X(R.string.reessayer, composer), false, false, false, null, onReessayer, composer, (dirty << 12) & 0x70000, 30);
                         // onChaineSuivante moves from slot 2 to slot 5 by shifting 9, and 0x180
                         // gives the constant true in slot 2 the fixed value 3.
-                        AbstractDecoder.ChipButton(a.a_2.X(R.string.chaine_suivante, composer), false, true, false, null, onChaineSuivante, composer, (dirty << 9) & 0x70000 | 0x180, 26);
+                        app.support.Buttons.ChipButton(a.a_2.X(R.string.chaine_suivante, composer), false, true, false, null, onChaineSuivante, composer, (dirty << 9) & 0x70000 | 0x180, 26);
 
                         composer.p(true);
                         composer.p(true);
@@ -194,7 +194,7 @@ public abstract class PlayerOverlay {
 
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageRestart(changed, 1, message);
+            scope.d = new RecomposeLabel(changed, 1, message);
         }
 
     }
@@ -270,7 +270,7 @@ public abstract class PlayerOverlay {
         // 0x12492493 keeps bit 0 and the low bit of all ten slots; 306783378 is 0x12492492, the
         // value when every slot holds 2.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Channel chaine = liste.current();
+            Chaine chaine = liste.current();
             Integer index = liste.index;
             w.u_2 listState = w.w_2.a(composer);
             // Rebuilt when the list state or the list object changes; keyed on index, so it runs
@@ -366,8 +366,8 @@ public abstract class PlayerOverlay {
             ab.a_2.u(columnKey, composer, setCompositeKey, composer, setHash);
             s0.q_2.z(setModifier, columnModifier, composer);
             // Position is shown one-based: index 4 in a list of 120 channels reads as 5 and 120.
-            p0.q0_2.a(chaine.category + " \u00b7 " + a.a_2.Y(R.string.position_liste, new Object[]{index + 1, liste.channels.size()}, composer), null, Palette.textSecondary, a.a_2.D(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
-            p0.q0_2.a(chaine.name, null, Palette.textPrimary, a.a_2.D(26), v2.j_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+            p0.q0_2.a(chaine.groupe + " \u00b7 " + a.a_2.Y(R.string.position_liste, new Object[]{index + 1, liste.items.size()}, composer), null, Palette.textSecondary, a.a_2.D(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            p0.q0_2.a(chaine.nom, null, Palette.textPrimary, a.a_2.D(26), v2.j_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             composer.p(true);
 
             AbstractDecoder.CaptionText(a.a_2.X(R.string.en_direct, composer), Palette.live, false, composer, 0, 4);
@@ -376,14 +376,14 @@ public abstract class PlayerOverlay {
 
             if (afficherPistes) {
                 composer.W(1303706418);
-                AbstractDecoder.ChipButton(a.a_2.X(R.string.pistes, composer), false, true, true, null, onQuitter, composer, 200064, 18);
+                app.support.Buttons.ChipButton(a.a_2.X(R.string.pistes, composer), false, true, true, null, onQuitter, composer, 200064, 18);
             } else {
                 composer.W(1747324948);
             }
             composer.p(false);
             // onFavori moves from slot 4 (bits 13-15) to slot 5 by shifting 3; 0xD80 gives the two
             // constant true arguments in slots 2 and 3 the value 3.
-            AbstractDecoder.ChipButton(estFavori ? "\u2605" : "\u2606", false, true, true, null, onFavori, composer, (dirty << 3) & 0x70000 | 0xD80, 18);
+            app.support.Buttons.ChipButton(estFavori ? "\u2605" : "\u2606", false, true, true, null, onFavori, composer, (dirty << 3) & 0x70000 | 0xD80, 18);
             composer.p(true);
 
             // The channel strip at the bottom is only built when hasPrincipalPlaylist is true.
@@ -449,7 +449,7 @@ public abstract class PlayerOverlay {
         List audio,
         g9.c_2 onSelectTrack,
         g9.a_2 onTrackAction,
-        j7.c_2 aspect,
+        app.reglages.FormatImage aspect,
         long dureeOverlay,
         s0.p_2 composer,
         int changed
@@ -561,7 +561,7 @@ public abstract class PlayerOverlay {
 
             slot = composer.L();
             if (slot == empty) {
-                slot = new FocusRequestEffect(boutonsFocus, null, 0);
+                slot = new StopPlaybackCoroutine(boutonsFocus, null, 0);
                 composer.g0(slot);
             }
 
@@ -573,7 +573,7 @@ public abstract class PlayerOverlay {
             Boolean overlayValue = (Boolean) overlayVisible.getValue();
             Object visibilityEffect = composer.L();
             if (visibilityEffect == empty) {
-                visibilityEffect = new OverlayVisibilityEffect(overlayVisible, afficherListeChaines, afficherErreur, afficherStatsTv, boutonsFocus, null);
+                visibilityEffect = new ToggleFlagCoroutine(overlayVisible, afficherListeChaines, afficherErreur, afficherStatsTv, boutonsFocus, null);
                 composer.g0(visibilityEffect);
             }
 
@@ -642,16 +642,16 @@ public abstract class PlayerOverlay {
             boolean zapperChanged = zapperBits == 16384;
             Object keyHandler = composer.L();
             if (zapperChanged || keyHandler == empty) {
-                keyHandler = new PlayerKeyHandler(onZapper, saisie, afficherPistes, afficherListeChaines, afficherErreur, afficherStatsTv, overlayVisible, compteurAffichage, compteurFocus);
+                keyHandler = new KeyEventHandler(onZapper::a, saisie, afficherPistes, afficherListeChaines, afficherErreur, afficherStatsTv, overlayVisible, compteurAffichage, compteurFocus);
                 composer.g0(keyHandler);
             }
 
-            g1.p_2 keyModifier = o.n_2.k(y1.c_2.e(rootModifier, (g9.c_2) keyHandler), true, null);
+            g1.p_2 keyModifier = o.n_2.k(y1.c_2.e(rootModifier, keyHandler), true, null);
             Object tapHandler = composer.L();
             if (tapHandler == empty) {
                 // Remembered with no keys because it captures only remembered states, which keep
                 // the same objects across recompositions.
-                tapHandler = new TapPointerHandler(0, overlayVisible, compteurAffichage);
+                tapHandler = new ScopedPointerHandler(0, overlayVisible, compteurAffichage);
                 composer.g0(tapHandler);
             }
             g1.p_2 tapModifier = a2.t0_2.a(keyModifier, unit, (PointerInputEventHandler) tapHandler);
@@ -659,7 +659,7 @@ public abstract class PlayerOverlay {
             boolean swipeChanged = composer.c(seuilSwipe) | zapperBits == 16384;
             Object swipeHandler = composer.L();
             if (swipeChanged || swipeHandler == empty) {
-                swipeHandler = new SwipePointerHandler(seuilSwipe, onZapper);
+                swipeHandler = new WeightPointerHandler(seuilSwipe, onZapper);
                 composer.g0(swipeHandler);
             }
             g1.p_2 swipeModifier = a2.t0_2.a(tapModifier, unit, (PointerInputEventHandler) swipeHandler);
@@ -696,9 +696,9 @@ public abstract class PlayerOverlay {
             StateContent(etat, onReessayer, (g9.a_2) zapAction, composer, (dirty >> 3 & 0xE) | (dirty >> 18 & 0x70));
 
             // The typed digits are drawn only while at least one has been entered.
-            if (((NumberInput) saisie.getValue()).digits.length() > 0) {
+            if (((NumberInput) saisie.getValue()).text.length() > 0) {
                 composer.W(-208461331);
-                String digits = ((NumberInput) saisie.getValue()).digits;
+                String digits = ((NumberInput) saisie.getValue()).text;
                 long textColor = Palette.textPrimary;
                 long fontSize = a.a_2.D(64);
                 v2.j_2 fontWeight = v2.j_2.m;
@@ -712,7 +712,7 @@ public abstract class PlayerOverlay {
 
             l.k_2.b((Boolean) overlayVisible.getValue(), null, l.t_2.a(), l.t_2.b(), null, a1.q_2.c(
                 938534670,
-                new OverlayContent(liste, estFavori, audio, onAllerA, onFavori, listeFocus, compteurAffichage, afficherPistes, afficherStatsTv, afficherListeChaines, afficherErreur), composer), composer, 200064);
+                new AnimatedControlsContent(liste, estFavori, audio, onAllerA, onFavori, listeFocus, compteurAffichage, afficherPistes, afficherStatsTv, afficherListeChaines, afficherErreur), composer), composer, 200064);
 
             composer.p(true);
 
@@ -729,7 +729,7 @@ public abstract class PlayerOverlay {
                 // audio moves from slot 9 to slot 0, and onSelectTrack and onTrackAction move from
                 // dirty1 slots 0 and 1 to slots 1 and 2; 0xC00 gives the remembered close action
                 // in slot 3 the value 3.
-                TrackPanel.TrackPanel(audio, onSelectTrack, onTrackAction, (g9.a_2) closeAction, composer, (dirty >> 27 & 0xE) | 0xC00 | (shifted & 0x70) | (shifted & 0x380));
+                TrackPickerUtils.showTrackPicker(audio, onSelectTrack, onTrackAction, (g9.a_2) closeAction, composer, (dirty >> 27 & 0xE) | 0xC00 | (shifted & 0x70) | (shifted & 0x380));
 
             } else {
                 composer.W(784457174);
@@ -741,7 +741,7 @@ public abstract class PlayerOverlay {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerContentRestart(liste, etat, estFavori, joueur, onZapper, onAllerA, onFavori, onReessayer, onQuitter, audio, onSelectTrack, onTrackAction, aspect, dureeOverlay, changed);
+            scope.d = new PlaybackRowContent(liste, etat, estFavori, joueur, onZapper, onAllerA, onFavori, onReessayer, onQuitter, audio, onSelectTrack, onTrackAction, aspect, dureeOverlay, changed);
         }
     }
 }

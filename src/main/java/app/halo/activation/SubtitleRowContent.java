@@ -59,10 +59,10 @@ public final class SubtitleRowContent implements TernaryFunction {
                 }
                 anyResult = false;
             }
-            AbstractDecoder.ChipButton(string, false, anyResult, true, null, subtitlesOffAction, composer2, 3072, 18);
+            app.support.Buttons.ChipButton(string, false, anyResult, true, null, subtitlesOffAction, composer2, 3072, 18);
             // Labels are matched to tracks by position, so buildTrackLabels must return one label
             // per track or labels.get throws.
-            ArrayList<String> labels = TrackLabels.buildTrackLabels(arrayList);
+            java.util.List<String> labels = TrackLabels.INSTANCE.buildTrackLabels(arrayList);
             int index = 0;
             for (Track track : arrayList) {
                 // The index goes negative only if it overflows past Integer.MAX_VALUE tracks, and
@@ -82,10 +82,10 @@ public final class SubtitleRowContent implements TernaryFunction {
                 // slot is still empty. Otherwise the remembered instance is reused.
                 Object name = composer2.rememberedValue();
                 if (changed3 || name == ComposerEmpty.INSTANCE) {
-                    name = new DismissLambda(clickHandler, track2, 1);
+                    name = new DismissLambda(clickHandler::apply, track2, 1);
                     composer2.updateRememberedValue(name);
                 }
-                AbstractDecoder.ChipButton(label, false, notSelected, true, null, (ProducerFunction)name, composer2, 3072, 18);
+                app.support.Buttons.ChipButton(label, false, notSelected, true, null, name, composer2, 3072, 18);
                 index++;
             }
         }
