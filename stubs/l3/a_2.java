@@ -6,7 +6,8 @@ import java.util.HashMap;
 
 public final class a_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    // raw, as the code that reads it casts its entry set to Set<Map.Entry>
+    public final HashMap b = new HashMap<String, File>();
 
     public a_2(String authority) {
         this.a = authority;

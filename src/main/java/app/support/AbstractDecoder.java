@@ -47,7 +47,10 @@ import suspend.b0_2;
 import suspend.d0_2;
 import suspend.t_2;
 
-import app.playlist.u_2;
+import app.playlist.Bouquet;
+import app.playlist.Chaine;
+import app.playlist.ChainesState;
+import app.playlist.SourceRequest;
 
 import h2.m1_2;
 
@@ -71,25 +74,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.halo.activation.c2;
+import app.halo.activation.DualActionRunnable;
 import app.halo.activation.PlayerContent;
 import app.halo.activation.h2_2;
 import app.halo.activation.j2;
-import app.halo.activation.k1_2;
+import app.halo.activation.ChainSelectionCoroutine;
 import app.halo.activation.TitleFilter;
 import app.halo.activation.PlaylistPickerContent;
-import app.halo.activation.k2_2;
+import app.halo.activation.ContentSection;
 import app.halo.activation.l1_2;
 import app.halo.activation.l2_2;
 import app.halo.activation.NavTab;
 import app.halo.activation.Tab;
-import app.halo.activation.m2_2;
+import app.halo.activation.EffectLambda;
 import app.halo.activation.n3_2;
 import app.halo.activation.o2_2;
-import app.halo.activation.p2_2;
-import app.halo.activation.q2_2;
-import app.halo.activation.q3_2;
-import app.halo.activation.r2_2;
+import app.halo.activation.GlassPanelKt;
+import app.halo.activation.PlaylistRefreshCoroutine;
+import app.halo.activation.RecomposeLabel;
+import app.halo.activation.ResultMapper;
+import app.halo.activation.TextFieldLambda;
+import app.halo.activation.TextLambda;
+import app.halo.activation.ThemedBox;
 import app.halo.activation.DeviceEntry;
 
 import n1.a0_2;
@@ -136,7 +142,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k7.g_2(changed, 3, message);
+            scope.d = new RecomposeLabel(changed, 3, message);
         }
     }
 
@@ -241,7 +247,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             // borderWidth + 2 keeps the background clear of the border.
             g1.p_2 styled = u.a_2.p(o.n_2.h(o.n_2.e(k1.g_2.b(u.a_2.o(o.n_2.f(scaled, borderWidth, borderColor,
                     shape), borderWidth + 2), shape), background, w_2.b)
-                    .d(r.c(background, l7.b_2.c) ? q3_2.b(modifierRoot, null, 0.7F) : modifierRoot),
+                    .d(r.c(background, l7.b_2.c) ? GlassPanelKt.glass((ui.Modifier) modifierRoot, null, 0.7F) : modifierRoot),
                     interactionSource, enabled, onClick, 24), compact ? (float) 14 : 22, compact ? 6 : 10);
             t0_2 measurePolicy = u.m_2.d(g1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -272,11 +278,11 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         if (scope != null) {
             // The restart lambda captures changed and defaults rather than dirty, so the next call
             // recomputes every slot.
-            scope.d = new k7.i_2(texte, enabled, secondary, compact, actualModifier, onClick, changed, defaults);
+            scope.d = new TextFieldLambda(texte, enabled, secondary, compact, actualModifier, onClick, changed, defaults);
         }
     }
 
-    public static final void HomeScaffold(u_2 etat, h7.u_2 licence, Tab onglet, boolean enabled, g9.c_2 onOnglet,
+    public static final void HomeScaffold(ChainesState etat, h7.u_2 licence, Tab onglet, boolean enabled, g9.c_2 onOnglet,
             g9.a_2 onRecherche, g9.a_2 onAppareil, g9.a_2 onLogo, g9.c_2 onChoisirPlaylist, a1.k_2 content,
             p_2 composer, int changed) {
         composer.X(714943062);
@@ -489,7 +495,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             // restore and the activation effect all read this flag.
             boolean activated = licenceType instanceof z_2 || licenceType instanceof v_2;
             o_2 playerFlow = channels.g;
-            g7.j_2 player = channels.e;
+            app.player.ChannelPlayer player = channels.e;
             s0.t0_2 channelState = j9.a_2.y(playerFlow, composer);
             s0.t0_2 menuState = j9.a_2.y(channels.i, composer);
             s0.t0_2 currentChannelState = j9.a_2.y(channels.k, composer);
@@ -530,14 +536,14 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             // The preview needs all of the following: activation, the home nav tab, the live tab,
             // no VOD selection (vodState is null) and settings flag b.
             boolean showPreview = activated && ((NavTab) navTab.getValue() == home
-                    && (Tab) tab.getValue() == direct && (m7.r) vodState.getValue() == null
-                    && ((j7.g_2) settingsState.getValue()).b);
+                    && (Tab) tab.getValue() == direct && (m7.LectureVod) vodState.getValue() == null
+                    && ((app.reglages.Reglages) settingsState.getValue()).apercu);
             s0.t0_2 previewState = s0.q_2.x(showPreview, composer);
             boolean previewInputs = composer.g(activated) | composer.h(library) | composer.f(previewState)
                     | composer.h(channels);
             Object previewEffect = composer.L();
             if (previewInputs || previewEffect == empty) {
-                previewEffect = new p2_2(activated, library, channels, previewState);
+                previewEffect = new EffectLambda(activated, library, channels, previewState);
                 composer.g0(previewEffect);
             }
             // This is keyed on activated, so the lifecycle scope is recreated whenever activation
@@ -546,7 +552,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             boolean vodInputs = composer.g(showPreview) | composer.h(channels) | composer.f(vodState);
             Object vodEffect = composer.L();
             if (vodInputs || vodEffect == empty) {
-                vodEffect = new k7.s2_2(showPreview, channels, vodState, null);
+                vodEffect = new app.halo.activation.MenuActionCoroutine(showPreview, channels, vodState, null);
                 composer.g0(vodEffect);
             }
             s0.q_2.e((g9.e_2) vodEffect, showPreview, composer);
@@ -557,8 +563,8 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 composer.g0(activationEffect);
             }
             s0.q_2.e((g9.e_2) activationEffect, activated, composer);
-            j7.d_2 firstSetting = ((j7.g_2) settingsState.getValue()).c;
-            j7.h_2 secondSetting = ((j7.g_2) settingsState.getValue()).d;
+            app.reglages.LangueAudio firstSetting = ((app.reglages.Reglages) settingsState.getValue()).langueAudio;
+            app.reglages.SousTitres secondSetting = ((app.reglages.Reglages) settingsState.getValue()).sousTitres;
             boolean settingsInputs = composer.h(channels) | composer.f(settingsState);
             Object settingsEffect = composer.L();
             if (settingsInputs || settingsEffect == empty) {
@@ -571,7 +577,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             boolean hubInputs = composer.f(navTab) | composer.h(library);
             Object hubEffect = composer.L();
             if (hubInputs || hubEffect == empty) {
-                hubEffect = new r2_2(library, navTab, null, 2);
+                hubEffect = new PlaylistRefreshCoroutine(library, navTab, null, 2);
                 composer.g0(hubEffect);
             }
             s0.q_2.g(onHub, hubReady, (g9.e_2) hubEffect, composer);
@@ -581,7 +587,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 composer.g0(restoredInit);
             }
             s0.t0_2 restoredChannel = (s0.t0_2) d1.l_2.d(new Object[0], (g9.a_2) restoredInit, composer, 48);
-            f7.h_2 currentChannel = ((u_2) channelState.getValue()).f;
+            Chaine currentChannel = ((ChainesState) channelState.getValue()).derniere;
             // The id is null when no channel is current, and the restore effect is keyed on that
             // null as well.
             String currentChannelId = currentChannel != null ? currentChannel.a : null;
@@ -589,16 +595,16 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     | composer.f(settingsState) | composer.f(navTab) | composer.f(tab) | composer.h(channels);
             Object restoreEffect = composer.L();
             if (restoreInputs || restoreEffect == empty) {
-                restoreEffect = new q2_2(activated, channels, channelState, restoredChannel, settingsState, navTab,
+                restoreEffect = new ChainSelectionCoroutine(activated, channels, channelState, restoredChannel, settingsState, navTab,
                         tab, null);
                 composer.g0(restoreEffect);
             }
             s0.q_2.g(activated, currentChannelId, (g9.e_2) restoreEffect, composer);
-            f7.z_2 playlist = ((u_2) channelState.getValue()).b;
+            SourceRequest playlist = ((ChainesState) channelState.getValue()).playlist;
             boolean playlistInputs = composer.h(library) | composer.f(channelState);
             Object playlistEffect = composer.L();
             if (playlistInputs || playlistEffect == empty) {
-                playlistEffect = new r2_2(library, channelState, null, 0);
+                playlistEffect = new PlaylistRefreshCoroutine(library, channelState, null, 0);
                 composer.g0(playlistEffect);
             }
             s0.q_2.e((g9.e_2) playlistEffect, playlist, composer);
@@ -607,14 +613,14 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             boolean tabInputs = composer.f(tab) | composer.h(library);
             Object tabEffect = composer.L();
             if (tabInputs || tabEffect == empty) {
-                tabEffect = new r2_2(library, tab, null, 1);
+                tabEffect = new PlaylistRefreshCoroutine(library, tab, null, 1);
                 composer.g0(tabEffect);
             }
             s0.q_2.g(currentTab, tabReady, (g9.e_2) tabEffect, composer);
             boolean backInputs = composer.h(halo) | composer.g(activated) | composer.h(channels);
             Object backRemembered = composer.L();
             if (backInputs || backRemembered == empty) {
-                backRemembered = new c2(halo, activated, channels);
+                backRemembered = new DualActionRunnable(halo, activated, channels);
                 composer.g0(backRemembered);
             }
             g9.a_2 backAction = (g9.a_2) backRemembered;
@@ -803,7 +809,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             long endColor = w_2.d(4278855230L);
             gradient[1] = new r(endColor);
             List gradientColors = s.f_2.s(gradient);
-            g1.p_2 styled = q3_2.b(o.n_2.d(clipped, new a0_2(gradientColors, null, 0L, 9187343241974906880L)),
+            g1.p_2 styled = GlassPanelKt.glass((ui.Modifier) o.n_2.d(clipped, new a0_2(gradientColors, null, 0L, 9187343241974906880L)),
                     new d3.f_2(corner), 1.0F);
             t0_2 measurePolicy = u.m_2.d(g1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -831,7 +837,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k7.k_2(size, changed, defaults);
+            scope.d = new ThemedBox(size, changed, defaults);
         }
     }
 
@@ -858,7 +864,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             g1.p_2 clipped = k1.g_2.b(modifierRoot, shape);
             long background = l7.b_2.c;
             g0_2 rectangle = w_2.b;
-            g1.p_2 padded = u.a_2.p(q3_2.b(o.n_2.e(clipped, background, rectangle), null, 0.7F),
+            g1.p_2 padded = u.a_2.p(GlassPanelKt.glass((ui.Modifier) o.n_2.e(clipped, background, rectangle), null, 0.7F),
                     compact ? (float) 11 : 14, compact ? 6 : 7);
             g1.g_2 centerVertically = g1.c_2.r;
             z0_2 rowPolicy = u.y0_2.a(u.g_2.a, centerVertically, composer, 48);
@@ -891,11 +897,11 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k7.j_2(texte, dotColor, compact, changed, defaults);
+            scope.d = new TextLambda(texte, dotColor, compact, changed, defaults);
         }
     }
 
-    public static final void SearchResults(Tab tab, f7.e_2 channelState, e7.e_2 channelViewModel,
+    public static final void SearchResults(Tab tab, Bouquet channelState, e7.e_2 channelViewModel,
             d0_2 libraryViewModel, String query, g9.c_2 onQueryChange, g9.a_2 onClose, p_2 composer, int changed) {
         composer.X(893007657);
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.h(channelState) ? 32 : 16)
@@ -965,19 +971,19 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     List results = (List) filtered;
                     Object keyRemembered = composer.L();
                     if (keyRemembered == empty) {
-                        keyRemembered = new k7.s_2(16);
+                        keyRemembered = new ResultMapper(16);
                         composer.g0(keyRemembered);
                     }
                     g9.c_2 keyOf = (g9.c_2) keyRemembered;
                     Object typeRemembered = composer.L();
                     if (typeRemembered == empty) {
-                        typeRemembered = new k7.s_2(17);
+                        typeRemembered = new ResultMapper(17);
                         composer.g0(typeRemembered);
                     }
                     g9.c_2 contentTypeOf = (g9.c_2) typeRemembered;
                     String hint = a.a_2.X(R.string.recherche_indice_series, composer);
                     float itemWidth = l7.a_2.c + 14;
-                    a1.k_2 itemContent = q_2.c(-1450926358, new m2_2(libraryViewModel, 1), composer);
+                    a1.k_2 itemContent = q_2.c(-1450926358, new ContentSection(libraryViewModel, 1), composer);
                     // Shifting dirty left by 3 moves query, onQueryChange and onClose from slots
                     // 5–7 to slots 6–8, which are their positions in l_2.b. For example, query's
                     // slot 0xE000 becomes 0x70000. The other slots come from the fixed 0x60061b0.
@@ -1021,19 +1027,19 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     List results = (List) filtered;
                     Object keyRemembered = composer.L();
                     if (keyRemembered == empty) {
-                        keyRemembered = new k7.s_2(14);
+                        keyRemembered = new ResultMapper(14);
                         composer.g0(keyRemembered);
                     }
                     g9.c_2 keyOf = (g9.c_2) keyRemembered;
                     Object typeRemembered = composer.L();
                     if (typeRemembered == empty) {
-                        typeRemembered = new k7.s_2(15);
+                        typeRemembered = new ResultMapper(15);
                         composer.g0(typeRemembered);
                     }
                     g9.c_2 contentTypeOf = (g9.c_2) typeRemembered;
                     String hint = a.a_2.X(R.string.recherche_indice_films, composer);
                     float itemWidth = l7.a_2.c + 14;
-                    a1.k_2 itemContent = q_2.c(1228336617, new m2_2(libraryViewModel, 0), composer);
+                    a1.k_2 itemContent = q_2.c(1228336617, new ContentSection(libraryViewModel, 0), composer);
                     int shifted = dirty << 3;
                     l_2.b(results, keyOf, contentTypeOf, hint, itemWidth, query, onQueryChange, onClose, itemContent,
                             composer, shifted & 0x70000 | 0x60061b0 | shifted & 0x380000 | shifted & 0x1c00000);
@@ -1046,11 +1052,11 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 boolean inputsChanged = composer.f(locked) | channelsChanged;
                 Object filtered = composer.L();
                 if (inputsChanged || filtered == empty) {
-                    Iterable items = channelState.a;
+                    Iterable items = channelState.chaines;
                     ArrayList visible = new ArrayList<>();
                     filtered = visible;
                     for (Object item : items) {
-                        if ((Boolean) isAllowed.invoke(((f7.h_2) item).d)) {
+                        if ((Boolean) isAllowed.invoke(((Chaine) item).groupe)) {
                             visible.add(item);
                         }
                     }
@@ -1059,13 +1065,13 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 List results = (List) filtered;
                 Object keyRemembered = composer.L();
                 if (keyRemembered == empty) {
-                    keyRemembered = new k7.s_2(12);
+                    keyRemembered = new ResultMapper(12);
                     composer.g0(keyRemembered);
                 }
                 g9.c_2 keyOf = (g9.c_2) keyRemembered;
                 Object typeRemembered = composer.L();
                 if (typeRemembered == empty) {
-                    typeRemembered = new k7.s_2(13);
+                    typeRemembered = new ResultMapper(13);
                     composer.g0(typeRemembered);
                 }
                 g9.c_2 contentTypeOf = (g9.c_2) typeRemembered;
@@ -1691,7 +1697,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         // ClassCastException.
         if (owner instanceof androidx.lifecycle.k_2) {
             b.n_2 activity = (b.n_2) owner;
-            x0_2 store = activity.e();
+            androidx.lifecycle.ViewModelStore store = activity.e();
             v0_2 factory = (v0_2) activity.x.getValue();
             provider = new x0_2(store, factory, extras);
         } else {
