@@ -39,4 +39,9 @@ public final class a_2 {
     public static String i(String a, String b) {
         return a + b;
     }
+
+    /** outlined concatenation of a string and an int */
+    public static String h(String a, int b) {
+        return a + b;
+    }
 }

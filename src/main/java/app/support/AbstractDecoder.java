@@ -500,8 +500,8 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             s0.t0_2 menuState = j9.a_2.y(channels.i, composer);
             s0.t0_2 currentChannelState = j9.a_2.y(channels.k, composer);
             s0.t0_2 channelListState = j9.a_2.y(channels.m, composer);
-            s0.t0_2 videoSizeState = j9.a_2.y(player.d, composer);
-            s0.t0_2 playbackState = j9.a_2.y(player.h, composer);
+            s0.t0_2 videoSizeState = j9.a_2.y(player.state, composer);
+            s0.t0_2 playbackState = j9.a_2.y(player.tracks, composer);
             s0.t0_2 libraryReady = j9.a_2.y(library.f, composer);
             s0.t0_2 vodState = j9.a_2.y(library.x, composer);
             s0.t0_2 seriesState = j9.a_2.y(library.n, composer);
@@ -590,7 +590,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             Chaine currentChannel = ((ChainesState) channelState.getValue()).derniere;
             // The id is null when no channel is current, and the restore effect is keyed on that
             // null as well.
-            String currentChannelId = currentChannel != null ? currentChannel.a : null;
+            String currentChannelId = currentChannel != null ? currentChannel.id : null;
             boolean restoreInputs = composer.f(channelState) | composer.f(restoredChannel) | composer.g(activated)
                     | composer.f(settingsState) | composer.f(navTab) | composer.f(tab) | composer.h(channels);
             Object restoreEffect = composer.L();
@@ -951,9 +951,9 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                         }
                         Iterable loaded = null;
                         if (success != null) {
-                            m7.b_2 page = (m7.b_2) success.a;
+                            m7.VodSortState page = (m7.VodSortState) success.a;
                             if (page != null) {
-                                loaded = page.a;
+                                loaded = page.items;
                             }
                         }
                         // When loading has not succeeded or the page is null, the list is empty
@@ -962,7 +962,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                         ArrayList visible = new ArrayList<>();
                         filtered = visible;
                         for (Object item : items) {
-                            if ((Boolean) isAllowed.invoke(((m7.a0_2) item).d)) {
+                            if ((Boolean) isAllowed.invoke(((m7.Serie) item).categorie)) {
                                 visible.add(item);
                             }
                         }
@@ -1009,16 +1009,16 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                         }
                         Iterable loaded = null;
                         if (success != null) {
-                            m7.a_2 page = (m7.a_2) success.a;
+                            m7.SerieSortState page = (m7.SerieSortState) success.a;
                             if (page != null) {
-                                loaded = page.a;
+                                loaded = page.items;
                             }
                         }
                         Iterable items = loaded != null ? loaded : emptyItems;
                         ArrayList visible = new ArrayList<>();
                         filtered = visible;
                         for (Object item : items) {
-                            if ((Boolean) isAllowed.invoke(((m7.q_2) item).d)) {
+                            if ((Boolean) isAllowed.invoke(((m7.Film) item).category)) {
                                 visible.add(item);
                             }
                         }
@@ -1185,7 +1185,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         return l_2.G("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
-    public static ba.f_2 buildSerialDescriptor(String serialName, l_2 kind, ba.e_2[] typeParameters) {
+    public static ba.f_2 buildSerialDescriptor(String serialName, ba.j_2 kind, ba.e_2[] typeParameters) {
         if (n9.l_2.U0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
