@@ -124,7 +124,7 @@ public final class HubContentLambda implements g9.f_2 {
             // state is read once here and reused for the source, the bouquet, the last channel and
             // the status card.
             ChainesState state = this.chainesState;
-            SourceRequest source = state.source;
+            SourceRequest source = state.playlist;
             // Both branches call W with their own key and then p(false). Keep the keys distinct
             // and the pairs intact when editing either branch. The channel count and the last
             // channel below follow the same pattern.

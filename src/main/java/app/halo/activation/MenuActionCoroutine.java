@@ -40,7 +40,7 @@ public final class MenuActionCoroutine extends kotlin.coroutines.jvm.internal.Su
             channelViewModel.refreshPlayer();
         } else if ((m7.LectureVod) this.state.getValue() == null) {
             channelViewModel.initialized = false;
-            channelViewModel.lock.b();
+            channelViewModel.player.reset();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -190,11 +190,11 @@ public final class SelectionPanelContent implements g9.e_2 {
                         } else {
                             composer.W(652358970);
                             // Channel data comes from the state holders passed in kind 0. The
-                            // guide programmes come straight from the view model.
+                            // preview player comes straight from the view model.
                             channels.ChannelListState listState = (channels.ChannelListState) contentState.getValue();
                             app.playlist.Chaine selectedChannel = (app.playlist.Chaine) selectionState.getValue();
                             suspend.ChannelViewModel channelViewModel = chaine;
-                            p4.b0_2 epgMap = channelViewModel.guide.programmes;
+                            p4.b0_2 epgMap = channelViewModel.player.player;
                             player.PlayerState playerState = (player.PlayerState) playbackState.getValue();
                             boolean isResuming = ((settings.PlaybackSettings) optionState.getValue()).resume;
                             boolean changedChannels = composer.h(channelViewModel);
