@@ -58,7 +58,8 @@ open class LibraryViewModel(
     @JvmField val z: t9.b0_2 = detailsElementMutable
 
     /** Catégories du dernier catalogue demandé, et les éléments de la catégorie choisie. */
-    @JvmField val categories: t9.b0_2 = t9.s_2.b(emptyList<Category>())
+    private val categoriesMutable: t9.b0_2 = t9.s_2.b(emptyList<Category>())
+    @JvmField val categories = t9.o_2(categoriesMutable)
     @JvmField val filmItems: t9.b0_2 = t9.s_2.b(emptyList<Film>())
     @JvmField val seriesItems: t9.b0_2 = t9.s_2.b(emptyList<Serie>())
 
@@ -161,7 +162,7 @@ open class LibraryViewModel(
         // les catégories suivent le dernier catalogue demandé : celui de l'onglet affiché
         val dernier = demandes.keys.lastOrNull { it === currentMovieMutable || it === currentItemMutable }
         val groupes = if (dernier === currentItemMutable) listeSeries.map { it.categorie } else listeFilms.map { it.category }
-        categories.value = groupes.groupingBy { it }.eachCount().map { (cle, nombre) -> Category(nombre, cle, cle) }
+        categoriesMutable.value = groupes.groupingBy { it }.eachCount().map { (cle, nombre) -> Category(nombre, cle, cle) }
     }
 
     /** Charge la fiche d'un film dans [selectedPlaylistMutable]. */
