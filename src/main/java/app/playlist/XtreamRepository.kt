@@ -190,19 +190,19 @@ class XtreamRepository(
         // elements are either arrays (flattened) or single episodes. Object values that are not
         // arrays are dropped.
         val racinesEpisodes = when (val ep = info["episodes"]) {
-            is JsonObject -> ep.values.flatMap { (it as? JsonArray)?.toList().orEmpty() }
-            is JsonArray -> ep.flatMap { (it as? JsonArray)?.toList() ?: listOf(it) }
+            is JsonObject -> ep.entries.flatMap { (cle, v) -> (v as? JsonArray)?.map { it to cle.toIntOrNull() }.orEmpty() }
+            is JsonArray -> ep.flatMap { (it as? JsonArray)?.toList() ?: listOf(it) }.map { it to null }
             else -> emptyList()
         }
-        // The season comes from each episode's own `season` field, not from the object key. An
-        // episode without an `id` is dropped, a missing season becomes 1 and a missing episode
+        // The season comes from each episode's own `season` field, else from the object key. An
+        // episode without an `id` is dropped, a season still missing becomes 1 and a missing episode
         // number becomes 0. The sort is stable, so episodes with equal numbers keep their received
         // order.
-        val episodes = racinesEpisodes.mapNotNull { it as? JsonObject }.mapNotNull { e ->
+        val episodes = racinesEpisodes.mapNotNull { (e, cle) -> (e as? JsonObject)?.let { it to cle } }.mapNotNull { (e, saisonCle) ->
             val episodeId = getString(e, "id") ?: return@mapNotNull null
             val epInfo = getObject(e, "info")
             Episode(
-                getString(e, "season")?.toIntOrNull() ?: 1,
+                getString(e, "season")?.toIntOrNull() ?: saisonCle ?: 1,
                 getString(e, "episode_num")?.toIntOrNull() ?: 0,
                 "episode:$episodeId",
                 getString(e, "title")?.trim()?.ifEmpty { null } ?: episodeId,
