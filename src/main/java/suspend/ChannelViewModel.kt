@@ -50,7 +50,7 @@ open class ChannelViewModel(
             if (jeton == null) emptyList() else LicenceApi(application).bridge.getMobilePlaylists(jeton).map { it as SourceRequest }
         },
         store,
-        ChannelPlayer(application),
+        app.player.lecteurPartage(application),
         null,
     )
 
