@@ -61,7 +61,7 @@ public final class ContentListContent implements TernaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             TuileItem tuileItem = (TuileItem) this.selectedTile.getValue();
             Film dataVod = tuileItem != null ? PlatformUtils.findMatchingItem(tuileItem, this.sortState) : null;
-            Object payload = tuileItem != null ? tuileItem.payload : null;
+            Object payload = tuileItem != null ? tuileItem.content : null;
             // A Reprise carried by the tile itself takes priority over searching the list.
             Reprise resumeData = payload instanceof Reprise ? (Reprise) payload : null;
             if (resumeData == null) {
