@@ -85,6 +85,12 @@ public class PlayerOverlayTest {
         assertEquals("c12", liste.getValue().current().id);
         assertNotNull(host.find("Infos · 12 / 15"));
 
+        // left opens the channel strip on the playing channel; OK on the next one plays it
+        host.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        host.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("c13", liste.getValue().current().id);
+
         // the track panel lists the tracks and the subtitles-off choice
         host.key(KeyEvent.KEYCODE_MENU);
         assertNotNull(host.find("Sous-titres désactivés"));
