@@ -256,7 +256,7 @@ public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
                 }
                 case 2: {
                     s8.a_2.e(o);
-                    PlayerOverlay.syncState((t0_2)this.value, (z0_2)param);
+                    PlayerOverlay.markAndIncrement((t0_2)this.value, (z0_2)param);
                     return unit;
                 }
                 case 3: {
