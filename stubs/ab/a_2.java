@@ -39,4 +39,9 @@ public final class a_2 {
     public static String i(String a, String b) {
         return a + b;
     }
+
+    // (hash + value) * factor, one step of a data-class hashCode over an int
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

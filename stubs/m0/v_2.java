@@ -2,4 +2,6 @@
 package m0;
 
 public class v_2 {
+    /** the selection adjustment by character (d) */
+    public static final b5.c_2 d = new b5.c_2();
 }

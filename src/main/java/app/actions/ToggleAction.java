@@ -32,10 +32,10 @@ public final class ToggleAction implements g9.a_2 {
                 return unit;
             }
             default: {
-                b.w_2 callback = (c.b_2) this.target;
+                app.backhandling.OnBackCallback callback = (c.b_2) this.target;
                 // The flag is stored before the change hook runs, so the hook sees the new value.
-                callback.a = this.enabled;
-                h9.h_2 enabledChanged = callback.c;
+                callback.enabled = this.enabled;
+                h9.h_2 enabledChanged = callback.enabledChangedCallback;
                 if (enabledChanged != null) {
                     ((g9.a_2) enabledChanged).b();
                 }

@@ -1,0 +1,6 @@
+// Compile-only stand-in: the single-line text field's scroller position (library internal, missing from the first
+// commit).
+package app.actions;
+
+public class HorizontalScrollState {
+}
