@@ -89,4 +89,8 @@ public class a_2 {
     public static int M(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** HandlePopup (a text handle's popup): not served by the Compose stand-in, so nothing is shown */
+    public static void h(Object positionProvider, Object alignment, Object content, s0.p_2 composer, int changed) {
+    }
 }
