@@ -8,7 +8,7 @@ import java.util.List;
  * selected playlist. Phase 1 loads the list for the current tab. Any other value refreshes the
  * details element. hubState holds a different type in each phase.
  */
-public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int phase;
     public final suspend.LibraryViewModel viewModel;
     public final s0.t0_2 hubState;
