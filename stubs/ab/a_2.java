@@ -39,4 +39,9 @@ public final class a_2 {
     public static String i(String a, String b) {
         return a + b;
     }
+
+    /** outlined hashCode step: (result + value) * factor */
+    public static int b(int value, int result, int factor) {
+        return (result + value) * factor;
+    }
 }

@@ -89,4 +89,9 @@ public class a_2 {
     public static int M(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** HandlePopup(positionProvider, alignment, content): a Popup node holding the handle's content */
+    public static void h(Object positionProvider, g1.d_2 alignment, Object content, s0.p_2 composer, int changed) {
+        standin.Ui.box(composer, 0x48506f70, "Popup", null, null, content);
+    }
 }

@@ -5,7 +5,7 @@ public final class Lazy {
     private Lazy() {}
 
     /** the item scope handed to each item body (LazyItemScope and LazyGridItemScope) */
-    public static final class ItemScope implements w.c_2, x.i_2 {
+    public static final class ItemScope implements lazy.LazyItemScope, grid.ListScope {
         public static final ItemScope INSTANCE = new ItemScope();
     }
 
