@@ -48,4 +48,7 @@ public final class a_2 {
 
     /** kotlin.ranges until: first until end, an empty range when end <= first */
     public static k9.b_2 d0(int first, int end) { return new k9.b_2(first, end - 1); }
+
+    /** awaitEachGesture(block): the stand-in host has no pointer, so there is no gesture to wait for */
+    public static Object i(Object scope, Object block, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

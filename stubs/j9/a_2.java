@@ -64,10 +64,10 @@ public class a_2 {
     /** boundsInWindow of layout coordinates (the stand-in has no layout: an empty rect) */
     public static m1.c_2 X(e2.w_2 coordinates) { return m1.c_2.e; }
 
-    /** IntOffset of a packed offset plus another (rounded) */
-    public static long k(long offset, long other) {
-        int x = Math.round(m1.b_2.x(offset) + m1.b_2.x(other)), y = Math.round(m1.b_2.y(offset) + m1.b_2.y(other));
-        return (long) x << 32 | (y & 0xffffffffL);
+    /** Rect(offset, size) */
+    public static m1.c_2 k(long offset, long size) {
+        float x = m1.b_2.x(offset), y = m1.b_2.y(offset);
+        return new m1.c_2(x, y, x + m1.b_2.x(size), y + m1.b_2.y(size));
     }
 
     /** kotlin.sequences toList */

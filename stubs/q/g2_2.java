@@ -12,4 +12,7 @@ public class g2_2 {
     public long g(long offset) { return offset; }
 
     public long h(float value) { return 0L; }
+
+    /** reverseIfNeeded of a float delta (plain body) */
+    public float d(float value) { return value; }
 }

@@ -1,5 +1,10 @@
-// Compile-only stand-in: foundation gestures/scrolling internal (q.m1_2).
+// The pointer gesture state of a drag (q.m1_2); compile-only.
 package q;
 
-public class m1_2 {
+public final class m1_2 {
+    public final a2.g0_2 scope;
+
+    public m1_2(a2.g0_2 scope) {
+        this.scope = scope;
+    }
 }
