@@ -40,8 +40,8 @@ public final class a_2 {
         return a + b;
     }
 
-    // (hash + value) * factor, one step of a data-class hashCode over an int
-    public static int b(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+    /** outlined hashCode step: (result + value) * factor */
+    public static int b(int value, int result, int factor) {
+        return (result + value) * factor;
     }
 }

@@ -1,10 +1,12 @@
-// Compile-only stand-in: popup internal (h0.f_2), the position provider of a context menu opened at a point.
+// The context menu position provider of a press (h0.f_2); compile-only.
 package h0;
 
-public class f_2 {
-    public f_2() {
-    }
+public final class f_2 {
+    public final h0.h_2 node;
+    public final long position;
 
-    public f_2(h_2 node, long position) {
+    public f_2(h0.h_2 node, long position) {
+        this.node = node;
+        this.position = position;
     }
 }

@@ -1,16 +1,18 @@
-// Compile-only stand-in: popup internal (h0.g_2), the suspend block that opens a context menu; the stand-in never
-// attaches the node that would launch it, and it does nothing.
+// The context menu opening coroutine (h0.g_2); compile-only.
 package h0;
 
-public class g_2 implements g9.e_2 {
-    public g_2() {
-    }
+public final class g_2 {
+    public final h0.h_2 node;
+    public final long position;
+    public final i0.e_2 positionNode;
+    public final h0.f_2 provider;
+    public final kotlin.coroutines.Continuation<?> completion;
 
-    public g_2(h_2 node, long position, Object positionNode, f_2 provider, Object completion) {
-    }
-
-    @Override
-    public Object j(Object scope, Object continuation) {
-        return s8.y_2.a;
+    public g_2(h0.h_2 node, long position, i0.e_2 positionNode, h0.f_2 provider, kotlin.coroutines.Continuation<?> completion) {
+        this.node = node;
+        this.position = position;
+        this.positionNode = positionNode;
+        this.provider = provider;
+        this.completion = completion;
     }
 }

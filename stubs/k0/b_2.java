@@ -1,9 +1,6 @@
-// Compile-only stand-in: text selection internal (k0.b_2).
+// The text toolbar's state (k0.b_2): i its show job (none in the stand-in, which has no toolbar).
 package k0;
 
 public class b_2 {
-    /** the flow that asks for the selection toolbar again; none here */
-    public t9.m_2 i() {
-        return null;
-    }
+    public t9.m_2 i() { return null; }
 }

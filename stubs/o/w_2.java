@@ -1,12 +1,11 @@
-// Compile-only stand-in: foundation internal (o.w_2), a Modifier.Node tracking interactions: H the pressed items,
-// I the pending one, x the interaction source, R0 emits the focus again.
+// A foundation focus/bring-into-view node (o.w_2): H its pending set, I the pending item, x the attached request; R0 = invalidate.
+// Compile-only: nodes never attach in the stand-in.
 package o;
 
 public class w_2 extends g1.o_2 {
-    public j.b0_2 H = new j.b0_2();
+    public Object H;
     public s.l_2 I;
     public Object x;
 
-    public void R0() {
-    }
+    public void R0() {}
 }

@@ -13,6 +13,6 @@ public class g2_2 {
 
     public long h(float value) { return 0L; }
 
-    /** reverseIfNeeded on a distance (plain body) */
+    /** reverseIfNeeded of a float delta (plain body) */
     public float d(float value) { return value; }
 }
