@@ -40,6 +40,11 @@ public final class a_2 {
         return a + b;
     }
 
+    /** outlined hashCode step: (result + value) * factor */
+    public static int b(int value, int result, int factor) {
+        return (result + value) * factor;
+    }
+
     /** outlined concatenation of a string and an int */
     public static String h(String a, int b) {
         return a + b;

@@ -1,16 +1,9 @@
-// Compile-only stand-in: text layout internal (z2.c_2, paragraph intrinsics); BackgroundTextMeasurer builds one to
-// warm the text layout cache, which the stand-in has not.
+// AndroidParagraphIntrinsics (z2.c_2): built from the text, style, span lists, fonts and density; e = maxIntrinsicWidth (0 here:
+// the stand-in measures no text).
 package z2;
 
 public class c_2 {
-    public c_2() {
-    }
+    public c_2(String text, r2.l0_2 style, java.util.List<?> spanStyles, java.util.List<?> placeholders, v2.d_2 fonts, d3.c_2 density) {}
 
-    public c_2(String text, Object style, java.util.List<?> spanStyles, java.util.List<?> placeholders, Object fontFamilyResolver, Object density) {
-    }
-
-    /** the widest line, measured: nothing is laid out here */
-    public float e() {
-        return 0f;
-    }
+    public float e() { return 0f; }
 }
