@@ -5,6 +5,7 @@ import android.content.Context
 import app.net.LicenceApi
 import app.player.ChannelPlayer
 import app.player.ZappingList
+import app.playlist.PlaylistManager
 import app.playlist.SourceRequest
 import app.reglages.ReglagesStore
 import data.SettingsStore
@@ -35,7 +36,7 @@ typealias LiveChannelList = ChannelViewModel
  * chaîne par playlist, chaîne en vue et liste de zapping de la lecture.
  */
 open class ChannelViewModel(
-    @JvmField val repository: ChannelRepository,
+    @JvmField val repository: PlaylistManager,
     private val store: KeyValueStore,
     @JvmField val player: ChannelPlayer,
     portee: CoroutineScope?,
@@ -44,7 +45,7 @@ open class ChannelViewModel(
     constructor(application: Application) : this(application, SettingsStore(application.getSharedPreferences("halo", Context.MODE_PRIVATE)))
 
     private constructor(application: Application, store: SettingsStore) : this(
-        ChannelRepository(OkHttpClient(), File(application.filesDir, "bouquets"), store, GROUPE_PAR_DEFAUT) {
+        PlaylistManager(OkHttpClient(), File(application.filesDir, "bouquets"), store, GROUPE_PAR_DEFAUT) {
             // The playlists provisioned for this device, asked with the licence server's token.
             val jeton = application.getSharedPreferences("licence", Context.MODE_PRIVATE).getString("jeton", null)
             if (jeton == null) emptyList() else LicenceApi(application).bridge.getMobilePlaylists(jeton).map { it as SourceRequest }
@@ -80,7 +81,7 @@ open class ChannelViewModel(
     @JvmField val status: StateFlow<Status> = statusMutable.asStateFlow()
 
     // The lifecycle effect keeps its own job here (the status poll); loads use [chargement].
-    @JvmField var loadJob: Job? = null
+    @JvmField var loadJob: q9.y_2? = null
     @JvmField var active = true
     @JvmField var initialized = false
     private var chargement: Job? = null
@@ -95,7 +96,7 @@ open class ChannelViewModel(
     fun refresh(raison: Int) = refresh()
 
     /** Vérification périodique : les playlists proposées ont-elles changé ? (sur IO) */
-    suspend fun verifier(): Boolean = repository.playlistsChangees()
+    suspend fun verifier(): Boolean = repository.refreshIfChanged()
 
     /** Change de playlist : tout ce qui tient à l'ancienne est oublié, puis la nouvelle se charge. */
     fun selectPlaylist(playlistId: String) {
@@ -105,7 +106,7 @@ open class ChannelViewModel(
         chainesMutable.value = ChainesState(etat.playlists, repository.active(), null, emptyList<Any>(), emptyList<Any>(), null, null, false, emptySet<Any>())
         quitterLecture()
         selection.value = null
-        lancer { repository.loadChannels() }
+        lancer { repository.load() }
     }
 
     fun viderCache() {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.robolectric.RuntimeEnvironment;
 import app.player.ChannelPlayer;
 import app.playlist.Chaine;
+import app.playlist.PlaylistManager;
 import app.playlist.ChainesState;
 import app.playlist.SourceHttpException;
 import app.playlist.SourceRequest;
@@ -65,7 +66,7 @@ public class ChannelViewModelTest {
 
     private ChannelViewModel newModel() {
         Function1<Object, Object> fournisseur = continuation -> new ArrayList<>(playlists);
-        ChannelRepository repository = new ChannelRepository(new OkHttpClient(), cache, store, "Autres", (Function1) fournisseur);
+        PlaylistManager repository = new PlaylistManager(new OkHttpClient(), cache, store, "Autres", (Function1) fournisseur);
         // Unconfined: a load starts at once and its result is applied on the I/O thread.
         return new ChannelViewModel(repository, store, new ChannelPlayer(RuntimeEnvironment.getApplication()),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));

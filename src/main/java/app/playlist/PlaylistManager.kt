@@ -1,21 +1,18 @@
-package suspend
+package app.playlist
 
 import app.net.ServiceBridge
-import app.playlist.Bouquet
-import app.playlist.PlaylistException
-import app.playlist.SourceRequest
-import app.playlist.XtreamRepository
 import channel.ChannelResult
 import data.SettingsStore
 import java.io.File
 import okhttp3.OkHttpClient
+import suspend.PlaylistMapper
 
 /**
  * Où le modèle des chaînes prend ses bouquets : la liste des playlists proposées ([fournisseur]),
  * la playlist choisie (gardée dans [store]), sa source (M3U ou Xtream, par ServiceBridge) et, si
  * elle échoue, le bouquet gardé dans [dossier].
  */
-class ChannelRepository(
+class PlaylistManager(
     client: OkHttpClient,
     dossier: File,
     private val store: SettingsStore,
@@ -50,14 +47,14 @@ class ChannelRepository(
     fun choisir(playlistId: String) = store.putString(CLE_PLAYLIST, playlistId)
 
     /** Charge la playlist active (la liste des playlists n'est demandée que si on n'en a pas). */
-    suspend fun loadChannels(): ChannelResult = charger(playlists.isEmpty())
+    suspend fun load(): ChannelResult = charger(playlists.isEmpty())
 
     /** Redemande la liste des playlists, puis recharge l'active. */
     suspend fun reloadChannels(): ChannelResult = charger(true)
 
     /** Vide le cache : tous les bouquets sont supprimés. */
     /** La liste proposée a changé depuis le dernier chargement (false si elle ne se lit pas). */
-    suspend fun playlistsChangees(): Boolean = try {
+    suspend fun refreshIfChanged(): Boolean = try {
         fournisseur() != playlists
     } catch (e: Exception) {
         false
