@@ -3,9 +3,9 @@ package app.actions;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.Channel;
-import app.model.ChannelGroups;
-import app.model.ChannelsState;
+import app.playlist.Bouquet;
+import app.playlist.Chaine;
+import app.playlist.ChainesState;
 import app.screens.ChannelItemContent;
 import app.screens.ComposableWrapper;
 import app.screens.KeySelector;
@@ -70,11 +70,11 @@ public final class LambdaAction implements g9.c_2 {
                 return new EmptyDisposable();
             }
             case 1: {
-                Channel item = (Channel) this.first;
+                Chaine item = (Chaine) this.first;
                 g9.e_2 second = (g9.e_2) this.second;
                 List list = (List) this.third;
                 g9.c_2 fallback = (g9.c_2) fourth;
-                Channel chaine = (Channel) value;
+                Chaine chaine = (Chaine) value;
                 h9.j_2.f(chaine, "c");
                 // Channels are matched by id, not by identity. When item is null, the id is
                 // compared against null.
@@ -86,7 +86,7 @@ public final class LambdaAction implements g9.c_2 {
                 return s8.y_2.a;
             }
             case 2: {
-                Channel item = (Channel) this.first;
+                Chaine item = (Chaine) this.first;
                 List second = (List) this.second;
                 g9.c_2 third = (g9.c_2) this.third;
                 g9.c_2 fourth = (g9.c_2) this.fourth;
@@ -119,15 +119,15 @@ public final class LambdaAction implements g9.c_2 {
                 s0.t0_2 tab = (s0.t0_2) second;
                 s0.t0_2 screen = (s0.t0_2) this.third;
                 s2_2 state = (s0.t0_2) fourth;
-                Channel chaine = (Channel) value;
+                Chaine chaine = (Chaine) value;
                 h9.j_2.f(chaine, "c");
                 // The tab and screen are switched before the channel is selected.
                 tab.setValue(Tab.Direct);
                 screen.setValue(NavTab.Accueil);
-                ChannelGroups bouquet = ((ChannelsState) state.getValue()).groups;
+                Bouquet bouquet = ((ChainesState) state.getValue()).bouquet;
                 List list;
                 if (bouquet != null) {
-                    list = bouquet.channelsFor(chaine.category);
+                    list = bouquet.byGroup(chaine.groupe);
                 } else {
                     list = null;
                 }
