@@ -191,7 +191,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                             composer.W(652358970);
                             // Channel data comes from the state holders passed in kind 0. The
                             // preview player comes straight from the view model.
-                            channels.ChannelListState listState = (channels.ChannelListState) contentState.getValue();
+                            app.playlist.ChainesState listState = (app.playlist.ChainesState) contentState.getValue();
                             app.playlist.Chaine selectedChannel = (app.playlist.Chaine) selectionState.getValue();
                             suspend.ChannelViewModel channelViewModel = chaine;
                             p4.b0_2 epgMap = channelViewModel.player.player;
