@@ -113,11 +113,11 @@ public abstract class HomeScreensKt {
                 composer.W(747341467);
                 composer.p(false);
             } else {
-                boolean auth = xtreamAccount.auth;
-                String status = xtreamAccount.status;
+                boolean auth = xtreamAccount.autorise;
+                String status = xtreamAccount.statut;
                 // Trial is checked before the plain active case. An account that is trial and also
                 // passes the same auth and status test shows the trial chip, never the active one.
-                if (xtreamAccount.trial && auth && n9.s_2.C0(status, "Active")) {
+                if (xtreamAccount.essai && auth && n9.s_2.C0(status, "Active")) {
                     composer.W(747342923);
                     AbstractDecoder.CaptionText(a.a_2.X(R.string.abonnement_essai, composer), Palette.warning, true, composer, 384, 0);
                     composer.p(false);
@@ -162,8 +162,8 @@ public abstract class HomeScreensKt {
                 // here.
                 XtreamAccount details = (XtreamAccount) ((Success) account).value;
                 u.a_2.e(u.b1_2.b(emptyModifier, 4), composer);
-                Instant expDate = details.expDate;
-                Integer maxConnections = details.maxConnections;
+                Instant expDate = details.expireLe;
+                Integer maxConnections = details.connexionsMax;
                 String expiry;
                 if (expDate == null) {
                     composer.W(1084800272);
@@ -192,7 +192,7 @@ public abstract class HomeScreensKt {
                 p0.q0_2.a(expiry, null, textPrimary, a.a_2.D(18), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 if (maxConnections != null) {
                     composer.W(1085187804);
-                    Integer activeConnections = details.activeConnections;
+                    Integer activeConnections = details.connexionsActives;
                     int active;
                     // A missing active count is both displayed and measured as 0.
                     if (activeConnections != null) {
