@@ -23,7 +23,7 @@ import s0.z0_2;
 import m7.FicheSerie;
 
 import app.reglages.Reglages;
-import settings.SousTitres;
+import app.reglages.SousTitres;
 
 import app.halo.activation.PlayerOverlay;
 
