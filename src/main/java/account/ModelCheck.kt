@@ -2,8 +2,11 @@ package account
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The live model's periodic check, run on the IO dispatcher: has the proposed playlist list changed? */
-class ModelCheck(private val model: Any?, completion: continuations.Resumable?, private val kind: Int) :
+/**
+ * The periodic check of the channel model (d0_2 kind 4), run on the IO dispatcher: true when the
+ * playlists offered to the device changed, so the model reloads.
+ */
+class ModelCheck(private val model: StatusModel, completion: continuations.Resumable?, kind: Int) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = (model as StatusModel).repository.playlistsChangees()
+    override suspend fun invoke(scope: CoroutineScope): Any? = model.verifier()
 }
