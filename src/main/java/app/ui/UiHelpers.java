@@ -295,4 +295,70 @@ public class UiHelpers {
     public static final int clampToInt(long value) {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
     }
+
+    /**
+     * Catalogue d'un onglet : les catégories (LazyListContent, variante 0), la grille des tuiles (variante 1), puis le panneau
+     * de la tuile choisie (detail, reçoit son modifier). Une catégorie choisie passe par onCategorie ; une tuile prend le focus
+     * à la reprise (place.tile), un clic la choisit (onChoisir) ou, déjà choisie, l'ouvre (onOuvrir).
+     */
+    public static final void CategoryTabs(java.util.List categories, String categorie, java.util.List tuiles, app.halo.activation.TuileItem tuile,
+            g9.c_2 onCategorie, g9.c_2 onOuvrir, g9.c_2 onChoisir, m7.PlaceVod place, g9.c_2 onPlace, a1.k_2 detail, s0.p_2 composer,
+            int changed) {
+        composer.X(1838213089);
+        s0.e_2 vide = s0.l_2.a;
+        Object focus = composer.L();
+        if (focus == vide) {
+            focus = new l1.x_2();
+            composer.g0(focus);
+        }
+        Object enAttente = composer.L();
+        if (enAttente == vide) {
+            enAttente = s0.q_2.t(null);
+            composer.g0(enAttente);
+        }
+        Object survol = composer.L();
+        if (survol == vide) {
+            survol = s0.q_2.t(tuile);
+            composer.g0(survol);
+        }
+        u.z0_2 rowPolicy = u.y0_2.a(u.g_2.g(16), g1.c_2.q, composer, 0);
+        int hash = Long.hashCode(composer.T);
+        s0.j1_2 locals = composer.l();
+        g1.p_2 materialized = g1.a_2.c(u.b1_2.c, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(g2.g_2.b);
+        } else {
+            composer.j0();
+        }
+        s0.q_2.z(g2.g_2.f, rowPolicy, composer);
+        s0.q_2.z(g2.g_2.e, locals, composer);
+        s0.q_2.r(composer, hash, g2.g_2.g);
+        s0.q_2.v(composer, g2.g_2.h);
+        s0.q_2.z(g2.g_2.d, materialized, composer);
+        // aucune catégorie verrouillée ici : le filtre parental a déjà retiré les catégories adultes du catalogue
+        g9.c_2 verrouillee = c -> Boolean.FALSE;
+        s3.u0_2.b(u.b1_2.h(g1.m_2.b, 260), null, null, u.g_2.g(6), null, null, false, null,
+                new app.halo.activation.LazyListContent(categories, verrouillee, categorie, onCategorie, false, (g9.a_2) () -> s8.y_2.a,
+                        (l1.x_2) focus, (s0.t0_2) enAttente),
+                composer, 0, 0);
+        s4.i_2.a(new x.a_2(150), new u.p0_2(1.0F, true), null, null, u.g_2.g(12), u.g_2.g(12), null, false, null,
+                new app.halo.activation.LazyListContent(tuiles, place != null ? place.tile : null, (l1.x_2) focus, tuile, false, onOuvrir, onChoisir,
+                        (s0.t0_2) survol),
+                composer, 0, 0);
+        if (detail != null) {
+            composer.W(1838236257);
+            detail.i(u.b1_2.h(g1.m_2.b, 420), composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(1838238753);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.halo.activation.HubSectionLambda(categories, categorie, tuiles, tuile, onCategorie, onOuvrir, onChoisir, place, onPlace,
+                    detail, changed);
+        }
+    }
 }

@@ -146,7 +146,7 @@ public final class EpisodeListItem implements g9.g_2 {
                         objRememberedValue3 = new SetValueAction(z2, tuileItem, this.state);
                         composer.g0(objRememberedValue3);
                     }
-                    g9.a_2 producerFunction2 = (g9.a_2) objRememberedValue3;
+                    g9.a_2 producerFunction2 = ((kotlin.jvm.functions.Function0) objRememberedValue3)::invoke;
                     // The select action is rebuilt when the flag, tile, current target or either
                     // callback changes.
                     boolean zChanged4 = composer.g(z2) | composer.h(tuileItem) | composer.h(currentTarget) | composer.f(this.callback) | composer.f(this.otherCallback);
@@ -156,7 +156,7 @@ public final class EpisodeListItem implements g9.g_2 {
                         objRememberedValue4 = new SelectCallbackAction(z2, tuileItem, (TuileItem) this.target, this.callback, this.otherCallback);
                         composer.g0(objRememberedValue4);
                     }
-                    TileCards.FocusableCard(tuileItem, zAreEqual2, producerFunction2, (g9.a_2) objRememberedValue4, modifier, composer, 0, 0);
+                    TileCards.FocusableCard(tuileItem, zAreEqual2, producerFunction2, ((kotlin.jvm.functions.Function0) objRememberedValue4)::invoke, modifier, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.R();

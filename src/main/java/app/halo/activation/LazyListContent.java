@@ -60,7 +60,7 @@ public final class LazyListContent
       int size = list.size();
       ItemKeyFunction key = new ItemKeyFunction(10, selector, list);
       IndexedItemGetter contentType = new IndexedItemGetter(7, list);
-      EpisodeListItem itemContent = new EpisodeListItem(list, onPrimary, label, onSecondary, enabled, action, modifier, theme);
+      EpisodeListItem itemContent = new EpisodeListItem(list, (g9.c_2) onPrimary, label, (g9.c_2) onSecondary, enabled, (g9.a_2) action, modifier, theme);
       listScope.p(size, key, contentType, new k_2(802480018, true, itemContent));
       break;
     }
@@ -76,7 +76,7 @@ public final class LazyListContent
       IndexedItemGetter contentType = new IndexedItemGetter(8, list);
       // The two EpisodeListItem calls pass their arguments in different orders; keep each call
       // matched to its own constructor.
-      EpisodeListItem itemContent = new EpisodeListItem(list, label, modifier, tuile, enabled, onPrimary, onSecondary, theme);
+      EpisodeListItem itemContent = new EpisodeListItem(list, label, modifier, tuile, enabled, (g9.c_2) onPrimary, (g9.c_2) onSecondary, theme);
       gridScope.p(size, key, contentType, new k_2(-1117249557, true, itemContent));
       break;
     }

@@ -3,7 +3,7 @@ package app.halo.activation;
 import java.util.List;
 
 import app.ui.compat.PlatformUtils;
-import viewmodel.Settings;
+import viewmodel.CatalogState;
 import m7.PlaceVod;
 
 /**
@@ -12,7 +12,7 @@ import m7.PlaceVod;
  */
 public final class PlayerOverlayLambda implements g9.e_2 {
     public final int variant;
-    public final Settings settings;
+    public final CatalogState settings;
     public final List items;
     public final List otherItems;
     public final g9.c_2 firstCallback;
@@ -22,7 +22,7 @@ public final class PlayerOverlayLambda implements g9.e_2 {
     public final PlaceVod place;
     public final g9.c_2 fourthCallback;
 
-    public PlayerOverlayLambda(Settings settings, List items, List otherItems, g9.c_2 firstCallback, g9.c_2 secondCallback, g9.c_2 thirdCallback, g9.a_2 action, PlaceVod place, g9.c_2 fourthCallback, int flags, int variant) {
+    public PlayerOverlayLambda(CatalogState settings, List items, List otherItems, g9.c_2 firstCallback, g9.c_2 secondCallback, g9.c_2 thirdCallback, g9.a_2 action, PlaceVod place, g9.c_2 fourthCallback, int flags, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.items = items;

@@ -3,7 +3,7 @@ package app.halo.activation;
 import java.util.List;
 
 import app.ui.compat.PlatformUtils;
-import viewmodel.Settings;
+import viewmodel.CatalogState;
 import m7.PlaceVod;
 
 /**
@@ -12,7 +12,7 @@ import m7.PlaceVod;
  */
 public final class ScreenRouteLambda implements g9.e_2 {
     public final int variant;
-    public final Settings settings;
+    public final CatalogState settings;
     public final List items;
     public final s8.i_2 result;
     public final List otherItems;
@@ -23,7 +23,7 @@ public final class ScreenRouteLambda implements g9.e_2 {
     public final PlaceVod place;
     public final g9.c_2 thirdCallback;
 
-    public ScreenRouteLambda(Settings settings, List items, s8.i_2 result, List otherItems, g9.c_2 firstCallback, g9.e_2 content, g9.c_2 secondCallback, g9.a_2 action, PlaceVod place, g9.c_2 thirdCallback, int flags, int variant) {
+    public ScreenRouteLambda(CatalogState settings, List items, s8.i_2 result, List otherItems, g9.c_2 firstCallback, g9.e_2 content, g9.c_2 secondCallback, g9.a_2 action, PlaceVod place, g9.c_2 thirdCallback, int flags, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.items = items;

@@ -55,4 +55,120 @@ public final class PlatformUtils {
         }
         return null;
     }
+
+    /**
+     * Films : le catalogue par catégorie (UiHelpers.CategoryTabs), la fiche du film choisi à côté (ContentListContent).
+     * Un premier clic choisit la tuile et charge sa fiche (onFilm), un second lance la lecture (lire).
+     * Pendant le chargement ou après un échec : UiHelpers.StatusPlaceholder, Réessayer (reessayer).
+     */
+    public static final void FilmsScreen(viewmodel.CatalogState etat, java.util.List categories, s8.i_2 fiche, java.util.List films,
+            g9.c_2 onFilm, g9.e_2 lire, g9.c_2 onFavori, g9.a_2 reessayer, m7.PlaceVod place, g9.c_2 onPlace, s0.p_2 composer, int changed) {
+        composer.X(-1391043521);
+        if (etat instanceof suspend.Success && ((suspend.Success) etat).value instanceof m7.SerieSortState) {
+            composer.W(-1391040001);
+            java.util.List tuiles = new java.util.ArrayList();
+            for (Object element : films) {
+                m7.Film film = (m7.Film) element;
+                tuiles.add(new app.halo.activation.TuileItem(film.id, film.name, film.poster, null, film, null, 56));
+            }
+            m7.SerieSortState catalogue = (m7.SerieSortState) ((suspend.Success) etat).value;
+            Catalogue(categories, tuiles, place, onPlace, tuile -> {
+                if (tuile.content instanceof m7.Film) onFilm.a(tuile.content);
+            }, tuile -> {
+                m7.Film film = (m7.Film) tuile.content;
+                lire.j(new m7.ElementVod(film.id, film.name, film.extension, film.poster, null, null), Boolean.FALSE);
+            }, tuile -> new app.halo.activation.ContentListContent(java.util.Collections.emptyList(), (base.SuccessResult) fiche, tuile,
+                    catalogue, (a, b) -> lire.j(a, b), java.util.Collections.emptyList(), f -> onFavori.a(f)), composer);
+            composer.p(false);
+        } else {
+            composer.W(-1391030017);
+            app.ui.UiHelpers.StatusPlaceholder(!(etat instanceof suspend.Failure), etat instanceof suspend.Failure, reessayer, composer, 0);
+            composer.p(false);
+        }
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.halo.activation.ScreenRouteLambda(etat, categories, fiche, films, onFilm, lire, onFavori, reessayer, place, onPlace,
+                    changed, 0);
+        }
+    }
+
+    /** la reprise du écran Films (ScreenRouteLambda) */
+    public static final void showCatalogueSection(viewmodel.CatalogState etat, java.util.List categories, s8.i_2 fiche, java.util.List films,
+            g9.c_2 onFilm, g9.e_2 lire, g9.c_2 onFavori, g9.a_2 reessayer, m7.PlaceVod place, g9.c_2 onPlace, s0.p_2 composer, int changed) {
+        FilmsScreen(etat, categories, fiche, films, onFilm, lire, onFavori, reessayer, place, onPlace, composer, changed);
+    }
+
+    /**
+     * Séries : le catalogue par catégorie ; un premier clic choisit la série, un second ouvre sa page (ouvrir).
+     * reprendre reçoit l'épisode à reprendre, onFavori la série.
+     */
+    public static final void SeriesScreen(viewmodel.CatalogState etat, java.util.List categories, java.util.List series, g9.c_2 ouvrir,
+            g9.c_2 reprendre, g9.c_2 onFavori, g9.a_2 reessayer, m7.PlaceVod place, g9.c_2 onPlace, s0.p_2 composer, int changed) {
+        composer.X(-1264930817);
+        if (etat instanceof suspend.Success) {
+            composer.W(-1264927233);
+            java.util.List tuiles = new java.util.ArrayList();
+            for (Object element : series) {
+                m7.Serie serie = (m7.Serie) element;
+                tuiles.add(new app.halo.activation.TuileItem(serie.id, serie.nom, serie.affiche, null, serie, null, 56));
+            }
+            Catalogue(categories, tuiles, place, onPlace, tuile -> { }, tuile -> ouvrir.a(tuile.content), null, composer);
+            composer.p(false);
+        } else {
+            composer.W(-1264917249);
+            app.ui.UiHelpers.StatusPlaceholder(!(etat instanceof suspend.Failure), etat instanceof suspend.Failure, reessayer, composer, 0);
+            composer.p(false);
+        }
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.halo.activation.PlayerOverlayLambda(etat, categories, series, ouvrir, reprendre, onFavori, reessayer, place, onPlace,
+                    changed, 0);
+        }
+    }
+
+    /** la reprise du écran Séries (PlayerOverlayLambda) */
+    public static final void showOuvrirSection(viewmodel.CatalogState etat, java.util.List categories, java.util.List series, g9.c_2 ouvrir,
+            g9.c_2 reprendre, g9.c_2 onFavori, g9.a_2 reessayer, m7.PlaceVod place, g9.c_2 onPlace, s0.p_2 composer, int changed) {
+        SeriesScreen(etat, categories, series, ouvrir, reprendre, onFavori, reessayer, place, onPlace, composer, changed);
+    }
+
+    /**
+     * Les deux catalogues : la catégorie et la tuile choisies restent d'un passage à l'autre (place, onPlace) ;
+     * fiche donne le panneau de la tuile choisie, ou null.
+     */
+    private static void Catalogue(java.util.List categories, java.util.List tuiles, m7.PlaceVod place, g9.c_2 onPlace,
+            java.util.function.Consumer<app.halo.activation.TuileItem> choisir, java.util.function.Consumer<app.halo.activation.TuileItem> ouvrir,
+            java.util.function.Function<s0.t0_2, Object> fiche, s0.p_2 composer) {
+        Object memoire = composer.L();
+        if (memoire == s0.l_2.a) {
+            app.halo.activation.TuileItem depart = null;
+            for (Object element : tuiles) {
+                if (place != null && java.util.Objects.equals(((app.halo.activation.TuileItem) element).key, place.tile)) {
+                    depart = (app.halo.activation.TuileItem) element;
+                }
+            }
+            memoire = s0.q_2.t(depart);
+            composer.g0(memoire);
+        }
+        s0.t0_2 choisie = (s0.t0_2) memoire;
+        String categorie = place != null ? place.category : null;
+        g9.c_2 onCategorie = cle -> {
+            onPlace.a(new m7.PlaceVod(0, 0, (String) cle, null));
+            return s8.y_2.a;
+        };
+        g9.c_2 onChoisir = t -> {
+            app.halo.activation.TuileItem tuile = (app.halo.activation.TuileItem) t;
+            choisie.setValue(tuile);
+            onPlace.a(new m7.PlaceVod(tuiles.indexOf(tuile), 0, categorie, tuile.key));
+            choisir.accept(tuile);
+            return s8.y_2.a;
+        };
+        g9.c_2 onOuvrir = t -> {
+            ouvrir.accept((app.halo.activation.TuileItem) t);
+            return s8.y_2.a;
+        };
+        a1.k_2 panneau = fiche == null ? null : a1.q_2.c(-1259402401, fiche.apply(choisie), composer);
+        app.ui.UiHelpers.CategoryTabs(categories, categorie, tuiles, (app.halo.activation.TuileItem) choisie.getValue(), onCategorie, onOuvrir,
+                onChoisir, place, onPlace, panneau, composer, 0);
+    }
 }
