@@ -23,4 +23,8 @@ public final class y_2 extends Reader {
     public void close() throws IOException {
         real.close();
     }
+
+    public y_2(ua.j_2 source, Charset charset) {
+        this(source.real, charset);
+    }
 }

@@ -18,4 +18,7 @@ public final class b_2 {
     public static boolean p(String name) {
         return okhttp3.internal.Util.isSensitiveHeader(name);
     }
+
+    // EMPTY_BYTE_ARRAY
+    public static final byte[] a = new byte[0];
 }

@@ -19,4 +19,9 @@ public final class v_2 {
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(fits ? flags & ~bits : flags | bits);
     }
+
+    // compareBy(vararg selectors)
+    public static java.util.Comparator f(g9.c_2... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
+    }
 }

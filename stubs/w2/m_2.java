@@ -2,4 +2,7 @@
 package w2;
 
 public class m_2 {
+    // LambdaAction kind 0 (library branch)
+    public void a(Object config, Object owner, Object callback, Object tick) {
+    }
 }

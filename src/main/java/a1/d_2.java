@@ -26,4 +26,13 @@ public final class d_2 {
             this.h = new LinkedHashMap<String, String>();
         }
     }
+
+    // kind 4 is OkHttp's Request.Builder: E sets the URL, l() builds the GET request
+    public final void E(String url) {
+        this.h = url;
+    }
+
+    public final ha.t_2 l() {
+        return ha.t_2.get((String) this.h);
+    }
 }

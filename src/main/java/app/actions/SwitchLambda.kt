@@ -107,7 +107,7 @@ import kotlin.math.min
  * One function object for many callbacks: kind selects the branch and target is the captured
  * receiver. Any kind outside 0..28 runs the recomposer shutdown branch.
  */
-class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction<Any?, Any?> {
+class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction {
 
     // Visitor used while traversing context menu data nodes; the collector itself is not kept.
     constructor(collector: SwitchLambda, traversal: ContextMenuCollector?) : this(7, collector)
@@ -288,7 +288,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction<Any?, Any?> 
                 val job = model.refreshJob
                 // A refresh starts only if none exists or the previous one is no longer active, so
                 // re-entering the effect does not run two refreshes at once.
-                if (job == null || !job.isActive()) {
+                if (job == null || !job.isActive) {
                     model.refreshJob = Coroutines.launch(
                         androidx.lifecycle.n0.g(model),
                         null,
