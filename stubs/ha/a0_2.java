@@ -9,12 +9,8 @@ public final class a0_2 {
         this.real = real;
     }
 
-    public final String d() {
-        try {
-            return real.string();
-        } catch (java.io.IOException e) {
-            throw x_2.<RuntimeException>sneaky(e);
-        }
+    public final String d() throws java.io.IOException {
+        return real.string();
     }
 
     public final p_2 c() {
