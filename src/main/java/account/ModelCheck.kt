@@ -2,12 +2,6 @@ package account
 
 import kotlinx.coroutines.CoroutineScope
 
-<<<<<<< HEAD
-/** The live model's periodic check, run on the IO dispatcher: has the proposed playlist list changed? */
-class ModelCheck(private val model: Any?, completion: continuations.Resumable?, private val kind: Int) :
-    suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = (model as StatusModel).repository.playlistsChangees()
-=======
 /**
  * The periodic check of the channel model (d0_2 kind 4), run on the IO dispatcher: true when the
  * playlists offered to the device changed, so the model reloads.
@@ -15,5 +9,4 @@ class ModelCheck(private val model: Any?, completion: continuations.Resumable?, 
 class ModelCheck(private val model: StatusModel, completion: continuations.Resumable?, kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = model.verifier()
->>>>>>> playlists
 }
