@@ -1,7 +1,7 @@
 // Modifier.Node (g1.o_2): D0 onAttach, C0 onDetach, y0 its coroutine scope. The stand-in never attaches nodes.
 package g1;
 
-public abstract class o_2 {
+public abstract class o_2 implements g2.j_2 {
     public void D0() {}
 
     public void C0() {}

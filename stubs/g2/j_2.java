@@ -1,5 +1,5 @@
-// Compile-only stand-in: layout node internal (g2.j_2).
+// DelegatableNode (g2.j_2): every Modifier.Node is one.
 package g2;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -4,14 +4,14 @@ package g2;
 public final class l_2 {
     private l_2() {}
 
-    public static Object h(g1.o_2 node, s0.z_2 local) { throw new UnsupportedOperationException(); }
+    public static Object h(j_2 node, s0.z_2 local) { throw new UnsupportedOperationException(); }
 
-    public static LayoutNode v(g1.o_2 node) { throw new UnsupportedOperationException(); }
+    public static LayoutNode v(j_2 node) { throw new UnsupportedOperationException(); }
 
-    public static void y(g1.o_2 node, Object key, Object visitor) {}
+    public static void y(j_2 node, Object key, Object visitor) {}
 
     /** the layout node's view configuration state, J */
     public static final class LayoutNode {
-        public s0.s2_2 J;
+        public h2.s2_2 J;
     }
 }

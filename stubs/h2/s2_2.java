@@ -1,5 +1,5 @@
-// Compile-only stand-in: platform (AndroidComposeView) internal (h2.s2_2).
+// ViewConfiguration (h2.s2_2).
 package h2;
 
-public class s2_2 {
+public interface s2_2 {
 }
