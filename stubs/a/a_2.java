@@ -51,4 +51,7 @@ public final class a_2 {
 
     /** awaitEachGesture(block): the stand-in host has no pointer, so there is no gesture to wait for */
     public static Object i(Object scope, Object block, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+
+    /** kotlin.ranges coerceIn(Int, min, max) */
+    public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
