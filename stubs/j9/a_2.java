@@ -64,10 +64,10 @@ public class a_2 {
     /** boundsInWindow of layout coordinates (the stand-in has no layout: an empty rect) */
     public static m1.c_2 X(e2.w_2 coordinates) { return m1.c_2.e; }
 
-    /** IntOffset of a packed offset plus another (rounded) */
-    public static long k(long offset, long other) {
-        int x = Math.round(m1.b_2.x(offset) + m1.b_2.x(other)), y = Math.round(m1.b_2.y(offset) + m1.b_2.y(other));
-        return (long) x << 32 | (y & 0xffffffffL);
+    /** Rect(offset, size) */
+    public static m1.c_2 k(long offset, long size) {
+        float x = m1.b_2.x(offset), y = m1.b_2.y(offset);
+        return new m1.c_2(x, y, x + m1.b_2.x(size), y + m1.b_2.y(size));
     }
 
     /** kotlin.sequences toList */
@@ -88,5 +88,10 @@ public class a_2 {
     /** kotlin.internal getProgressionLastElement(start, end, step) */
     public static int M(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** HandlePopup(positionProvider, alignment, content): a Popup node holding the handle's content */
+    public static void h(Object positionProvider, g1.d_2 alignment, Object content, s0.p_2 composer, int changed) {
+        standin.Ui.box(composer, 0x48506f70, "Popup", null, null, content);
     }
 }
