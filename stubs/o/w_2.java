@@ -3,7 +3,7 @@
 package o;
 
 public class w_2 extends g1.o_2 {
-    public Object H;
+    public j.b0_2 H = new j.b0_2();
     public s.l_2 I;
     public Object x;
 
