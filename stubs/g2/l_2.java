@@ -12,6 +12,6 @@ public final class l_2 {
 
     /** the layout node's view configuration state, J */
     public static final class LayoutNode {
-        public s0.s2_2 J;
+        public h2.s2_2 J;
     }
 }

@@ -43,7 +43,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 h0.h_2 menuState = (h0.h_2) this.target;
                 // The reference is bound to menuState and has the signature (J)V, so the gesture
                 // block calls tryShowContextMenu with one long and gets no result back.
-                FunctionReferenceLambda reference = new FunctionReferenceLambda(1, menuState, h0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
+                KeyInputDispatcher reference = new KeyInputDispatcher(1, menuState, h0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                 Object result = a.a_2.i(scope, new f0.b_2(reference, null, 0), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
