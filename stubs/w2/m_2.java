@@ -2,7 +2,7 @@
 package w2;
 
 public class m_2 {
-    // LambdaAction kind 0 (library branch)
-    public void a(Object config, Object owner, Object callback, Object tick) {
+    /** startInput(value, imeOptions, onEditCommand, onImeAction): no platform input method behind the stand-in */
+    public void a(Object value, Object imeOptions, Object onEditCommand, Object onImeAction) {
     }
 }

@@ -1,5 +1,8 @@
-// Compile-only stand-in: the no-op DisposableEffect result (LambdaAction kind 0, library branch).
+// The DisposableEffect result of LambdaAction kind 0 (library internal, missing from the first commit): nothing to
+// dispose.
 package app.actions;
 
-public final class EmptyDisposable {
+final class EmptyDisposable {
+    public void a() {
+    }
 }

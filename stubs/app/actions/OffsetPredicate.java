@@ -1,6 +1,9 @@
-// Compile-only stand-in: Compose scroll predicate (LambdaAction kind 8, library branch).
+// Compile-only stand-in: the stop condition of LambdaAction kind 8's animation (library internal, missing from the
+// first commit).
 package app.actions;
 
-public interface OffsetPredicate {
-    Object a(float offset);
+final class OffsetPredicate {
+    Object a(float offset) {
+        return Boolean.TRUE;
+    }
 }

@@ -1,7 +1,8 @@
-// Compile-only stand-in: the media session callback of the merged lambda (LambdaAction kind 0, library branch).
+// Compile-only stand-in: the edit-command callback LambdaAction kind 0 hands the input session (library internal,
+// missing from the first commit); no platform input method calls it here.
 package app.actions;
 
-public final class Scroller {
-    public Scroller(Object player, Object seek, h9.t_2 ref) {
+final class Scroller {
+    Scroller(Object editProcessor, ScrollCallback onValueChange, Object sessionRef) {
     }
 }
