@@ -1,4 +1,4 @@
-// Compose members of the mixed holder common.Flow: stringResource under its readable names (a.a_2.X/Y).
+// Compose members of the mixed holder common.Flow: stringResource under its readable names (a.a_2.X/Y), QrCode (ZXing).
 package common;
 
 public final class Flow {
@@ -11,4 +11,15 @@ public final class Flow {
     public static String stringResource(int id, Object[] args, s0.p_2 composer) { return a.a_2.Y(id, args, composer); }
 
     public static String formattedString(int id, Object[] args, s0.p_2 composer) { return a.a_2.Y(id, args, composer); }
+
+    /** QR code of a text, encoded with ZXing: the stand-in keeps the text and the matrix on a leaf node */
+    public static void QrCode(String text, g1.p_2 modifier, s0.p_2 composer, int changed) {
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        standin.Ui.leaf(composer, 0x51526364, "QrCode", modifier, text, matrix);
+    }
 }

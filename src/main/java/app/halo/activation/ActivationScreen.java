@@ -367,7 +367,7 @@ public final class ActivationScreen implements Function3 {
                         s0.q_2.v($composer, g2.g_2.h);
                         s0.q_2.z(g2.g_2.d, materialized, $composer);
                         u.a_2.e(u.b1_2.b(companion, 8), $composer);
-                        Flow.AppLogo(0, $composer);
+                        AbstractDecoder.LogoIcon(0.0F, $composer, 0, 1);
                         float largeSpacing = 18;
                         u.a_2.e(u.b1_2.b(companion, largeSpacing), $composer);
                         long primaryColor = Palette.primary;

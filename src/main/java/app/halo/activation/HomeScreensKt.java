@@ -47,7 +47,7 @@ public abstract class HomeScreensKt {
         // bit 0 is clear and all four arguments took their lower bit. Any argument that reports a
         // change makes it true.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            g1.p_2 panelModifier = u.a_2.o(GlassPanelKt.glassPanel(modifier, itemSpacing, 2), 18);
+            g1.p_2 panelModifier = u.a_2.o(GlassPanelKt.glassPanel$default((ui.Modifier) modifier, itemSpacing, 2), 18);
             u.u_2 columnPolicy = u.s_2.a(u.g_2.g(6), g1.c_2.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             s0.j1_2 columnLocals = composer.l();
@@ -406,7 +406,7 @@ public abstract class HomeScreensKt {
         int dirty = i | (composer.f(chaine) ? 4 : 2) | (composer.h(reprises) ? 32 : 16) | (composer.h(onChaine) ? 256 : 128)
                 | (composer.h(onReprendre) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g1.p_2 panelModifier = GlassPanelKt.glassPanel(modifier, itemSpacing, 2);
+            g1.p_2 panelModifier = GlassPanelKt.glassPanel$default((ui.Modifier) modifier, itemSpacing, 2);
             float spacing = 14;
             g1.p_2 paddedModifier = u.a_2.r(panelModifier, 0.0F, spacing, 0.0F, 12, 5);
             u.u_2 columnPolicy = u.s_2.a(u.g_2.b, g1.c_2.s, composer, 0);

@@ -2,7 +2,7 @@ package app.halo.activation;
 
 /** Relance AbstractDecoder.HomeScaffold avec les valeurs capturées. */
 public final class l1_2 implements g9.e_2 {
-    public final app.playlist.u_2 etat;
+    public final app.playlist.ChainesState etat;
     public final h7.u_2 licence;
     public final Tab onglet;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class l1_2 implements g9.e_2 {
     public final a1.k_2 content;
     public final int changed;
 
-    public l1_2(app.playlist.u_2 etat, h7.u_2 licence, Tab onglet, boolean enabled, g9.c_2 onOnglet, g9.a_2 onRecherche, g9.a_2 onAppareil,
+    public l1_2(app.playlist.ChainesState etat, h7.u_2 licence, Tab onglet, boolean enabled, g9.c_2 onOnglet, g9.a_2 onRecherche, g9.a_2 onAppareil,
             g9.a_2 onLogo, g9.c_2 onChoisirPlaylist, a1.k_2 content, int changed) {
         this.etat = etat;
         this.licence = licence;
