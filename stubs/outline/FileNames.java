@@ -8,4 +8,9 @@ public final class FileNames {
     public static void updateCompositeKeyHash(int hash, s0.p_2 composer, g2.e_2 setter, s0.p_2 same, g2.d_2 apply) {
         ab.a_2.u(hash, composer, setter, same, apply);
     }
+
+    /** outlined concatenation of two strings */
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

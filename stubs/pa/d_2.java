@@ -28,4 +28,7 @@ public final class d_2 {
     public static int Z(int index, int size) {
         return com.google.common.base.Preconditions.checkPositionIndex(index, size);
     }
+
+    /** the update window's icon (Rounded.SystemUpdate), built once by UpdateScreenContent */
+    public static t1.f_2 d;
 }

@@ -495,7 +495,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             // restore and the activation effect all read this flag.
             boolean activated = licenceType instanceof z_2 || licenceType instanceof v_2;
             o_2 playerFlow = channels.g;
-            app.player.ChannelPlayer player = channels.e;
+            app.player.ChannelPlayer player = channels.player;
             s0.t0_2 channelState = j9.a_2.y(playerFlow, composer);
             s0.t0_2 menuState = j9.a_2.y(channels.i, composer);
             s0.t0_2 currentChannelState = j9.a_2.y(channels.k, composer);
@@ -505,7 +505,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             s0.t0_2 libraryReady = j9.a_2.y(library.f, composer);
             s0.t0_2 vodState = j9.a_2.y(library.x, composer);
             s0.t0_2 seriesState = j9.a_2.y(library.n, composer);
-            s0.t0_2 settingsState = j9.a_2.y(channels.d.d, composer);
+            s0.t0_2 settingsState = j9.a_2.y(channels.settingsStore.flow, composer);
             s0.t0_2 detailsState = j9.a_2.y(library.z, composer);
             s0.t0_2 recentsState = j9.a_2.y(library.r, composer);
             Object navInit = composer.L();
@@ -645,7 +645,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             DeviceEntry parentalControl = (DeviceEntry) parentalRemembered;
             s0.q_2.a(n3_2.a_3.a(parentalControl),
                     q_2.c(1426792389,
-                    new PlayerContent(licenceType, licence, halo, activated, channels, library, navTab, backAction, tab,
+                    new PlayerContent((licence.Licence) licenceType, licence, halo, activated, channels, library, navTab, backAction, tab,
                     channelState, overlayState, haloLoading, channelListState, videoSizeState, playbackState,
                     settingsState, vodState, seriesState, menuState, libraryReady, detailsState, recentsState,
                     currentChannelState), composer), composer, 56);

@@ -47,7 +47,7 @@ public final class HomeScreenLambda implements Function2 {
         ((Number) p2).intValue();
         // The flags are always built from the constant 1.
         int changed = s0.q_2.B(1);
-        HomeScreensKt.HomeContent(state, deviceState, enabled, itemContent, items, firstAction, secondAction, thirdAction, fourthAction, firstCallback, secondCallback, composer, changed);
+        HomeScreensKt.HomeContent(state, deviceState, enabled, itemContent, items, (g9.a_2) firstAction, (g9.a_2) secondAction, (g9.a_2) thirdAction, (g9.a_2) fourthAction, (g9.c_2) firstCallback, (g9.c_2) secondCallback, composer, changed);
         return Unit.INSTANCE;
     }
 }

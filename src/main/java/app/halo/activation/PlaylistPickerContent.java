@@ -1,5 +1,6 @@
 package app.halo.activation;
 
+import focus.FocusModifiers;
 import app.halo.tv.R;
 
 import common.Flow;

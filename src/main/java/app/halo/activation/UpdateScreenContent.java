@@ -38,7 +38,7 @@ public final class UpdateScreenContent implements g9.e_2 {
             float padding = 24;
             // The padding value 24 feeds three places in this modifier chain, so changing it
             // changes all of them together.
-            g1.p_2 cardModifier = u.a_2.o(o.n_2.q(Decorations.decorate(o.n_2.e(k1.g_2.b(widthModifier, a0.e_2.a(padding)), Palette.surface, n1.w_2.b),
+            g1.p_2 cardModifier = u.a_2.o(o.n_2.q(GlassPanelKt.glass((ui.Modifier) o.n_2.e(k1.g_2.b(widthModifier, a0.e_2.a(padding)), Palette.surface, n1.w_2.b),
                     new d3.f_2(padding), 0.8F), o.n_2.n(composer)), padding);
             u.b_2 arrangement = u.g_2.b;
             g1.f_2 alignment = g1.c_2.s;
