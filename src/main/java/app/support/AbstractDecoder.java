@@ -568,7 +568,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             boolean settingsInputs = composer.h(channels) | composer.f(settingsState);
             Object settingsEffect = composer.L();
             if (settingsInputs || settingsEffect == empty) {
-                settingsEffect = new f7.b0_2(channels, settingsState, null, 4);
+                settingsEffect = new app.playlist.BouquetCoroutine(channels, settingsState, null, 4);
                 composer.g0(settingsEffect);
             }
             s0.q_2.g(firstSetting, secondSetting, (g9.e_2) settingsEffect, composer);
