@@ -48,4 +48,41 @@ public final class CommonUi {
             };
         }
     }
+
+    /**
+     * Page d'une série (Flow.SerieDetails) : Retour, le nom, ★/☆, la fiche (ou son attente), les saisons et les épisodes
+     * (DetailCardContent) sur le fond de l'appli ; Retour et la touche retour ferment la page.
+     */
+    public static final void SerieScreen(m7.Serie serie, suspend.SerieState etat, java.util.List reprises, boolean favori, g9.a_2 onFavori,
+            g9.e_2 lire, g9.a_2 reessayer, g9.a_2 fermer, s0.p_2 composer, int changed) {
+        composer.X(-1023348161);
+        Object saison = composer.L();
+        if (saison == s0.l_2.a) {
+            saison = new s0.z0_2(-1);
+            composer.g0(saison);
+        }
+        Object focus = composer.L();
+        if (focus == s0.l_2.a) {
+            focus = new l1.x_2();
+            composer.g0(focus);
+        }
+        m7.FicheSerie fiche = etat instanceof suspend.Success && ((suspend.Success) etat).value instanceof m7.FicheSerie
+                ? (m7.FicheSerie) ((suspend.Success) etat).value : null;
+        // la progression de chaque épisode déjà commencé, par son id
+        java.util.Map progression = new java.util.HashMap();
+        for (Object element : reprises) {
+            m7.Reprise reprise = (m7.Reprise) element;
+            progression.put(reprise.element.id, reprise.progression());
+        }
+        app.ui.UiHelpers.BackHandlerEffect(true, fermer, composer, 0, 0);
+        AbstractDecoder.BackgroundBox(null, a1.q_2.c(-1023330177, new app.halo.activation.DetailCardContent(fiche, etat, reessayer, serie,
+                (s0.z0_2) saison, fiche != null, progression, lire, fermer, favori, onFavori, (l1.x_2) focus), composer), composer, 48, 1);
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (g9.e_2) (c, ch) -> {
+                SerieScreen(serie, etat, reprises, favori, onFavori, lire, reessayer, fermer, (s0.p_2) c, s0.q_2.B(changed | 1));
+                return s8.y_2.a;
+            };
+        }
+    }
 }

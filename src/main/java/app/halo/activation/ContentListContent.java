@@ -97,7 +97,7 @@ public final class ContentListContent implements TernaryFunction {
             // The backdrop falls back to the tile image. The modifier's change bits are shifted 12
             // into the 57344 mask; for example, 4 becomes 16384. 0x30000 sets bits 16 and 17 for
             // the content lambda.
-            UiHelpers.MediaDetails(title, subtitle, synopsis, backdrop != null ? backdrop : tuileItem != null ? tuileItem.imageUrl : null, modifier, ComposableLambda.composableLambda(718231775, new DetailPanelContent(tuileItem, resumeData, contentListContent.actionHandler, dataVodFinal, contentListContent.entries, contentListContent.clickHandler), composer), composer, 0x30000 | ((changed << 12) & 57344));
+            UiHelpers.MediaDetails(title, subtitle, synopsis, backdrop != null ? backdrop : tuileItem != null ? tuileItem.imageUrl : null, modifier, ComposableLambda.composableLambda(718231775, new DetailPanelContent(tuileItem, resumeData, (g9.e_2) contentListContent.actionHandler::invokeWith2, dataVodFinal, contentListContent.entries, (g9.c_2) contentListContent.clickHandler::apply), composer), composer, 0x30000 | ((changed << 12) & 57344));
         } else {
             composer.skipToGroupEnd();
         }
