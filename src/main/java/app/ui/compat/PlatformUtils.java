@@ -133,8 +133,8 @@ public final class PlatformUtils {
     }
 
     /**
-     * Les deux catalogues : la catégorie et la tuile choisies restent d'un passage à l'autre (place, onPlace) ;
-     * fiche donne le panneau de la tuile choisie, ou null.
+     * Les deux catalogues : la catégorie choisie (d'abord celle de place, sinon la première) filtre les tuiles ;
+     * catégorie et tuile choisies sont rendues par onPlace pour la reprise. fiche donne le panneau de la tuile choisie, ou null.
      */
     private static void Catalogue(java.util.List categories, java.util.List tuiles, m7.PlaceVod place, g9.c_2 onPlace,
             java.util.function.Consumer<app.halo.activation.TuileItem> choisir, java.util.function.Consumer<app.halo.activation.TuileItem> ouvrir,
@@ -151,15 +151,32 @@ public final class PlatformUtils {
             composer.g0(memoire);
         }
         s0.t0_2 choisie = (s0.t0_2) memoire;
-        String categorie = place != null ? place.category : null;
-        g9.c_2 onCategorie = cle -> {
-            onPlace.a(new m7.PlaceVod(0, 0, (String) cle, null));
+        Object cleMemoire = composer.L();
+        if (cleMemoire == s0.l_2.a) {
+            cleMemoire = s0.q_2.t(place != null ? place.category : null);
+            composer.g0(cleMemoire);
+        }
+        s0.t0_2 cle = (s0.t0_2) cleMemoire;
+        String categorie = (String) cle.getValue();
+        if (categorie == null && !categories.isEmpty()) {
+            categorie = ((app.halo.activation.Category) categories.get(0)).cle;
+        }
+        java.util.List visibles = new java.util.ArrayList();
+        for (Object element : tuiles) {
+            Object contenu = ((app.halo.activation.TuileItem) element).content;
+            String sienne = contenu instanceof m7.Film ? ((m7.Film) contenu).category : ((m7.Serie) contenu).categorie;
+            if (categorie == null || categorie.equals(sienne)) visibles.add(element);
+        }
+        String categorieChoisie = categorie;
+        g9.c_2 onCategorie = c -> {
+            cle.setValue(c);
+            onPlace.a(new m7.PlaceVod(0, 0, (String) c, null));
             return s8.y_2.a;
         };
         g9.c_2 onChoisir = t -> {
             app.halo.activation.TuileItem tuile = (app.halo.activation.TuileItem) t;
             choisie.setValue(tuile);
-            onPlace.a(new m7.PlaceVod(tuiles.indexOf(tuile), 0, categorie, tuile.key));
+            onPlace.a(new m7.PlaceVod(visibles.indexOf(tuile), 0, categorieChoisie, tuile.key));
             choisir.accept(tuile);
             return s8.y_2.a;
         };
@@ -168,7 +185,7 @@ public final class PlatformUtils {
             return s8.y_2.a;
         };
         a1.k_2 panneau = fiche == null ? null : a1.q_2.c(-1259402401, fiche.apply(choisie), composer);
-        app.ui.UiHelpers.CategoryTabs(categories, categorie, tuiles, (app.halo.activation.TuileItem) choisie.getValue(), onCategorie, onOuvrir,
+        app.ui.UiHelpers.CategoryTabs(categories, categorie, visibles, (app.halo.activation.TuileItem) choisie.getValue(), onCategorie, onOuvrir,
                 onChoisir, place, onPlace, panneau, composer, 0);
     }
 }
