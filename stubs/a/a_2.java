@@ -49,6 +49,9 @@ public final class a_2 {
     /** kotlin.ranges until: first until end, an empty range when end <= first */
     public static k9.b_2 d0(int first, int end) { return new k9.b_2(first, end - 1); }
 
+    /** awaitEachGesture(block): the stand-in host has no pointer, so there is no gesture to wait for */
+    public static Object i(Object scope, Object block, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+
     /** kotlin.ranges coerceIn(Int, min, max) */
     public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
