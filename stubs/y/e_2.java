@@ -2,4 +2,6 @@
 package y;
 
 public class e_2 {
+    /** the continuation waiting for the attach */
+    public q9.b1_2 c;
 }

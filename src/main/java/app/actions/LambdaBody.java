@@ -47,7 +47,7 @@ public final class LambdaBody implements g9.c_2 {
                 h9.j_2.f(chaine, "it");
                 // The counter is raised before onNext runs, so code reached from onNext already
                 // sees the new count.
-                PlayerOverlay.setIntState(counter.g() + 1, counter);
+                PlayerOverlay.setCounter(counter.g() + 1, counter);
                 onNext.a(chaine);
                 return s8.y_2.a;
             case 2:
