@@ -1,0 +1,11 @@
+// Compile-only stand-in: the text field's helper bucket (library internal, missing from the first commit);
+// renderText would draw the selection container, which the Compose stand-in does not serve.
+package app.actions;
+
+final class TextFieldHelpers {
+    private TextFieldHelpers() {
+    }
+
+    static void renderText(g1.p_2 modifier, m0.v0_2 selectionManager, a1.k_2 content, s0.p_2 composer, int changed) {
+    }
+}
