@@ -1,0 +1,20 @@
+package b0;
+
+import app.halo.activation.HomeScreensKt;
+
+/** Restart lambda of the hub's clock (kind 6): the clock recomposes on its own. */
+public final class f2_2 implements g9.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public f2_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object flags) {
+        HomeScreensKt.ClockHeader(s0.q_2.B(this.changed | 1), (s0.p_2) composer);
+        return s8.y_2.a;
+    }
+}
