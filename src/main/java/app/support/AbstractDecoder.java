@@ -555,7 +555,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 vodEffect = new app.halo.activation.MenuActionCoroutine(showPreview, channels, vodState, null);
                 composer.g0(vodEffect);
             }
-            s0.q_2.e((g9.e_2) vodEffect, showPreview, composer);
+            s0.q_2.e(vodEffect, showPreview, composer);
             boolean activationInputs = composer.g(activated) | composer.h(channels);
             Object activationEffect = composer.L();
             if (activationInputs || activationEffect == empty) {
@@ -580,7 +580,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 hubEffect = new PlaylistRefreshCoroutine(library, navTab, null, 2);
                 composer.g0(hubEffect);
             }
-            s0.q_2.g(onHub, hubReady, (g9.e_2) hubEffect, composer);
+            s0.q_2.g(onHub, hubReady, hubEffect, composer);
             Object restoredInit = composer.L();
             if (restoredInit == empty) {
                 restoredInit = new o2_2(1);
@@ -599,7 +599,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                         tab, null);
                 composer.g0(restoreEffect);
             }
-            s0.q_2.g(activated, currentChannelId, (g9.e_2) restoreEffect, composer);
+            s0.q_2.g(activated, currentChannelId, restoreEffect, composer);
             SourceRequest playlist = ((ChainesState) channelState.getValue()).playlist;
             boolean playlistInputs = composer.h(library) | composer.f(channelState);
             Object playlistEffect = composer.L();
@@ -607,7 +607,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 playlistEffect = new PlaylistRefreshCoroutine(library, channelState, null, 0);
                 composer.g0(playlistEffect);
             }
-            s0.q_2.e((g9.e_2) playlistEffect, playlist, composer);
+            s0.q_2.e(playlistEffect, playlist, composer);
             Tab currentTab = (Tab) tab.getValue();
             Boolean tabReady = (Boolean) libraryReady.getValue();
             boolean tabInputs = composer.f(tab) | composer.h(library);
@@ -616,7 +616,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 tabEffect = new PlaylistRefreshCoroutine(library, tab, null, 1);
                 composer.g0(tabEffect);
             }
-            s0.q_2.g(currentTab, tabReady, (g9.e_2) tabEffect, composer);
+            s0.q_2.g(currentTab, tabReady, tabEffect, composer);
             boolean backInputs = composer.h(halo) | composer.g(activated) | composer.h(channels);
             Object backRemembered = composer.L();
             if (backInputs || backRemembered == empty) {
