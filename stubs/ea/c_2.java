@@ -23,4 +23,8 @@ public class c_2 {
             throw failure;
         }
     }
+
+    // Compile-only: configuration and module as AbstractDecoder.createJsonFormat reads them; it is never called.
+    public j_2 a;
+    public a4.d_2 b;
 }

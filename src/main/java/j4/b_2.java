@@ -56,4 +56,19 @@ public final class b_2 {
             scope.d = new app.halo.activation.ChipContent(lecteur, plein, modifier, format, changed, defaults);
         }
     }
+
+    /**
+     * Taille cible (largeur en haut, hauteur en bas) d'un décodage Coil ; le stand-in de Size n'a que
+     * ORIGINAL, qui garde la taille de la source.
+     */
+    public static long s(int width, int height, c8.h_2 size, c8.g_2 scale, c8.h_2 original) {
+        return (long) width << 32 | 0xffffffffL & height;
+    }
+
+    // multiplicateur de taille : FILL couvre la cible, FIT y tient
+    public static double t(int srcWidth, int srcHeight, int dstWidth, int dstHeight, c8.g_2 scale) {
+        double largeur = (double) dstWidth / srcWidth;
+        double hauteur = (double) dstHeight / srcHeight;
+        return scale == c8.g_2.FILL ? Math.max(largeur, hauteur) : Math.min(largeur, hauteur);
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only: kotlinx.serialization ClassDiscriminatorMode under its obfuscated name.
+package ea;
+
+public final class a_2 {
+}

@@ -1,0 +1,5 @@
+// Coil stand-in: an image source (no fetching).
+package ua;
+
+public interface w_2 {
+}
