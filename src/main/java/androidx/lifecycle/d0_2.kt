@@ -138,15 +138,15 @@ class d0_2 : SuspendBody, TwoArgFunction {
     override fun invoke(first: Any?, second: Any?): Any? {
         when (l) {
             8 -> {
-                (create(first as PlatformScope?, second as Resumable?) as d0_2).invokeSuspend(UnitValue.VALUE)
+                (create(first as PlatformScope?, second as Resumable?) as d0_2).invokeSuspend(Result.success(UnitValue.VALUE))
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             10, 13, 14 -> {
-                (create(first as Scope?, second as Resumable?) as d0_2).invokeSuspend(UnitValue.VALUE)
+                (create(first as Scope?, second as Resumable?) as d0_2).invokeSuspend(Result.success(UnitValue.VALUE))
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            in 0..28 -> return (create(first as Scope?, second as Resumable?) as d0_2).invokeSuspend(UnitValue.VALUE)
-            else -> return (create(first, second as Resumable?) as d0_2).invokeSuspend(UnitValue.VALUE)
+            in 0..28 -> return (create(first as Scope?, second as Resumable?) as d0_2).invokeSuspend(Result.success(UnitValue.VALUE))
+            else -> return (create(first, second as Resumable?) as d0_2).invokeSuspend(Result.success(UnitValue.VALUE))
         }
     }
 
@@ -229,7 +229,8 @@ class d0_2 : SuspendBody, TwoArgFunction {
      * after a suspension are stored in n first, because locals do not survive a resume and are
      * reloaded from n.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.fold({ it }, { s8.a_2.b(it) })
         var done: Any? = UnitValue.VALUE
         val captured = o_3
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
@@ -508,7 +509,7 @@ class d0_2 : SuspendBody, TwoArgFunction {
                     val active = ActiveSession(slot, owner)
                     slot.active.set(active)
                     continuation.invokeOnCancellation(GestureLambda(5, scope, session))
-                    if (continuation.getResult() === suspended) {
+                    if (continuation.u() === suspended) {
                         return suspended
                     }
                 }

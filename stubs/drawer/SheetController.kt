@@ -1,0 +1,13 @@
+// Material3 sheet state under drawer.SheetController (d0_2 kind 17): compile-only.
+package drawer
+
+import kotlin.coroutines.Continuation
+
+class SheetController(val animator: Animator, val flags: Flags) {
+    interface Animator {
+        val offset: Float
+        fun animateBy(delta: Float, continuation: Continuation<Any?>): Any?
+    }
+
+    class Flags(val visible: Any?)
+}

@@ -1,0 +1,6 @@
+// Compose frame callbacks under frames.FrameAction and frames.FrameTarget (d0_2 kinds 12, 21): compile-only.
+package frames
+
+class FrameAction(val action: Any?, val kind: Int)
+
+interface FrameTarget

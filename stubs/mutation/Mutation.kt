@@ -1,0 +1,6 @@
+// Compose foundation MutatePriority and mutate block under mutation.* (d0_2 kinds 15, 22, 25): compile-only.
+package mutation
+
+enum class Priority { Default, UserInput }
+
+class MutateBlock(val priority: Priority, val mutator: Any?, val block: Any?, val scope: Any?, val completion: Any?)
