@@ -15,4 +15,9 @@ public final class g_2 {
         this.provider = provider;
         this.completion = completion;
     }
+
+    // The copy request of DispatchCoroutine case 3 (range, text, session), compile-only.
+    public g_2(long range, String text, m0.v0_2.Session session, kotlin.coroutines.Continuation<?> completion) {
+        this(null, range, null, null, completion);
+    }
 }

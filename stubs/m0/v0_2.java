@@ -8,4 +8,17 @@ public class v0_2 {
     public void o() {}
 
     public void r() {}
+
+    // DispatchCoroutine case 3 (the selection's copy step), compile-only: A the done flag, s the
+    // step before it, a the selected text and range, i the input session and its context a.
+    public boolean A;
+    public Session i;
+
+    public Object s(kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+
+    public static s8.i_2 a(v0_2 manager) { return null; }
+
+    public static final class Session {
+        public kotlin.coroutines.CoroutineContext a;
+    }
 }
