@@ -1,0 +1,23 @@
+// Compile-only names of Compose's suspending pointer-input node as app.net.DensityScope, DelayedAction and PeriodicJob read it (never constructed: no touch on a TV).
+package app.net
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.unit.Density
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+interface ChannelOwner : Density {
+    val lock: Any
+    val pending: MutableList<Any?>
+    val boundsSize: app.node.NodeSize
+    val scope: CoroutineScope
+    val pointerInputHandler: PointerInputEventHandler
+
+    fun app.node.TouchTarget.toSize(): app.node.NodeSize
+}
+
+enum class Mode { Main }
+
+class EventTimeoutException(val duration: Long) : CancellationException("timed out after $duration ms")
+
+object TimeoutCancellation : CancellationException("timeout finished")
