@@ -7,7 +7,10 @@ package lambdas
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class SuspendBody(arity: Int, completion: continuations.Resumable?) : SuspendLambda(arity, completion), w8.c_2.Named {
+abstract class SuspendBody(arity: Int, completion: continuations.Resumable?) : SuspendLambda(arity, completion), w8.c_2.Named, g9.e_2 {
+    // Java callers cast it to g9.e_2 (PlayerOverlay's LaunchedEffect block); the subclass's invoke is the body.
+    final override fun j(x: Any?, y: Any?): Any? = invoke(x, y)
+
     abstract fun create(value: Any?, completion: continuations.Resumable?): continuations.Resumable
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
