@@ -16,8 +16,8 @@ class ChannelSource(@JvmField val channels: Channels) {
 val LiveChannelList.source: ChannelSource
     get() = throw UnsupportedOperationException("no channel source")
 
-fun ChannelRepository.loadChannels(continuation: Continuation<Any?>): Any? =
-    (suspend { loadChannels() }).startCoroutineUninterceptedOrReturn(continuation)
+fun app.playlist.PlaylistManager.loadChannels(continuation: Continuation<Any?>): Any? =
+    (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
 
-fun ChannelRepository.reloadChannels(continuation: Continuation<Any?>): Any? =
+fun app.playlist.PlaylistManager.reloadChannels(continuation: Continuation<Any?>): Any? =
     (suspend { reloadChannels() }).startCoroutineUninterceptedOrReturn(continuation)

@@ -643,7 +643,7 @@ class d0_2 : SuspendBody, TwoArgFunction {
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val action = ActionLambda(22)
+                    val action = ActionLambda(22, null, null)
                     m = 1
                     // Waits one frame before collecting interactions. If the model has none, the
                     // body finishes at that point.
