@@ -54,4 +54,7 @@ public final class a_2 {
 
     /** kotlin.ranges coerceIn(Int, min, max) */
     public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Coil's image-to-painter conversion (coroutines.SuspendBlock kind 12, never constructed): compile-only. */
+    public static Object g(Object image, Object context, Object filterQuality) { return null; }
 }

@@ -14,4 +14,7 @@ public final class c_2 {
 
     /** bottomLeft as a packed offset */
     public long d() { return b_2.of(a, d); }
+
+    /** intersect (coroutines.SuspendBlock's bring-into-view queue, never constructed): compile-only. */
+    public c_2 e(c_2 other) { return this; }
 }

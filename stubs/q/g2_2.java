@@ -1,11 +1,11 @@
-// ScrollingLogic (q.g2_2): d orientation, k the nested scroll source; c dispatchScroll, d/g/h conversions (plain bodies).
+// ScrollingLogic (q.g2_2): d orientation, k the latest scroll scope (passed back to c); c dispatchScroll, d/g/h conversions (plain bodies).
 package q;
 
 public class g2_2 {
     public j1_2 d;
-    public int k;
+    public Object k;
 
-    public long c(int source, long delta, int mode) { return delta; }
+    public long c(Object source, long delta, int mode) { return delta; }
 
     public float d(long offset) { return 0f; }
 
@@ -15,4 +15,7 @@ public class g2_2 {
 
     /** reverseIfNeeded of a float delta (plain body) */
     public float d(float value) { return value; }
+
+    /** The scroll receiver (coroutines.SuspendBlock kind 18, never constructed): compile-only. */
+    public Object l;
 }

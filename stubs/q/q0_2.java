@@ -4,4 +4,7 @@ package q;
 public class q0_2 {
     public j1_2 Q;
     public boolean U;
+
+    /** The drag block (coroutines.SuspendBlock kind 16, never constructed): compile-only. */
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> T;
 }

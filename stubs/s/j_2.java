@@ -6,4 +6,7 @@ public final class j_2 {
 
     /** tryEmit(interaction): the stand-in keeps only the focus flag */
     public boolean b(Object interaction) { return true; }
+
+    /** emit in compiled form (coroutines.SuspendBlock kinds 10, 11, never constructed): compile-only. */
+    public Object a(Object interaction, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }
