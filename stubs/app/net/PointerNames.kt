@@ -14,6 +14,9 @@ interface ChannelOwner : Density {
     val pointerInputHandler: PointerInputEventHandler
 
     fun app.node.TouchTarget.toSize(): app.node.NodeSize
+
+    /** The handler's body run on this node (PeriodicJob branch 0). */
+    suspend fun invoke()
 }
 
 enum class Mode { Main }

@@ -41,7 +41,7 @@ internal class PeriodicJob(
             }
             1 -> {
                 val holder = target as ScopedSession
-                coroutineScope(BouquetCoroutine(holder, null, 1))
+                coroutineScope(BouquetCoroutine(holder, null, 1) as suspend CoroutineScope.() -> Unit)
             }
             2 -> {
                 val tick = target as MutableState<LocalDateTime>
@@ -92,7 +92,7 @@ internal class PeriodicJob(
             }
             9 -> {
                 val item = target as HomeScreenHolder
-                return coroutineScope(androidx.lifecycle.d0_2(item.events, null, 23))
+                return coroutineScope(androidx.lifecycle.d0_2(item.events, null, 23) as suspend CoroutineScope.() -> Any?)
             }
             10 -> {
                 val vm = target as ChannelViewModel
