@@ -44,4 +44,9 @@ public final class a_2 {
     public static int b(int value, int result, int factor) {
         return (result + value) * factor;
     }
+
+    /** outlined concatenation of a string and an int */
+    public static String h(String a, int b) {
+        return a + b;
+    }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in: a task posted on a handler (b.i_2), removed again by LambdaBody kind 18.
+// Compile-only stand-in: androidx.activity runnable posted on a handler (LambdaBody kind 18, library branch).
 package b;
 
 public class i_2 implements Runnable {

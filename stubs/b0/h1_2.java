@@ -1,4 +1,4 @@
-// Compile-only stand-in: the text selection handles' state (b0.h1_2): s and t whether each handle is dragged.
+// Compile-only stand-in: Compose focus-border node (LambdaBody kind 0, library branch).
 package b0;
 
 public class h1_2 {

@@ -1,7 +1,6 @@
-// Compile-only stand-in: the release callback of a composition value (j.n0), called by LambdaBody kind 19.
+// Compile-only stand-in: androidx.collection release callback (LambdaBody kind 19, library branch).
 package j;
 
-public class n0 {
-    public void a(Object value) {
-    }
+public interface n0 {
+    void a(Object value);
 }

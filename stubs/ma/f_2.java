@@ -1,8 +1,8 @@
-// Compile-only stand-in: the lazy grid's span layout provider (ma.f_2); c(line) gives the line's items.
+// Compile-only stand-in: Compose lazy grid span layout (LambdaBody kind 23, library branch).
 package ma;
 
 public class f_2 {
-    public q3.f_2 c(int line) {
-        return new q3.f_2();
+    public q3.f_2 c(Integer line) {
+        throw new UnsupportedOperationException();
     }
 }

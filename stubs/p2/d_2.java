@@ -1,7 +1,6 @@
-// Compile-only stand-in: a pinned lazy item handle (p2.d_2); b releases it.
+// Compile-only stand-in: Compose releasable handle (LambdaBody kind 25, library branch).
 package p2;
 
-public class d_2 {
-    public void b() {
-    }
+public interface d_2 {
+    void b();
 }

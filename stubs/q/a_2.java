@@ -2,12 +2,10 @@
 package q;
 
 public class a_2 {
-    /** the channel of drag events (a_3.j = trySend) */
-    public Events a_3;
+    // LambdaBody kind 14 (library branch): the interaction sink
+    public Sink a_3;
 
-    public static class Events {
-        public Object j(Object event) {
-            return null;
-        }
+    public interface Sink {
+        void j(Object interaction);
     }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in: kotlinx.coroutines CancellableContinuation under its obfuscated name (q9.b1_2); T resumes it.
+// Compile-only stand-in: kotlinx.coroutines CancellableContinuationImpl (LambdaBody kind 25, library branch).
 package q9;
 
 public interface b1_2 {
