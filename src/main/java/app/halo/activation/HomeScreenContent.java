@@ -147,13 +147,13 @@ public final class HomeScreenContent implements Function3 {
                     String labelX = a.a_2.X(tab.label, composer);
                     boolean enabled = tab != this.selectedTab;
                     Function1 onTabSelected = this.onTabSelected;
-                    // A new StateUpdater is built only when onTabSelected or the tab's ordinal
+                    // A new click action is built only when onTabSelected or the tab's ordinal
                     // changed, or nothing is stored yet. Otherwise the stored one keeps the tab it
                     // was built with.
                     boolean changed = composer.f(onTabSelected) | composer.d(tab.ordinal());
                     Object onClick = composer.L();
                     if (changed || onClick == empty) {
-                        onClick = new StateUpdater(14, onTabSelected, tab);
+                        onClick = (Function0) () -> onTabSelected.invoke(tab);
                         composer.g0(onClick);
                     }
                     app.support.Buttons.ChipButton(labelX, false, enabled, true, null, (Function0) onClick, composer, 3072, 18);

@@ -471,7 +471,7 @@ public abstract class HomeScreensKt {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0.r(chaine, reprises, onChaine, onReprendre, modifier, i, 2);
+            scope.d = (g9.e_2) (c, f) -> { ResumeSection(chaine, reprises, onChaine, onReprendre, modifier, (s0.p_2) c, s0.q_2.B(i | 1)); return s8.y_2.a; };
         }
     }
 

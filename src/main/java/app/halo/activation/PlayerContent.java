@@ -547,7 +547,7 @@ public final class PlayerContent implements g9.e_2 {
                                             rememberedValue32 = new TabStateReset(mutableState4, mutableState3, 1);
                                             composer.g0(rememberedValue32);
                                         }
-                                        AbstractDecoder.SearchResults(tab, bouquet, channelViewModel, libraryViewModel, str2, unaryFunction9, (g9.a_2) rememberedValue32, composer, 0);
+                                        AbstractDecoder.SearchResults(tab, bouquet, (e7.e_2) channelViewModel, libraryViewModel, str2, unaryFunction9, (g9.a_2) rememberedValue32, composer, 0);
                                         composer.p(false);
                                     } else {
                                         // Any remaining tab with a bouquet, that is neither
@@ -594,7 +594,7 @@ public final class PlayerContent implements g9.e_2 {
                                         // The content slot is a SelectionPanelContent built from
                                         // both view models and the page, backend, searchResults,
                                         // live playback and settings states.
-                                        AbstractDecoder.HomeScaffold(chainesState3, deviceState, tab2, booleanValue2, unaryFunction8, producerFunction17, producerFunction18, producerFunction19, (g9.c_2) rememberedValue37, a1.q_2.c(1162688713, new SelectionPanelContent(channelViewModel, libraryViewModel, mutableState5, mutableState, this.searchResults, stateValue2, mutableState2), composer), composer, 805306368);
+                                        AbstractDecoder.HomeScaffold(chainesState3, (h7.u_2) deviceState, tab2, booleanValue2, unaryFunction8, producerFunction17, producerFunction18, producerFunction19, (g9.c_2) rememberedValue37, a1.q_2.c(1162688713, new SelectionPanelContent(channelViewModel, libraryViewModel, mutableState5, mutableState, this.searchResults, stateValue2, mutableState2), composer), composer, 805306368);
                                         composer.p(false);
                                     }
                                 }
