@@ -8,4 +8,7 @@ final class TextFieldHelpers {
 
     static void renderText(g1.p_2 modifier, m0.v0_2 selectionManager, a1.k_2 content, s0.p_2 composer, int changed) {
     }
+
+    static void updateScope(ComposeScope textFieldState, w2.r value, OffsetMapper offsetMapper) {
+    }
 }
