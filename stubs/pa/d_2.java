@@ -31,4 +31,8 @@ public final class d_2 {
 
     /** the update window's icon (Rounded.SystemUpdate), built once by UpdateScreenContent */
     public static t1.f_2 d;
+
+    /** compile-only: the core text field's root layout (ScrollableContent), a library internal the stand-in never lays out */
+    public static void R(g1.p_2 modifier, a1.k_2 content, s0.p_2 composer, int changed) {
+    }
 }

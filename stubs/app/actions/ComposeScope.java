@@ -21,4 +21,6 @@ public class ComposeScope {
     public boolean isActive() {
         return false;
     }
+
+    public s0.d1_2 densityState;
 }

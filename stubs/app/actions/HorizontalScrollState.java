@@ -3,4 +3,6 @@
 package app.actions;
 
 public class HorizontalScrollState {
+    public s0.d1_2 directionState;
+    public long lastTextRange;
 }

@@ -11,4 +11,8 @@ final class TextFieldHelpers {
 
     static void updateScope(ComposeScope textFieldState, w2.r value, OffsetMapper offsetMapper) {
     }
+
+    static w2.w_2 transform(q6.d0_2 visualTransformation, r2.g_2 text) {
+        return null;
+    }
 }
