@@ -120,7 +120,7 @@ public final class DetailHeaderContent implements g9.f_2 {
                     composer.p(false);
                 } else {
                     composer.W(-900561667);
-                    String displayTitle = player.Titles.format(titleText);
+                    String displayTitle = app.player.AvatarHelper.initials(titleText);
                     long white = n1.r.c;
                     long fontSize = a.a_2.D(22);
                     v2.j_2 weight = v2.j_2.m;
@@ -143,7 +143,7 @@ public final class DetailHeaderContent implements g9.f_2 {
             stops[1] = new s8.i_2(end, endColor);
             u.m_2.a(o.n_2.d(fillMaxSize, l4.h_2.v(stops, 0.0F, 14)), composer, 6);
             // The vignette is emitted after the shade, using the same fillMaxSize base.
-            u.m_2.a(ModifierEffects.vignette(fillMaxSize, new d3.f_2(14), 0.7F), composer, 0);
+            u.m_2.a(GlassPanelKt.glass(fillMaxSize, new d3.f_2(14), 0.7F), composer, 0);
             g1.p_2 columnModifier = u.a_2.o(backdrop.a(wrapContent, g1.c_2.n), 10);
             u.u_2 columnPolicy = u.s_2.a(u.g_2.b, g1.c_2.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);

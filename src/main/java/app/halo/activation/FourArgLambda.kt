@@ -11,10 +11,9 @@ import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import app.playlist.Chaine
-import common.NoArgLambda
-import shared.CapturedLambda
+import app.actions.ProvidersFactory
 import suspend.ChannelViewModel
-import widgets.ChannelResultRow
+import j9.Closeables.chaineTuile
 
 // Four-argument lambdas sharing one class: a search result row, a lazy item wrapper and the typeface resolver.
 internal class FourArgLambda(
@@ -41,7 +40,7 @@ internal class FourArgLambda(
                 // The focus callback is created once and then reused, so every recomposition
                 // passes the row the same instance.
                 if (onFocus === Composer.Empty) {
-                    onFocus = NoArgLambda(26)
+                    onFocus = ProvidersFactory(26)
                     composer.updateRememberedValue(onFocus)
                 }
                 val viewModelChanged = composer.changedInstance(viewModel)
@@ -54,18 +53,18 @@ internal class FourArgLambda(
                 // The select callback is rebuilt whenever the channel, the view model or the
                 // result list changes, so it never holds stale captures.
                 if (invalid || onSelect === Composer.Empty) {
-                    onSelect = CapturedLambda(viewModel, chaine, resultats, 4)
+                    onSelect = { viewModel.selectChannel(chaine, resultats) }
                     composer.updateRememberedValue(onSelect)
                 }
                 // The channel's own bits from changed are forwarded to the row.
-                ChannelResultRow(
+                chaineTuile(
                     chaine,
                     false,
                     onFocus as () -> Unit,
                     onSelect as () -> Unit,
                     null,
                     0.0f,
-                    composer,
+                    composer as s0.p_2,
                     chaineBits or 0x1b0,
                     48,
                 )

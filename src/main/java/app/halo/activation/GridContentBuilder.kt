@@ -90,7 +90,7 @@ internal class GridContentBuilder : (Any?) -> Any? {
                         contentPadding,
                         spacing,
                         items,
-                        measurePolicy,
+                        measurePolicy as l1.x_2,
                         1,
                     ),
                 )

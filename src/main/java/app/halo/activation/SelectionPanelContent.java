@@ -33,7 +33,7 @@ public final class SelectionPanelContent implements g9.e_2 {
      * Kind 1: group goes into content, from into option, watch into selection and cancel into
      * playback. The trailing int is never stored.
      */
-    public SelectionPanelContent(Tab tab, channels.ChannelGroup group, suspend.ChannelViewModel chaine, suspend.LibraryViewModel vm, String from,
+    public SelectionPanelContent(Tab tab, app.playlist.Bouquet group, suspend.ChannelViewModel chaine, suspend.LibraryViewModel vm, String from,
             g9.c_2 watch, g9.a_2 cancel, int i) {
         kind = 1;
         this.tab = tab;
@@ -195,8 +195,8 @@ public final class SelectionPanelContent implements g9.e_2 {
                             app.playlist.Chaine selectedChannel = (app.playlist.Chaine) selectionState.getValue();
                             suspend.ChannelViewModel channelViewModel = chaine;
                             p4.b0_2 epgMap = channelViewModel.player.player;
-                            player.PlayerState playerState = (player.PlayerState) playbackState.getValue();
-                            boolean isResuming = ((settings.PlaybackSettings) optionState.getValue()).resume;
+                            app.player.PlayerEvent playerState = (app.player.PlayerEvent) playbackState.getValue();
+                            boolean isResuming = ((app.reglages.Reglages) optionState.getValue()).apercu;
                             boolean changedChannels = composer.h(channelViewModel);
                             Object select = composer.L();
                             if (changedChannels || select == empty) {
@@ -240,14 +240,14 @@ public final class SelectionPanelContent implements g9.e_2 {
             default:
                 {
                     Tab currentTab = (Tab) tab;
-                    channels.ChannelGroup group = (channels.ChannelGroup) content;
+                    app.playlist.Bouquet group = (app.playlist.Bouquet) content;
                     String from = (String) option;
                     g9.c_2 watch = (g9.c_2) selection;
                     g9.a_2 cancel = (g9.a_2) playback;
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Integer) p2).getClass();
                     int flags = s0.q_2.B(1);
-                    screens.HomeScreens.HomeContent(currentTab, group, chaine, vodViewModel, from, watch, cancel, composer, flags);
+                    app.support.AbstractDecoder.SearchResults(currentTab, group, (e7.e_2) chaine, (suspend.d0_2) vodViewModel, from, watch, cancel, composer, flags);
                     return s8.y_2.a;
                 }
         }
