@@ -19,4 +19,12 @@ public final class Closeables extends j9.Closeables {
             scope.d = new app.halo.activation.DispatchLambda(2, 2, texte);
         }
     }
+
+    /** l'écran de lecture des films et épisodes, sous ce nom */
+    public static final void LectureView(m7.LectureVod lecture, app.player.PlayerEvent etat, i4.o0 lecteur, g9.a_2 sauver, g9.a_2 suivant,
+            g9.a_2 reessayer, g9.a_2 quitter, java.util.List pistes, g9.c_2 onChoisir, g9.a_2 sansSousTitres, app.reglages.FormatImage format,
+            long dureeCommandes, s0.p_2 composer, int changed) {
+        app.lecture.EcranLecture.VodPlayer(lecture, etat, lecteur, sauver, suivant, reessayer, quitter, pistes, onChoisir, sansSousTitres, format,
+                dureeCommandes, composer, changed);
+    }
 }

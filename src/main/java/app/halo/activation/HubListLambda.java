@@ -2,7 +2,7 @@ package app.halo.activation;
 
 import m7.LectureVod;
 import app.player.PlayerEvent;
-import app.reglages.ListFilter;
+import app.reglages.FormatImage;
 import app.util.Closeables;
 
 import java.util.List;
@@ -23,10 +23,10 @@ public final class HubListLambda implements g9.e_2 {
     public final List items;
     public final g9.c_2 onItemClick;
     public final g9.a_2 onRetry;
-    public final ListFilter listFilter;
+    public final FormatImage listFilter;
     public final long position;
 
-    public HubListLambda(LectureVod lectureVod, PlayerEvent playerEvent, i4.o0 player, g9.a_2 onBack, g9.a_2 onPrevious, g9.a_2 onNext, g9.a_2 onToggle, List items, g9.c_2 onItemClick, g9.a_2 onRetry, ListFilter listFilter, long position, int changed) {
+    public HubListLambda(LectureVod lectureVod, PlayerEvent playerEvent, i4.o0 player, g9.a_2 onBack, g9.a_2 onPrevious, g9.a_2 onNext, g9.a_2 onToggle, List items, g9.c_2 onItemClick, g9.a_2 onRetry, FormatImage listFilter, long position, int changed) {
         this.lectureVod = lectureVod;
         this.playerEvent = playerEvent;
         this.player = player;
