@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import app.player.PlayerEvent;
 import app.playlist.Chaine;
 import app.playlist.ChainesState;
-import support.PlaylistScreens;
 import viewmodel.SeasonState;
 
 import java.util.List;
@@ -59,7 +58,7 @@ public final class SectionContent implements Function2 {
                 Function1 onDismiss = (Function1) this.onDismiss;
                 ((Number) obj2).intValue();
                 // The int argument is ignored, and s0.q_2.B always receives 1.
-                PlaylistScreens.PlaylistContent(playlistState, channel, locals, listState, this.enabled, onSelect, this.content, onDismiss, (s0.p_2) obj, s0.q_2.B(1));
+                screens.ChannelScreens.ChannelsScreen(playlistState, channel, locals, listState, this.enabled, onSelect, this.content, onDismiss, (s0.p_2) obj, s0.q_2.B(1));
                 break;
             case 1:
                 ChainesState playlistState2 = (ChainesState) this.data;
@@ -69,7 +68,7 @@ public final class SectionContent implements Function2 {
                 Function1 onSelect2 = (Function1) this.onClick;
                 Function1 onDismiss2 = (Function1) this.onDismiss;
                 ((Number) obj2).intValue();
-                PlaylistScreens.PlaylistContent(playlistState2, channel2, locals2, listState2, this.enabled, onSelect2, this.content, onDismiss2, (s0.p_2) obj, s0.q_2.B(1));
+                screens.ChannelScreens.ChannelsScreen(playlistState2, channel2, locals2, listState2, this.enabled, onSelect2, this.content, onDismiss2, (s0.p_2) obj, s0.q_2.B(1));
                 break;
             default:
                 Serie show = (Serie) this.data;
@@ -79,7 +78,7 @@ public final class SectionContent implements Function2 {
                 Function0 onMore = (Function0) this.onClick;
                 Function0 onPickSeason = (Function0) this.onDismiss;
                 ((Number) obj2).intValue();
-                Flow.SerieDetails(show, season, seasons, this.enabled, onEpisode, this.content, onMore, onPickSeason, (s0.p_2) obj, s0.q_2.B(1));
+                app.common.CommonUi.SerieScreen(show, (suspend.SerieState) season, seasons, this.enabled, (g9.a_2) onEpisode, (g9.e_2) this.content, (g9.a_2) onMore, (g9.a_2) onPickSeason, (s0.p_2) obj, s0.q_2.B(1));
                 break;
         }
         return Unit.INSTANCE;
