@@ -1,6 +1,5 @@
 package app.halo.activation;
 
-import actions.ItemAction;
 import app.actions.ProvidersFactory;
 import m7.Film;
 import m7.Serie;
@@ -24,7 +23,7 @@ public final class ContentSection implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Mode 0 shows a Film with ItemAction; any other value shows a Serie with LibraryAction.
+        // Mode 0 shows a Film that opens its sheet; any other value shows a Serie that opens its page.
         // The List argument is only null-checked.
         switch (this.mode) {
             case 0:
@@ -54,7 +53,7 @@ public final class ContentSection implements Function4 {
                     // The click action is rebuilt only when viewModel or film changed, or when the
                     // slot is empty.
                     if (changedArgs || objL2 == empty) {
-                        objL2 = new ItemAction(17, viewModel, film);
+                        objL2 = (Function0) () -> new ItemClickHandler(viewModel, 1).apply(film);
                         composer.g0(objL2);
                     }
                     UiHelpers.FocusableCard(tuile, false, defaultAction, (Function0) objL2, null, composer, 432, 16);
@@ -81,7 +80,7 @@ public final class ContentSection implements Function4 {
                     boolean changedArgs = composer.h(viewModel) | ((changed & 0xe ^ 6) > 4 && composer.f(serie) || (changed & 6) == 4);
                     Object objL2 = composer.L();
                     if (changedArgs || objL2 == empty) {
-                        objL2 = new LibraryAction(viewModel, serie, 2);
+                        objL2 = (Function0) () -> { viewModel.ouvrirSerie(serie); return Unit.INSTANCE; };
                         composer.g0(objL2);
                     }
                     UiHelpers.FocusableCard(tuile, false, defaultAction, (Function0) objL2, null, composer, 432, 16);

@@ -63,7 +63,7 @@ public final class EpisodeListItem2 implements Function4 {
                             action = new TaskRunner(onSelect, resume, 0);
                             composer.g0(action);
                         }
-                        ResumeRow.Item(title, image, subtitle, progress, null, (Function0) action, composer, 0, 16);
+                        HomeScreensKt.ProgramCard(title, subtitle, image, progress, null, ((Function0) action)::invoke, composer, 0, 16);
                         composer.p(false);
                     } else {
                         composer.R();
