@@ -15,4 +15,12 @@ public final class d_2 {
         this.g = bottomRight;
         this.h = bottomLeft;
     }
+
+    // Readable names SwitchLambda's border branch reads (width/height of the bounds, corner radii).
+    public float width() { return c - a; }
+    public float height() { return d - b; }
+    public long getTopLeftRadius() { return e; }
+    public long getTopRightRadius() { return f; }
+    public long getBottomRightRadius() { return g; }
+    public long getBottomLeftRadius() { return h; }
 }

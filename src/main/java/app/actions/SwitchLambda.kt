@@ -176,13 +176,13 @@ class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction {
             5 -> {
                 val node = target as ContextMenuModifierNode
                 val data = arg as MenuData
-                node.callback.apply(data, NodeLocals.currentValueOf(node, AndroidCompositionLocals_androidKt.b))
+                node.state.apply(data, NodeLocals.currentValueOf(node, AndroidCompositionLocals_androidKt.b))
                 return Unit
             }
             6 -> {
                 val data = target as MenuData?
                 @Suppress("UNCHECKED_CAST")
-                (arg as UnaryFunction<Any?, Any?>).apply(data)
+                (arg as UnaryFunction).apply(data)
                 return Unit
             }
             7 -> {
@@ -193,7 +193,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction {
                 if (node !is ContextMenuNode) {
                     throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
                 }
-                collector.apply(node.data)
+                collector.apply(node.content)
                 return true
             }
             8 -> {
@@ -244,7 +244,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction {
             }
             11 -> {
                 @Suppress("UNCHECKED_CAST")
-                val callback = target as BinaryFunction<Any?, Any?, Any?>
+                val callback = target as BinaryFunction
                 val item = arg as TuileItem
                 val content = item.content
                 // A Film becomes an ElementVod and a Reprise gives its element. Any other
@@ -257,7 +257,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction {
                     null
                 }
                 if (film != null) {
-                    callback.apply(film, false)
+                    callback.invokeWith2(film, false)
                 }
                 return Unit
             }
@@ -337,7 +337,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction {
                 val converter = Converters.DEFAULT
                 val entry = arg as AnimationEntry
                 @Suppress("UNCHECKED_CAST")
-                sink.update(entry.state.value, (converter.toVector as UnaryFunction<Any?, Any?>).apply(entry.target))
+                sink.update(entry.state.value, (converter.toVector as UnaryFunction).apply(entry.target))
                 return Unit
             }
             17 -> {

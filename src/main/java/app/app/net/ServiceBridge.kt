@@ -96,6 +96,10 @@ class ServiceBridge : ManifestParser, StateSaver, SourceFactory {
     @JvmField
     var secondary: Any? = null
 
+    /** Set by SwitchLambda kind 27 when a request of this bridge failed with an IOException. */
+    @JvmField
+    var ioFailed: Boolean = false
+
     constructor(variant: Int) {
         this.variant = variant
         when (variant) {

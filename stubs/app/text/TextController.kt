@@ -1,0 +1,4 @@
+// Compile-only stand-in for Compose foundation TextController.
+package app.text
+
+class TextController
