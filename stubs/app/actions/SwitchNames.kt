@@ -13,8 +13,11 @@ class SwitchDisposable(val kind: Int, val target: Any?) : coroutines.f_2 {
 
 class ScrollOffsetState(val offset: MutableFloatState, val maxOffset: MutableFloatState)
 
-interface ClickHandler {
-    fun onClick()
+/** Kind 24's target: the g9.a_2 callback PipelineLauncher hands it (a CompletionHandler); onClick runs its b(). */
+typealias ClickHandler = g9.a_2
+
+fun g9.a_2.onClick() {
+    b()
 }
 
 interface AnimationSink {
