@@ -8,7 +8,7 @@ class LoadJob(val model: ScreenModel, completion: w8.c_2?) : y8.i_2(2, completio
 
     override fun q(value: Any?): Any? {
         s8.a_2.e(value)
-        (model as suspend.InstallerViewModel).verifier()
+        (model as `suspend`.InstallerViewModel).verifier()
         return Unit
     }
 }
