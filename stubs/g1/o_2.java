@@ -7,4 +7,7 @@ public abstract class o_2 implements g2.j_2 {
     public void C0() {}
 
     public q9.t_2 y0() { throw new UnsupportedOperationException("Modifier.Node is not attached in the stand-in"); }
+
+    /** isAttached: always false, the stand-in never attaches nodes */
+    public boolean u_3;
 }
