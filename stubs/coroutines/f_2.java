@@ -1,4 +1,4 @@
-// Stand-in for LifecycleStopOrDisposeEffectResult (coroutines.f_2): a runs on stop or disposal.
+// Compile-only stand-in for Compose runtime DisposableEffectResult (coroutines.f_2): a() disposes.
 package coroutines;
 
 public interface f_2 {

@@ -21,4 +21,13 @@ public final class a_2 implements g9.c_2 {
                 throw new IllegalStateException("lambda inconnue " + kind);
         }
     }
+
+    /** the second captured value (context menu item collection: first the collector, second addFilter) */
+    public Object second;
+
+    public a_2(Object first, Object second) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+    }
 }
