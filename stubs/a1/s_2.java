@@ -9,4 +9,7 @@ public final class s_2 {
         this.kind = kind;
         this.target = target;
     }
+
+    /** the view of the input method service (compile-only) */
+    public Object i;
 }
