@@ -1,5 +1,15 @@
-// Compile-only stand-in for Compose runtime DisposableEffectScope (coroutines.e_2).
+// Stand-in for LifecycleStartStopEffectScope (coroutines.e_2): the receiver of LifecycleStartEffect bodies, a LifecycleOwner.
 package coroutines;
 
-public interface e_2 {
+public class e_2 implements lifecycle.LifecycleOwner {
+    public final androidx.lifecycle.Lifecycle lifecycle;
+
+    public e_2(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle g() {
+        return lifecycle;
+    }
 }
