@@ -24,6 +24,17 @@ public class c_2 {
         }
     }
 
+    // decodeFromString with an obfuscated serializer (a z9.a_2 is a real KSerializer)
+    public final Object a(String text, z9.a_2 deserializer) {
+        try {
+            return json.decodeFromString(deserializer, text);
+        } catch (kotlinx.serialization.SerializationException e) {
+            z9.d_2 failure = new z9.d_2(e.getMessage());
+            failure.initCause(e);
+            throw failure;
+        }
+    }
+
     // Compile-only: configuration and module as AbstractDecoder.createJsonFormat reads them; it is never called.
     public j_2 a;
     public a4.d_2 b;

@@ -1,4 +1,4 @@
-// OkHttp ResponseBody under its obfuscated name: d() string, c() contentType, A() source, field h the reader.
+// OkHttp ResponseBody under its obfuscated name: d() string, c() contentType, A() source, b() contentLength, field h the reader.
 package ha;
 
 public final class a0_2 {
@@ -20,5 +20,9 @@ public final class a0_2 {
 
     public final ua.j_2 A() {
         return new ua.j_2(real.source());
+    }
+
+    public final long b() {
+        return real.contentLength();
     }
 }

@@ -1,4 +1,4 @@
-// okio BufferedSource under its obfuscated name: holds the real source for ha.y_2.
+// okio BufferedSource under its obfuscated name: holds the real source for ha.y_2; H() inputStream.
 package ua;
 
 public final class j_2 {
@@ -6,5 +6,9 @@ public final class j_2 {
 
     public j_2(okio.BufferedSource real) {
         this.real = real;
+    }
+
+    public final java.io.InputStream H() {
+        return real.inputStream();
     }
 }

@@ -118,7 +118,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                    app.net.CoroutineScope appSession = (app.net.CoroutineScope) this.first;
+                    app.core.PipelineSource appSession = (app.core.PipelineSource) this.first;
                     Continuation noCompletion = null;
                     // Both jobs are launched on the same scope, one after the other, without
                     // waiting for each other.

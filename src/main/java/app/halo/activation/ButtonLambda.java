@@ -2,10 +2,6 @@ package app.halo.activation;
 
 import app.lambda.StateObserver;
 import app.lambda.StateWriter;
-import app.library.CatalogViewModel;
-import suspend.LibraryViewModel;
-import app.library.MainViewModel;
-import app.library.SearchViewModel;
 import app.support.AbstractDecoder;
 import app.ui.ToggleRow;
 import kotlin.Unit;
@@ -28,7 +24,7 @@ public final class ButtonLambda implements Function2 {
     /**
      * Pass only 0 or 1 here.
      */
-    public ButtonLambda(MainViewModel mainViewModel, CatalogViewModel catalogViewModel, LibraryViewModel libraryViewModel, SearchViewModel searchViewModel, int changed, int variant) {
+    public ButtonLambda(e7.w_2 mainViewModel, e7.e_2 catalogViewModel, suspend.d0_2 libraryViewModel, suspend.b0_2 searchViewModel, int changed, int variant) {
         this.$default = variant;
         this.first = mainViewModel;
         this.second = catalogViewModel;
@@ -41,25 +37,25 @@ public final class ButtonLambda implements Function2 {
         switch (this.$default) {
             case 0:
                 {
-                    MainViewModel mainViewModel = (MainViewModel) this.first;
-                    CatalogViewModel catalogViewModel = (CatalogViewModel) this.second;
-                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.third;
-                    SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
+                    e7.w_2 mainViewModel = (e7.w_2) this.first;
+                    e7.e_2 catalogViewModel = (e7.e_2) this.second;
+                    suspend.d0_2 libraryViewModel = (suspend.d0_2) this.third;
+                    suspend.b0_2 searchViewModel = (suspend.b0_2) this.fourth;
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Number) p2).intValue();
                     // The flags are always built from the constant 1, as in variant 1.
-                    AbstractDecoder.LibraryScreen(mainViewModel, catalogViewModel, libraryViewModel, searchViewModel, composer, s0.q_2.B(1));
+                    AbstractDecoder.AppInstallScreen(mainViewModel, catalogViewModel, libraryViewModel, searchViewModel, composer, s0.q_2.B(1));
                     break;
                 }
             case 1:
                 {
-                    MainViewModel mainViewModel = (MainViewModel) this.first;
-                    CatalogViewModel catalogViewModel = (CatalogViewModel) this.second;
-                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.third;
-                    SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
+                    e7.w_2 mainViewModel = (e7.w_2) this.first;
+                    e7.e_2 catalogViewModel = (e7.e_2) this.second;
+                    suspend.d0_2 libraryViewModel = (suspend.d0_2) this.third;
+                    suspend.b0_2 searchViewModel = (suspend.b0_2) this.fourth;
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Number) p2).intValue();
-                    AbstractDecoder.LibraryScreen(mainViewModel, catalogViewModel, libraryViewModel, searchViewModel, composer, s0.q_2.B(1));
+                    AbstractDecoder.AppInstallScreen(mainViewModel, catalogViewModel, libraryViewModel, searchViewModel, composer, s0.q_2.B(1));
                     break;
                 }
             default:
