@@ -2,5 +2,5 @@
 package g0;
 
 public interface m_2 {
-    Object apply(Object data, Object context);
+    Object j(Object data, Object context);
 }

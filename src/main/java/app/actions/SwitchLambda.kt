@@ -176,7 +176,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction {
             5 -> {
                 val node = target as ContextMenuModifierNode
                 val data = arg as MenuData
-                node.state.apply(data, NodeLocals.currentValueOf(node, AndroidCompositionLocals_androidKt.b))
+                node.state.j(data, NodeLocals.currentValueOf(node, AndroidCompositionLocals_androidKt.b))
                 return Unit
             }
             6 -> {
