@@ -123,7 +123,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                     // Both jobs are launched on the same scope, one after the other, without
                     // waiting for each other.
                     q9.v_2.r(coroutineScope, null, new PipelineLauncher(appSession, (PipelineOwner) this.second, noCompletion, 0), 1);
-                    q9.v_2.r(coroutineScope, null, new androidx.lifecycle.d0_2(appSession, (m0.v0_2) this.third, noCompletion, 1), 1);
+                    q9.v_2.r(coroutineScope, null, new androidx.lifecycle.d0_2(appSession, (m0.v0_2) this.third, (continuations.Resumable) noCompletion, 1), 1);
                     return Unit.INSTANCE;
                 }
                 case 1: {
