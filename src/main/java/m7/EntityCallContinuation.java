@@ -1,6 +1,5 @@
 package m7;
 
-import a4.Entity;
 import app.playlist.XtreamRepository;
 
 /**
@@ -8,7 +7,7 @@ import app.playlist.XtreamRepository;
  * method, passing this object only.
  */
 public final class EntityCallContinuation extends y8.c_2 {
-    public Entity entity;
+    public Object entity;
     public Object result;
     public final XtreamRepository this$0;
     public int state;

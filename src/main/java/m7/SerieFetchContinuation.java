@@ -21,6 +21,6 @@ public final class SerieFetchContinuation extends y8.c_2 {
         this.value = value;
         // Sets only the sign bit. The low bits of state stay as they were.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.loadCategoryMaps(null, this);
+        return this.this$0.chargerCategories(null, this);
     }
 }

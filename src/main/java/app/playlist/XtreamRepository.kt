@@ -73,7 +73,7 @@ class XtreamRepository(
      * `get_series_categories`) et en dérive deux cartes : le rang de chaque catégorie dans l'ordre
      * reçu et son libellé. [groupeParDefaut] est transmis comme libellé par défaut.
      */
-    private suspend fun chargerCategories(
+    suspend fun chargerCategories(
         action: String,
     ): Pair<Map<String, Int>, Map<String, String>> {
         val listeCat = api.fetchCategories(action, groupeParDefaut)

@@ -1,7 +1,7 @@
 package app.halo.activation;
 
-import app.lambda.StateObserver;
-import app.lambda.StateWriter;
+import app.actions.ValueSetter;
+import app.actions.StateUpdater;
 import app.support.AbstractDecoder;
 import app.ui.ToggleRow;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class ButtonLambda implements Function2 {
                         Object objL = composer.L();
                         s0.e_2 empty = s0.l_2.a;
                         if (objL == empty) {
-                            objL = new StateObserver(state, 4);
+                            objL = new ValueSetter(state, 4);
                             composer.g0(objL);
                         }
                         // The observer is attached to the caller's modifier before the box is
@@ -100,7 +100,7 @@ public final class ButtonLambda implements Function2 {
                         // Also built once, on the same state the observer holds.
                         Object onToggle = composer.L();
                         if (onToggle == empty) {
-                            onToggle = new StateWriter(state, 3);
+                            onToggle = new StateUpdater(state, 3);
                             composer.g0(onToggle);
                         }
                         toggle.Content((Function0) onToggle, composer, 6);
