@@ -1,4 +1,4 @@
-// Compose members of the mixed holder common.Flow: stringResource under its readable names (a.a_2.X/Y), QrCode (ZXing), TitleLabel.
+// Compose members of the mixed holder common.Flow: stringResource under its readable names (a.a_2.X/Y), QrCode (ZXing), TitleLabel, awaitGestures.
 package common;
 
 public final class Flow {
@@ -26,5 +26,10 @@ public final class Flow {
     /** a title line (TitleContent's default kind): the text in the primary colour */
     public static void TitleLabel(String text, g1.p_2 modifier, s0.p_2 composer, int changed) {
         p0.q0_2.a(text, modifier, l7.Couleurs.textPrimary, a.a_2.D(18), v2.j_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+    }
+
+    /** Compile-only: the pointer gesture loop (the node-tree stand-in sends no pointer events, TV remotes have none) */
+    public static Object awaitGestures(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,4 +13,7 @@ public final class Lazies {
     public static int updateChangedFlags(int flags) { return s0.q_2.B(flags); }
 
     public static int groupKey(int flags) { return s0.q_2.B(flags); }
+
+    /** mutableStateOf(value) under the name OptionalTitleGetter reads it by (the state of the place's category) */
+    public static s0.d1_2 optionalTitle(Object value) { return s0.q_2.t(value); }
 }
