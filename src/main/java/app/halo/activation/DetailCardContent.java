@@ -193,7 +193,7 @@ public final class DetailCardContent implements kotlin.jvm.functions.Function3 {
                 Object focusEffect = composer.L();
                 l1.x_2 factory = this.factory;
                 if (effectChanged || focusEffect == empty) {
-                    focusEffect = new EpisodeFocusEffect(favorite, list, factory, null);
+                    focusEffect = new ClosePanelCoroutine(favorite, list, factory, null);
                     composer.g0(focusEffect);
                 }
                 s0.q_2.f(favoriteKey, seasonKey, sizeKey, (kotlin.jvm.functions.Function2) focusEffect, composer);
@@ -211,7 +211,7 @@ public final class DetailCardContent implements kotlin.jvm.functions.Function3 {
                 boolean gridChanged = extrasChanged | composer.f(content) | composer.h(seasons);
                 Object gridContent = composer.L();
                 if (gridChanged || gridContent == empty) {
-                    gridContent = new EpisodeGridContent(list, serie, map, content, seasons, factory);
+                    gridContent = new GridContentBuilder(list, serie, map, content, seasons, factory);
                     composer.g0(gridContent);
                 }
                 s4.i_2.a(gridCells, null, null, gridPadding, verticalArrangement, horizontalArrangement, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 1772544, 918);

@@ -86,7 +86,7 @@ public final class EffectLambda implements UnaryFunction {
                         channelViewModel.loadJob = Builders.launch(androidx.lifecycle.n0.g(channelViewModel), null, new androidx.lifecycle.d0_2(channelViewModel, null, 4), 3);
                     }
                 }
-                return new VodStopResult(lifecycleOwner, libraryViewModel, channelViewModel);
+                return new SearchDisposable(lifecycleOwner, libraryViewModel, channelViewModel);
             }
             default: {
                 ProducerFunction producerFunction = (ProducerFunction) this.subject;

@@ -1,7 +1,6 @@
 package app.halo.activation;
 
 import app.playlist.Chaine;
-import player.PlayerUi;
 
 /**
  * Replays the player-surface render with the captured arguments. defaults is passed through
@@ -33,7 +32,7 @@ public final class PlayerSurfaceLambda implements g9.e_2 {
         ((Integer) obj2).getClass();
         // changed is forwarded with bit 0 forced on. For example, 6 becomes 7, and a value that
         // already has bit 0 set is passed as is.
-        PlayerUi.renderPlayerSurface(this.channel, this.flag, this.firstAction, this.secondAction, this.modifier, this.value, (s0.p_2) obj, s0.q_2.B(this.changed | 1), this.defaults);
+        j9.Closeables.chaineTuile(this.channel, this.flag, this.firstAction, this.secondAction, this.modifier, this.value, (s0.p_2) obj, s0.q_2.B(this.changed | 1), this.defaults);
         return s8.y_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class SearchDisposable implements f_2 {
     public final LibraryViewModel $vod;
     public final ChannelViewModel $player;
 
-    public SearchDisposable(e_2 scope, LibraryViewModel libraryViewModel, ChannelViewModel channelViewModel) {
+    public SearchDisposable(Object scope, LibraryViewModel libraryViewModel, ChannelViewModel channelViewModel) {
         this.$vod = libraryViewModel;
         this.$player = channelViewModel;
     }
