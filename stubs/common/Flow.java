@@ -22,4 +22,9 @@ public final class Flow {
         }
         standin.Ui.leaf(composer, 0x51526364, "QrCode", modifier, text, matrix);
     }
+
+    /** awaitEachGesture with a drag detector: no touch input on a TV, so the handler only waits. */
+    public static Object awaitGestures(Object scope, q.d0_2 detector, kotlin.coroutines.Continuation<?> continuation) {
+        return q9.v_2.f(Long.MAX_VALUE, continuation);
+    }
 }

@@ -43,7 +43,7 @@ public final class DetailContent implements Function2 {
         ((Number) obj2).intValue();
         // The int argument is ignored, and the same fixed 805306369 goes through s0.q_2.B on every
         // call. The fields are passed in constructor order, with the composer appended.
-        AbstractDecoder.HomeScaffold(this.playlistState, (h7.u_2) this.filterState, this.options, this.enabled, this.onClick, this.onConfirm, this.onCancel, this.onDismiss, this.onItem, this.modifier, (s0.p_2) obj, s0.q_2.B(805306369));
+        AbstractDecoder.HomeScaffold(this.playlistState, (h7.u_2) this.filterState, this.options, this.enabled, (g9.c_2) this.onClick, (g9.a_2) this.onConfirm, (g9.a_2) this.onCancel, (g9.a_2) this.onDismiss, (g9.c_2) this.onItem, this.modifier, (s0.p_2) obj, s0.q_2.B(805306369));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DispatchLambda implements g9.e_2 {
         switch (variant) {
             case 0:
                 int flags = s0.q_2.B(1);
-                LiveChannel.Message(this.text, composer, flags);
+                TrackPickerUtils.showTrackLabel(this.text, composer, flags);
                 break;
             case 1:
                 int flags2 = s0.q_2.B(1);

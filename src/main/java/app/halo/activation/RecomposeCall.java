@@ -58,7 +58,7 @@ public final class RecomposeCall implements Function2 {
         this.label = str;
         this.callback = onSelect;
         this.modifier = modifier;
-        this.state = function0;
+        this.state = (s8.e_2) function0;
         this.changed = i;
     }
 

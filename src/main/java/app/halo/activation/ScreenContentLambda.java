@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         // The incoming changedArg is ignored; the flags handed to ChannelHeader always come from
         // the same fixed group key.
         int changed = Lazies.groupKey(907739137);
-        PlayerOverlay.ChannelHeader(this.zappingList, this.visible, this.expanded, this.onChannelSelected, this.onDismiss, this.onPrevious, this.onNext, this.focused, this.focusRequester, this.onFavoriteToggled, this.onGroupSelected, composer, changed);
+        PlayerOverlay.ChannelHeader(this.zappingList, this.visible, this.expanded, (g9.c_2) this.onChannelSelected, (g9.a_2) this.onDismiss, (g9.a_2) this.onPrevious, (g9.a_2) this.onNext, this.focused, (l1.x_2) this.focusRequester, (g9.c_2) this.onFavoriteToggled, (g9.c_2) this.onGroupSelected, composer, changed);
         return Unit.INSTANCE;
     }
 }
