@@ -28,8 +28,8 @@ public final class Flow {
         p0.q0_2.a(text, modifier, l7.Couleurs.textPrimary, a.a_2.D(18), v2.j_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
     }
 
-    /** Compile-only: the pointer gesture loop (the node-tree stand-in sends no pointer events, TV remotes have none) */
-    public static Object awaitGestures(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+    /** awaitEachGesture with a drag detector: no touch input on a TV, so the handler only waits. */
+    public static Object awaitGestures(Object scope, q.d0_2 detector, kotlin.coroutines.Continuation<?> continuation) {
+        return q9.v_2.f(Long.MAX_VALUE, continuation);
     }
 }
