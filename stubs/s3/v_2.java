@@ -1,4 +1,4 @@
-// R8 bucket of kotlin.collections members: s = setOf(vararg).
+// R8 bucket of kotlin.collections members: s = setOf(vararg), g = compareValues.
 package s3;
 
 import java.util.Set;
@@ -23,5 +23,11 @@ public final class v_2 {
     // compareBy(vararg selectors)
     public static java.util.Comparator f(g9.c_2... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int g(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
