@@ -37,7 +37,7 @@ public final class TitleContent implements BinaryFunction {
                 UiHelpers.ScoreBadge(this.text, this.modifier, composer, Lazies.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Flow.TitleLabel(this.text, this.modifier, composer, Lazies.updateChangedFlags(1));
+                Flow.QrCode(this.text, this.modifier, composer, Lazies.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
