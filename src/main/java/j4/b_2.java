@@ -71,4 +71,30 @@ public final class b_2 {
         double hauteur = (double) dstHeight / srcHeight;
         return scale == c8.g_2.FILL ? Math.max(largeur, hauteur) : Math.min(largeur, hauteur);
     }
+
+    /**
+     * La fenêtre de mise à jour de la racine : rien tant qu'aucune version n'est proposée ; sinon la carte
+     * (UpdateScreenContent) dans une boîte de dialogue que Retour ferme (plusTard), sauf mise à jour obligatoire.
+     */
+    public static final void h(suspend.t_2 etat, g9.a_2 installer, g9.a_2 plusTard, s0.p_2 composer, int changed) {
+        composer.X(-1338125874);
+        if (etat != null && etat.release != null) {
+            Object focus = composer.L();
+            if (focus == s0.l_2.a) {
+                focus = new l1.x_2();
+                composer.g0(focus);
+            }
+            g9.a_2 fermer = etat.mandatory ? () -> s8.y_2.a : plusTard;
+            // les boutons de la carte reçoivent (action, plus tard) dans cet ordre
+            g9.e_2 carte = new app.halo.activation.UpdateScreenContent(etat.release, etat.mandatory, etat.etat, (l1.x_2) focus, installer, plusTard);
+            j9.a_2.b(fermer, null, a1.q_2.c(-1338125875, carte, composer), composer, 0, 2);
+        }
+        s0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (g9.e_2) (c, ch) -> {
+                h(etat, installer, plusTard, (s0.p_2) c, s0.q_2.B(changed | 1));
+                return s8.y_2.a;
+            };
+        }
+    }
 }
