@@ -24,3 +24,16 @@ enum class Mode { Main }
 class EventTimeoutException(val duration: Long) : CancellationException("timed out after $duration ms")
 
 object TimeoutCancellation : CancellationException("timeout finished")
+
+/** Compile-only: the frame callback PeriodicJob branch 7 invalidates (pointer frames never run on a TV). */
+interface FrameCallback {
+    fun invalidate()
+}
+
+/** Compile-only: the pointer requests PeriodicJob branch 7 waits for; that branch never runs here. */
+val app.halo.activation.PlayerOverlay.requests: kotlinx.coroutines.channels.ReceiveChannel<Any?>?
+    get() = throw UnsupportedOperationException("compile-only")
+
+/** Compile-only, as [requests]. */
+val app.halo.activation.PlayerOverlay.frameCallback: FrameCallback?
+    get() = throw UnsupportedOperationException("compile-only")
