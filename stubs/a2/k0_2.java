@@ -16,8 +16,9 @@ public final class k0_2 {
         this.extras = extras;
     }
 
-    /** modelClass is a KClass (or a Class) */
+    /** modelClass is a KClass, its adapter h9.e_2, or a Class */
     public synchronized t0_2 t(Object modelClass, String key) {
+        if (modelClass instanceof h9.e_2) modelClass = ((h9.e_2) modelClass).real;
         Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
         t0_2 model = store.get(key);

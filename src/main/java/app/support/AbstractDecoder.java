@@ -440,10 +440,10 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             Object installerEffect = composer.L();
             s0.e_2 empty = s0.l_2.a;
             if (installerChanged || installerEffect == empty) {
-                installerEffect = new b0.a_2(13, installer);
+                installerEffect = new app.actions.SwitchLambda(13, installer);
                 composer.g0(installerEffect);
             }
-            ProvideLifecycle(installer, null, (g9.c_2) installerEffect, composer, 0);
+            ProvideLifecycle(installer, null, (g9.c_2) ((app.function.UnaryFunction) installerEffect)::apply, composer, 0);
             t_2 installState = (t_2) j9.a_2.y(installer.f, composer).getValue();
             boolean installChanged = composer.h(installer);
             Object onInstall = composer.L();
@@ -466,10 +466,10 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             boolean haloChanged = composer.h(halo);
             Object haloEffect = composer.L();
             if (haloChanged || haloEffect == empty) {
-                haloEffect = new b0.a_2(14, halo);
+                haloEffect = new app.actions.SwitchLambda(14, halo);
                 composer.g0(haloEffect);
             }
-            ProvideLifecycle(halo, null, (g9.c_2) haloEffect, composer, 0);
+            ProvideLifecycle(halo, null, (g9.c_2) ((app.function.UnaryFunction) haloEffect)::apply, composer, 0);
             s2_2 licenceState = j9.a_2.y(halo.e, composer);
             s0.t0_2 haloLoading = j9.a_2.y(halo.g, composer);
             h7.u_2 licence = (h7.u_2) licenceState.getValue();
@@ -548,7 +548,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             }
             // This is keyed on activated, so the lifecycle scope is recreated whenever activation
             // flips.
-            ProvideLifecycle(activated, null, (g9.c_2) previewEffect, composer, 0);
+            ProvideLifecycle(activated, null, (g9.c_2) ((app.function.UnaryFunction) previewEffect)::apply, composer, 0);
             boolean vodInputs = composer.g(showPreview) | composer.h(channels) | composer.f(vodState);
             Object vodEffect = composer.L();
             if (vodInputs || vodEffect == empty) {

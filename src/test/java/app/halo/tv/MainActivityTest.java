@@ -1,0 +1,50 @@
+package app.halo.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import standin.LicenceServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final LicenceServer server = new LicenceServer();
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty("halo.service", server.start(0));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("halo.service");
+    }
+
+    @Test
+    public void startsOnTheActivationScreen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        String screen = activity.host.dump();
+        assertEquals(java.util.Collections.emptyList(), activity.host.errors);
+        assertTrue(screen, screen.contains("Adresse MAC"));
+        assertTrue(screen, screen.contains("Actualiser"));
+    }
+}
