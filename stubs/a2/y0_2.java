@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class y0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class y0_2 extends SuspendLambda implements Function2<Object, Object, Object>, g9.e_2 {
     public final Object state;
     public final int kind;
     private int label;
@@ -31,6 +31,10 @@ public final class y0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override public Object invoke(Object scope, Object continuation) {
         return ((y0_2) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override public Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override public Object invokeSuspend(Object result) {

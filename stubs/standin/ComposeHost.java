@@ -195,14 +195,12 @@ public final class ComposeHost {
 
     /** a key press (down then up): key handlers first, then D-pad focus moves and Enter/DPAD_CENTER clicks */
     public void key(int keyCode) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            back();
-            return;
-        }
         long now = SystemClock.uptimeMillis();
         boolean handled = dispatch(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
-        dispatch(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
-        if (!handled) defaultKey(keyCode);
+        handled |= dispatch(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+        // as on a device, BACK reaches the back dispatcher only when no key handler took it
+        if (!handled && keyCode == KeyEvent.KEYCODE_BACK) back();
+        else if (!handled) defaultKey(keyCode);
         idle();
     }
 

@@ -12,10 +12,12 @@ import java.nio.charset.StandardCharsets;
 /**
  * POST /api/v1/device/register and GET /api/v1/device/{account,license,playlists} all get 403 with
  * {"erreur":"licence_inactive"}; any other path gets 404. Point the app at it with the system
- * property halo.service = "127.0.0.1:PORT".
+ * property halo.service = "127.0.0.1:PORT". Given a playlists answer ({"playlists":[...]}), it serves that
+ * to GET /api/v1/device/playlists with a Bearer token; the licence itself stays refused.
  */
 public final class LicenceServer {
     private HttpServer server;
+    public volatile String playlists;
 
     /** Starts on a free loopback port (or the given one) and returns "127.0.0.1:PORT". */
     public String start(int port) throws IOException {
@@ -34,10 +36,18 @@ public final class LicenceServer {
         ex.getRequestBody().readAllBytes();
         boolean device = path.equals("/api/v1/device/register") || path.equals("/api/v1/device/account")
                 || path.equals("/api/v1/device/license") || path.equals("/api/v1/device/playlists");
-        byte[] body = (device ? "{\"erreur\":\"licence_inactive\"}" : "{\"erreur\":\"inconnu\"}")
-                .getBytes(StandardCharsets.UTF_8);
+        if (path.equals("/api/v1/device/playlists") && playlists != null
+                && ex.getRequestHeaders().getFirst("Authorization") != null) {
+            answer(ex, 200, playlists);
+            return;
+        }
+        answer(ex, device ? 403 : 404, device ? "{\"erreur\":\"licence_inactive\"}" : "{\"erreur\":\"inconnu\"}");
+    }
+
+    private static void answer(HttpExchange ex, int code, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(device ? 403 : 404, body.length);
+        ex.sendResponseHeaders(code, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }

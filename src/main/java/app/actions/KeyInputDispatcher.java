@@ -22,7 +22,11 @@ import java.util.List;
  * kind selects the body, and each body casts this.i to the receiver type it needs. Kind 0 returns
  * a Boolean telling whether the key event was handled; the others return Unit.
  */
-public final class KeyInputDispatcher extends h9.h_2 implements Function1 {
+public final class KeyInputDispatcher extends h9.h_2 implements g9.c_2 {
+
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
 
     public final int kind;
 

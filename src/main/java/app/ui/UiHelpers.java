@@ -69,11 +69,13 @@ public class UiHelpers {
             }
             Object focus = composer.L();
             if (focus == s0.l_2.a) {
-                focus = new focus.FocusRequester();
+                focus = new l1.x_2();
                 composer.g0(focus);
             }
             s0.q_2.e(new ClosePanelCoroutine(true, (List) lignes, (focus.FocusRequester) focus, null), Boolean.TRUE, composer);
             app.function.ProducerFunction retour = versHub::invoke;
+            // comme l'écran Appareil, le retour ramène au hub
+            BackHandlerEffect(true, retour, composer, 0, 0);
             AbstractDecoder.BackgroundBox(null, a1.q_2.c(-1283526101, new FondHaloScreen((List) lignes, retour, true, (focus.FocusRequester) focus), composer),
                     composer, 48, 1);
         } else {

@@ -49,7 +49,7 @@ public class Launcher {
                     case "click": host.click(rest); break;
                     case "key": host.key(KeyEvent.keyCodeFromString("KEYCODE_" + rest.toUpperCase())); break;
                     case "type": host.type(rest); break;
-                    case "back": host.back(); break;
+                    case "back": host.key(KeyEvent.KEYCODE_BACK); break;
                     case "wait": settle(Long.parseLong(rest)); break;
                     case "screen": case "": break;
                     default: System.out.println("? " + line); continue;
