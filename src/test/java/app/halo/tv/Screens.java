@@ -22,12 +22,14 @@ import standin.LicenceServer;
 public final class Screens {
     public final LicenceServer licence = new LicenceServer();
     public final IptvServer iptv = new IptvServer(new File("stubs/standin/iptv"));
+    /** The IPTV stand-in's base URL ("http://127.0.0.1:PORT"), for tests that give other playlists. */
+    public final String base;
     public MainActivity activity;
     public ComposeHost host;
 
     /** Starts the servers; the device's playlists are the M3U list (active) and the Xtream account. */
     public Screens() throws Exception {
-        String base = iptv.start(0);
+        base = iptv.start(0);
         System.setProperty("halo.service", licence.start(0));
         licence.playlists = "{\"playlists\":[{\"id\":\"p1\",\"nom\":\"M3U\",\"active\":true,\"type\":\"url\",\"url\":\""
                 + base + "/m3u/list.m3u\"},{\"id\":\"p2\",\"nom\":\"Xtream\",\"active\":false,\"type\":\"xtream\",\"serveur\":\""
