@@ -2,6 +2,10 @@
 package ha;
 
 public class r extends okhttp3.OkHttpClient {
+    public r(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
+    }
+
     public final Call a(t_2 request) {
         return new Call(newCall(request.real));
     }

@@ -9,7 +9,7 @@ public final class t_2 {
         this.real = new okhttp3.Request.Builder().url(url.real).method(method, null).headers(headers.real).build();
     }
 
-    t_2(okhttp3.Request real) {
+    public t_2(okhttp3.Request real) {
         this.real = real;
     }
 

@@ -170,9 +170,10 @@ class LicenceApi(context: Context) {
          */
         fun client(): OkHttpClient {
             val builder = OkHttpClient.Builder().callTimeout(LicenceDurations2.requestTimeout)
-            val service = System.getProperty("halo.service") ?: return builder.build()
+            // ha.r: the client under the name the request bodies (AppUpdateCoroutine kinds 1 and 2) cast to
+            val service = System.getProperty("halo.service") ?: return ha.r(builder)
             val cible = "http://$service/".toHttpUrl()
-            return builder.addInterceptor { chain ->
+            return ha.r(builder.addInterceptor { chain ->
                 val request = chain.request()
                 if (request.url.host != "service.example") {
                     chain.proceed(request)
@@ -180,7 +181,7 @@ class LicenceApi(context: Context) {
                     val url = request.url.newBuilder().scheme("http").host(cible.host).port(cible.port).build()
                     chain.proceed(request.newBuilder().url(url).build())
                 }
-            }.build()
+            })
         }
     }
 }
