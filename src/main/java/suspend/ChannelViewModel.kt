@@ -45,7 +45,7 @@ open class ChannelViewModel(
     constructor(application: Application) : this(application, SettingsStore(application.getSharedPreferences("halo", Context.MODE_PRIVATE)))
 
     private constructor(application: Application, store: SettingsStore) : this(
-        PlaylistManager(OkHttpClient(), File(application.filesDir, "bouquets"), store, GROUPE_PAR_DEFAUT) {
+        PlaylistManager(ha.r(OkHttpClient.Builder()), File(application.filesDir, "bouquets"), store, GROUPE_PAR_DEFAUT) {
             // The playlists provisioned for this device, asked with the licence server's token.
             val jeton = application.getSharedPreferences("licence", Context.MODE_PRIVATE).getString("jeton", null)
             if (jeton == null) emptyList() else LicenceApi(application).bridge.getMobilePlaylists(jeton).map { it as SourceRequest }

@@ -66,7 +66,7 @@ public class ChannelViewModelTest {
 
     private ChannelViewModel newModel() {
         Function1<Object, Object> fournisseur = continuation -> new ArrayList<>(playlists);
-        PlaylistManager repository = new PlaylistManager(new OkHttpClient(), cache, store, "Autres", (Function1) fournisseur);
+        PlaylistManager repository = new PlaylistManager(new ha.r(new OkHttpClient.Builder()), cache, store, "Autres", (Function1) fournisseur);
         // Unconfined: a load starts at once and its result is applied on the I/O thread.
         return new ChannelViewModel(repository, store, new ChannelPlayer(RuntimeEnvironment.getApplication()),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
