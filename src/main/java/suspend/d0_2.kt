@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient
  * préférences de l'appli, un dépôt Xtream par compte, le lecteur commun avec le direct.
  */
 class d0_2(application: Application) : LibraryViewModel(
-    g2.b1_2(Reprises(preferences(application)), XtreamRepository("", null, null, OkHttpClient(), "Autres")),
+    g2.b1_2(Reprises(preferences(application)), XtreamRepository("", null, null, ha.r(OkHttpClient.Builder()), "Autres")),
     preferences(application),
     lecteurPartage(application),
 )

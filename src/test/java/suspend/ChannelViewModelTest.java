@@ -124,7 +124,7 @@ public class ChannelViewModelTest {
 
     @Test
     public void xtreamAccountCardAndRefusals() throws Exception {
-        XtreamRepository comptes = new XtreamRepository(base, "essai", "p", new OkHttpClient(), "Autres");
+        XtreamRepository comptes = new XtreamRepository(base, "essai", "p", new ha.r(new OkHttpClient.Builder()), "Autres");
         XtreamAccount essai = (XtreamAccount) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> comptes.fetchAccountInfo((Continuation) continuation));
         assertEquals("Active", essai.statut);

@@ -46,7 +46,7 @@ public class LibraryViewModelTest {
         server = new IptvServer(new File("stubs/standin/iptv"));
         String base = server.start(0);
         store = new KeyValueStore(RuntimeEnvironment.getApplication().getSharedPreferences("halo", Context.MODE_PRIVATE));
-        vm = new LibraryViewModel(new g2.b1_2(new Reprises(store), new XtreamRepository("", null, null, new OkHttpClient(), "Autres")),
+        vm = new LibraryViewModel(new g2.b1_2(new Reprises(store), new XtreamRepository("", null, null, new ha.r(new OkHttpClient.Builder()), "Autres")),
                 store, new ChannelPlayer(RuntimeEnvironment.getApplication()));
         // what PlaylistRefreshCoroutine does when the account is chosen
         vm.playlistStore.e = new SourceRequest("x1", "Compte", true, "xtream", null, base, "u", "p");

@@ -1,22 +1,17 @@
 package app.net
 
+import app.actions.QueryTask
+import app.core.PlayerApiClient
 import app.http.HttpClient
 import app.json.getArray
 import app.json.getString
-import app.model.HttpStatusException
-import app.model.InvalidResponseException
-import app.model.NetworkException
 import app.playlist.InvalidPlaylistException
-import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import okhttp3.Request
 
 /**
  * Client de l'API Xtream (`player_api.php`) d'un compte : chaque appel porte l'utilisateur et le
@@ -33,31 +28,15 @@ class ChannelFactory(
         get() = serveur.trim().toHttpUrlOrNull() ?: throw InvalidPlaylistException()
 
     /**
-     * GET de `player_api.php`, corps lu en JSON. Hors 2xx : [HttpStatusException] ; échec réseau :
-     * [NetworkException] ; JSON illisible : [InvalidResponseException].
+     * GET de `player_api.php`, corps lu en JSON : le corps de QueryTask 1. Hors 2xx :
+     * [app.model.HttpStatusException] ; échec réseau : [app.model.NetworkException] ; JSON illisible :
+     * [app.model.InvalidResponseException].
      */
-    suspend fun fetch(action: String? = null, params: Map<String, String> = emptyMap()): JsonElement {
-        val url = baseUrl.newBuilder().addPathSegment("player_api.php")
-            .addQueryParameter("username", username)
-            .addQueryParameter("password", password)
-            .apply {
-                if (action != null) addQueryParameter("action", action)
-                params.forEach { (k, v) -> addQueryParameter(k, v) }
-            }
-            .build()
-        return withContext(Dispatchers.IO) {
-            try {
-                httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                    if (!response.isSuccessful) throw HttpStatusException(response.code)
-                    Json.parseToJsonElement(response.body!!.string())
-                }
-            } catch (e: IOException) {
-                throw NetworkException(e)
-            } catch (e: SerializationException) {
-                throw InvalidResponseException()
-            }
+    suspend fun fetch(action: String? = null, params: Map<String, String> = emptyMap()): JsonElement =
+        withContext(Dispatchers.IO) {
+            val compte = PlayerApiClient(ha.n_2(baseUrl), username, password, httpClient)
+            (QueryTask(compte, action, params, null, 1).q(Unit) as ea.l_2).real
         }
-    }
 
     /**
      * Catégories d'une section, dans l'ordre reçu : paires (category_id, category_name). Une
