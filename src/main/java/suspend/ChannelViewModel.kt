@@ -106,7 +106,7 @@ open class ChannelViewModel(
         chainesMutable.value = ChainesState(etat.playlists, repository.active(), null, emptyList<Any>(), emptyList<Any>(), null, null, false, emptySet<Any>())
         quitterLecture()
         selection.value = null
-        lancer { repository.load() }
+        charger()
     }
 
     fun viderCache() {
@@ -156,6 +156,13 @@ open class ChannelViewModel(
         if (!ids.remove(chaine.id)) ids.add(chaine.id)
         store.putString(cleFavoris(pid), Json.encodeToString(ListSerializer(String.serializer()), ids))
         publier(etat, favoris = ids.mapNotNull { parId(etat)[it] })
+    }
+
+    /** Charge la playlist active : LockedCoroutine (verrou, drapeau de chargement, ChannelCoroutine 1 sur IO, résultat appliqué). */
+    private fun charger() {
+        chargement?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        chargement = scope.launch(block = LockedCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun lancer(source: suspend () -> ChannelResult) {
