@@ -18,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 public final class LicenceServer {
     private HttpServer server;
     public volatile String playlists;
+    /** Time each answer waits, so a test sees a check in progress. */
+    public volatile long delayMs;
 
     /** Starts on a free loopback port (or the given one) and returns "127.0.0.1:PORT". */
     public String start(int port) throws IOException {
@@ -34,6 +36,11 @@ public final class LicenceServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         ex.getRequestBody().readAllBytes();
+        try {
+            Thread.sleep(delayMs);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         boolean device = path.equals("/api/v1/device/register") || path.equals("/api/v1/device/account")
                 || path.equals("/api/v1/device/license") || path.equals("/api/v1/device/playlists");
         if (path.equals("/api/v1/device/playlists") && playlists != null

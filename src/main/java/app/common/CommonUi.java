@@ -23,17 +23,18 @@ public final class CommonUi {
      */
     public static final void ActivationScreen(DeviceState etat, boolean verification, g9.a_2 actualiser, s0.p_2 composer, int changed) {
         composer.X(-716520563);
+        // the caller's changed (48) counts a static second parameter the compiled form no longer has
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.f(etat) ? 4 : 2;
         }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(verification) ? 32 : 16;
-        }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(actualiser) ? 256 : 128;
+            dirty |= composer.g(verification) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(actualiser) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             String titre = (String) app.ui.UiHelpers.licenceLabel(etat.licence, composer, 0).h;
             AbstractDecoder.BackgroundBox(null, a1.q_2.c(-716502219, new ActivationScreen(titre, etat.mac, etat, verification, actualiser), composer),
                     composer, 48, 1);

@@ -130,31 +130,33 @@ public class UiHelpers {
     public static final void ActionButton(DeviceState etat, boolean occupe, Function0 actualiser, String message, Function0 onBack,
             s0.p_2 composer, int changed, int defaults) {
         composer.X(-1873393811);
+        // The callers' flags (changed 48, defaults 16/32; PlayerContent, ScreenCall) count a static second
+        // parameter that the compiled form no longer has: occupe and what follows sit one place further.
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.f(etat) ? 4 : 2;
         }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(occupe) ? 32 : 16;
-        }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(actualiser) ? 256 : 128;
+            dirty |= composer.g(occupe) ? 256 : 128;
         }
-        if ((defaults & 8) != 0) {
-            dirty |= 3072;
-        } else if ((changed & 3072) == 0) {
-            dirty |= composer.f(message) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(actualiser) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.h(onBack) ? 16384 : 8192;
+            dirty |= composer.f(message) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            if ((defaults & 8) != 0) {
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.h(onBack) ? 131072 : 65536;
+        }
+        if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
+            if ((defaults & 16) != 0) {
                 message = null;
             }
-            if ((defaults & 16) != 0) {
+            if ((defaults & 32) != 0) {
                 onBack = null;
             }
             AbstractDecoder.BackgroundBox(null, a1.q_2.c(1906352911, new ActivationScreen(message, etat, occupe, actualiser, onBack), composer),

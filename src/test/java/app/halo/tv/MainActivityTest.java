@@ -46,5 +46,17 @@ public class MainActivityTest {
         assertEquals(java.util.Collections.emptyList(), activity.host.errors);
         assertTrue(screen, screen.contains("Adresse MAC"));
         assertTrue(screen, screen.contains("Actualiser"));
+
+        // J1: "Actualiser" checks again, shown as "Vérification…" until the refusal comes back
+        server.delayMs = 500;
+        activity.host.click("Actualiser");
+        assertTrue(activity.host.dump(), activity.host.dump().contains("Vérification…"));
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        screen = activity.host.dump();
+        assertTrue(screen, screen.contains("Actualiser") && screen.contains("Adresse MAC"));
+        assertEquals(java.util.Collections.emptyList(), activity.host.errors);
     }
 }

@@ -1,0 +1,97 @@
+package app.halo.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J2, J3 and J5's card behind the gate: the device screen, the parental filter, the Xtream subscription. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceScreensTest {
+    private static final String MAC = "AA:BB:CC:DD:EE:FF";
+    private Screens s;
+
+    @After
+    public void tearDown() {
+        s.stop();
+    }
+
+    @Test
+    public void deviceScreenShowsTheLicenceAndReturns() throws Exception {
+        s = new Screens().activated();
+        s.host.click("Direct");
+        s.settle(500);
+        s.host.click("Appareil");
+        s.settle(500);
+        String screen = s.screen();
+        assertTrue(screen, screen.contains(MAC) && screen.contains("ABC\u00a0123") && screen.contains("Licence active")
+                && screen.contains("Retour"));
+        s.host.click("Retour");
+        s.settle(500);
+        assertTrue(s.screen(), !s.screen().contains(MAC) && s.screen().contains("5 chaînes"));
+        // from the settings' row, BACK leaves the device screen too
+        s.host.click("Paramètres");
+        s.settle(500);
+        s.host.click("Appareil");
+        s.settle(500);
+        assertTrue(s.screen(), s.screen().contains(MAC));
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        s.settle(500);
+        assertFalse(s.screen(), s.screen().contains(MAC));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    @Test
+    public void lockedSearchHidesAdultChannels() throws Exception {
+        // the PIN dialog that would unlock them has no caller in the code (PinVerifier kind 1): its rule has its own test
+        s = new Screens();
+        s.licence.playlists = xtream("u");
+        s.activated();
+        String pin = hash("halo-pin:" + MAC + ":1234");
+        e7.w_2 halo = (e7.w_2) s.activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:e7.w_2");
+        halo.getState().emitValue(new h7.u_2(MAC, "ABC123", new licence.z_2("Premium", null), false, pin));
+        s.settle(1000);
+        s.host.click("Direct");
+        s.settle(500);
+        s.host.click("Rechercher");
+        s.settle(500);
+        assertTrue(s.screen(), s.screen().contains("Stade 1"));
+        assertFalse(s.screen(), s.screen().contains("Nuit Rose"));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    @Test
+    public void hubCardShowsTheXtreamAccount() throws Exception {
+        s = new Screens();
+        s.licence.playlists = xtream("u");
+        s.activated();
+        s.settle(1000);
+        assertTrue(s.screen(), s.screen().contains("Actif") && s.screen().contains("Expire le")
+                && s.screen().contains("2030") && s.screen().contains("1/2 connexions"));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    private String xtream(String user) {
+        return "{\"playlists\":[{\"id\":\"p2\",\"nom\":\"Xtream\",\"active\":true,\"type\":\"xtream\",\"serveur\":\""
+                + s.base + "\",\"utilisateur\":\"" + user + "\",\"motDePasse\":\"p\"}]}";
+    }
+
+    // The account's PIN hash: SHA-256 of "halo-pin:<mac>:<pin>" in lower-case hex.
+    private static String hash(String text) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+}
