@@ -12,14 +12,7 @@ public final class a_2 implements g9.c_2 {
 
     @Override
     public Object a(Object argument) {
-        switch (kind) {
-            case 13:
-                // au retour dans l'appli (depuis les réglages d'installation) : installer si la permission est donnée
-                ((suspend.InstallerViewModel) first).auRetour();
-                return null;
-            default:
-                throw new IllegalStateException("lambda inconnue " + kind);
-        }
+        throw new IllegalStateException("lambda inconnue " + kind);
     }
 
     /** the second captured value (context menu item collection: first the collector, second addFilter) */

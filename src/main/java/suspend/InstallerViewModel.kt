@@ -37,7 +37,8 @@ open class InstallerViewModel(private val application: Application) : app.screen
 
     @JvmField val f: t9.b0_2 = t9.s_2.b(t_2(null, false, null))
 
-    /** ReadyState(apk) tant que l'APK téléchargé attend la permission d'installer, sinon null */
+    /** ReadyState(apk) tant que l'APK téléchargé attend la permission d'installer, sinon null ; à chaque reprise, la
+     *  racine (SwitchLambda 13) l'installe si la permission a été donnée entre-temps */
     override val uiState = MutableStateFlow<Any?>(null)
 
     /** les APK téléchargés, couverts par le FileProvider (res/xml/maj_chemins.xml) */
@@ -77,11 +78,6 @@ open class InstallerViewModel(private val application: Application) : app.screen
         if (maj.mandatory || etat is Downloading) return
         masquee = true
         publier()
-    }
-
-    /** Au retour dans l'appli (depuis les réglages) : la permission d'installer vient peut-être d'être donnée. */
-    fun auRetour() {
-        if (etat is PermissionRequired && AbstractDecoder.canInstallPackages(application)) installerOuDemander()
     }
 
     private fun telecharger(release: ReleaseInfo) {
