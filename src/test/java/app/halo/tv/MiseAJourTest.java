@@ -52,7 +52,6 @@ public class MiseAJourTest {
         controleur = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controleur.get();
         settle(1000);
-        for (Throwable t : activity.host.errors) t.printStackTrace(System.out);
         assertTrue(activity.host.dump(), activity.host.dump().contains("Mise à jour disponible")
                 && activity.host.dump().contains("Version 1.1.0") && activity.host.dump().contains("Installer"));
         return activity.host;
@@ -74,7 +73,7 @@ public class MiseAJourTest {
         ComposeHost host = demarrer("00".repeat(32));
         host.click("Installer");
         settle(1000);
-        assertTrue(host.dump(), host.dump().contains("empreinte") && host.dump().contains("Réessayer"));
+        assertTrue(host.dump(), host.dump().contains("empreinte SHA-256 incorrecte") && host.dump().contains("Réessayer"));
         String[] restes = new File(app.getCacheDir(), "maj").list();
         assertEquals(0, restes == null ? 0 : restes.length);
         assertNull(shadowOf(app).getNextStartedActivity());
