@@ -43,7 +43,10 @@ public final class Screens {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = activity.host;
         e7.w_2 halo = (e7.w_2) activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:e7.w_2");
-        for (int i = 0; i < 100 && halo.e.getValue() == null; i++) settle(100);
+        // the refused check and the resume effect's first re-check end; the re-check loop is then stopped
+        // so that the test's own state stays
+        for (int i = 0; i < 100 && (halo.e.getValue() == null || halo.loadJob == null || (Boolean) halo.g.getValue()); i++) settle(100);
+        halo.loadJob.cancel(null);
         halo.getState().emitValue(new h7.u_2("AA:BB:CC:DD:EE:FF", "ABC123", new licence.z_2("Premium", null), false, null));
         settle(2000);
         return this;
