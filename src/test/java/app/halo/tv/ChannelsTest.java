@@ -1,0 +1,93 @@
+package app.halo.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J5-J7, J9 on screen: Xtream channels by category, the playlist picker, favourites, channel search. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelsTest {
+    private Screens s;
+
+    @After
+    public void tearDown() {
+        s.stop();
+    }
+
+    /** the texts of the screen in order, one a line */
+    private String texts() {
+        StringBuilder b = new StringBuilder();
+        for (standin.Node n : s.host.nodes()) if (n.text != null) b.append(n.text).append('\n');
+        return b.toString();
+    }
+
+    @Test
+    public void xtreamChannelsAreGroupedByTheirCategories() throws Exception {
+        s = new Screens();
+        s.licence.playlists = "{\"playlists\":[{\"id\":\"p2\",\"nom\":\"Xtream\",\"active\":true,\"type\":\"xtream\",\"serveur\":\""
+                + s.base + "\",\"utilisateur\":\"u\",\"motDePasse\":\"p\"}]}";
+        s.activated();
+        s.host.click("Direct");
+        s.settle(500);
+        // categories in the server's order, channels by their number, the nameless one under its id in the default group
+        assertTrue(texts(), texts().contains("News\n1\nInfo Matin\n2\nNews One\nSport\n3\nStade 1\nAdultes XXX\n4\nNuit Rose\nAutres\n5\n102\n"));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    @Test
+    public void thePickerSwitchesToTheXtreamPlaylist() throws Exception {
+        s = new Screens().activated();
+        s.host.click("Direct");
+        s.settle(500);
+        s.host.click("M3U  ▾");
+        assertTrue(s.screen(), s.screen().contains("Choisir une playlist"));
+        s.host.click("Xtream");
+        s.settle(2000);
+        assertFalse(s.screen(), s.screen().contains("Choisir une playlist") || s.screen().contains("News One HD"));
+        assertTrue(s.screen(), s.screen().contains("Xtream  ▾") && s.screen().contains("Stade 1"));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    @Test
+    public void menuMarksAFavouriteThatStaysAfterARestart() throws Exception {
+        s = new Screens().activated();
+        s.host.click("Direct");
+        s.settle(500);
+        s.host.setFocus(s.host.find("Météo").parent);
+        s.host.key(KeyEvent.KEYCODE_MENU);
+        s.settle(500);
+        assertTrue(texts(), texts().contains("2\nMétéo\n★\nMisc\n"));
+        s.activity.finish();
+        s.activated();
+        s.host.click("Direct");
+        s.settle(500);
+        assertTrue(texts(), texts().contains("2\nMétéo\n★\nMisc\n") && texts().indexOf('★') == texts().lastIndexOf('★'));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    @Test
+    public void searchTypedInTheFieldIgnoresAccentsAndCase() throws Exception {
+        s = new Screens().activated();
+        s.host.click("Direct");
+        s.settle(500);
+        s.host.click("Rechercher");
+        s.settle(500);
+        s.host.type("METEO");
+        s.settle(500);
+        assertTrue(s.screen(), s.screen().contains("Text \"METEO\" [focused]") && s.screen().contains("Météo"));
+        assertFalse(s.screen(), s.screen().contains("News One HD"));
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        s.settle(500);
+        assertTrue(s.screen(), s.screen().contains("News One HD") && !s.screen().contains("METEO"));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+}
