@@ -75,13 +75,21 @@ public class ChannelsTest {
     }
 
     @Test
-    public void searchTypedInTheFieldIgnoresAccentsAndCase() throws Exception {
+    public void searchTypedInTheFieldRanksAndIgnoresAccentsAndCase() throws Exception {
         s = new Screens().activated();
         s.host.click("Direct");
         s.settle(500);
         s.host.click("Rechercher");
         s.settle(500);
-        s.host.type("METEO");
+        // a word of the name starting with the query ranks before a name that only holds it; then by name
+        s.host.type("o");
+        s.settle(500);
+        assertTrue(texts(), texts().endsWith("o\nNews One HD\nCoupures\nMétéo\nQuoted, Name\nSans groupe\n"));
+        s.host.key(KeyEvent.KEYCODE_DEL);
+        s.host.type("METEOX");
+        s.settle(500);
+        assertFalse(s.screen(), s.screen().contains("Météo"));
+        s.host.key(KeyEvent.KEYCODE_DEL);
         s.settle(500);
         assertTrue(s.screen(), s.screen().contains("Text \"METEO\" [focused]") && s.screen().contains("Météo"));
         assertFalse(s.screen(), s.screen().contains("News One HD"));
