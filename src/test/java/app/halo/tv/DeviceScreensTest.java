@@ -65,6 +65,8 @@ public class DeviceScreensTest {
         s.settle(500);
         s.host.click("Rechercher");
         s.settle(500);
+        s.host.type("e"); // in both names
+        s.settle(500);
         assertTrue(s.screen(), s.screen().contains("Stade 1"));
         assertFalse(s.screen(), s.screen().contains("Nuit Rose"));
         assertEquals(Collections.emptyList(), s.host.errors);
