@@ -83,6 +83,21 @@ public class DeviceScreensTest {
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 
+    @Test
+    public void hubCardShowsATrialAndTheLackOfAPlaylist() throws Exception {
+        s = new Screens();
+        s.licence.playlists = xtream("essai");
+        s.activated();
+        s.settle(1000);
+        assertTrue(s.screen(), s.screen().contains("Essai") && s.screen().contains("Sans date de fin"));
+        s.stop();
+        s = new Screens();
+        s.licence.playlists = "{\"playlists\":[]}";
+        s.activated();
+        assertTrue(s.screen(), s.screen().contains("Aucune playlist choisie"));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
     private String xtream(String user) {
         return "{\"playlists\":[{\"id\":\"p2\",\"nom\":\"Xtream\",\"active\":true,\"type\":\"xtream\",\"serveur\":\""
                 + s.base + "\",\"utilisateur\":\"" + user + "\",\"motDePasse\":\"p\"}]}";
