@@ -1,6 +1,9 @@
 package b0;
 
-/** Lambdas à un argument de l'écran de lecture : kind 1 joue la chaîne choisie dans le bandeau et relance la minuterie d'affichage. */
+/**
+ * Lambdas à un argument de l'écran de lecture : kind 1 joue la chaîne choisie dans le bandeau et relance la minuterie d'affichage ;
+ * les autres sont celles de LambdaBody, son nom lisible (kind 4 : la rangée des saisons d'une série).
+ */
 public final class j0_2 implements g9.c_2 {
     public final int kind;
     public final Object first;
@@ -22,7 +25,7 @@ public final class j0_2 implements g9.c_2 {
                 return s8.y_2.a;
             }
             default:
-                throw new IllegalStateException("lambda " + this.kind);
+                return new app.actions.LambdaBody(this.kind, this.first, this.second).a(value);
         }
     }
 }

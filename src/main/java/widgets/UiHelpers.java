@@ -109,7 +109,24 @@ public final class UiHelpers extends app.ui.UiHelpers {
                 composer.W(-1660156990);
                 composer.p(false);
             }
-            content.j(composer, 0);
+            // les boutons sont le contenu d'une rangée (receveur RowScope de PanneauFiche)
+            u.z0_2 rowPolicy = u.y0_2.a(u.g_2.g(12), g1.c_2.r, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            s0.j1_2 rowLocals = composer.l();
+            g1.p_2 rowModifier = g1.a_2.c(g1.m_2.b, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(g2.g_2.b);
+            } else {
+                composer.j0();
+            }
+            s0.q_2.z(g2.g_2.f, rowPolicy, composer);
+            s0.q_2.z(g2.g_2.e, rowLocals, composer);
+            s0.q_2.r(composer, rowHash, g2.g_2.g);
+            s0.q_2.v(composer, g2.g_2.h);
+            s0.q_2.z(g2.g_2.d, rowModifier, composer);
+            content.i(u.k0_2.INSTANCE, composer, 0);
+            composer.p(true);
             composer.p(true);
         } else {
             composer.R();

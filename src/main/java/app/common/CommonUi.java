@@ -68,6 +68,8 @@ public final class CommonUi {
         }
         m7.FicheSerie fiche = etat instanceof suspend.Success && ((suspend.Success) etat).value instanceof m7.FicheSerie
                 ? (m7.FicheSerie) ((suspend.Success) etat).value : null;
+        // une fiche arrivée sans la saison choisie : la première des siennes (BouquetCoroutine 3)
+        s0.q_2.e(new app.playlist.BouquetCoroutine(fiche, saison, null, 3), fiche, composer);
         // la progression de chaque épisode déjà commencé, par son id
         java.util.Map progression = new java.util.HashMap();
         for (Object element : reprises) {

@@ -11,13 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * The first argument is always an ElementVod. The second is a List for variant 0 and a Boolean for
  * every other variant.
  */
-public final class EventHandlerLambda implements Function2 {
+public final class EventHandlerLambda implements g9.e_2 {
     public final int $default;
     public final LibraryViewModel viewModel;
 
     public EventHandlerLambda(LibraryViewModel libraryViewModel, int variant) {
         this.$default = variant;
         this.viewModel = libraryViewModel;
+    }
+
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

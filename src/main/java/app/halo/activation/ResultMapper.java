@@ -23,11 +23,15 @@ import x7.UiHelpers;
  * casts its argument to its own type, so the wrong type throws ClassCastException. Branches that
  * read a field also reject null through checkNotNullParameter.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements g9.c_2 {
     public final int kind;
 
     public ResultMapper(int i) {
         this.kind = i;
+    }
+
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -72,13 +72,17 @@ public final class PlatformUtils {
                 tuiles.add(new app.halo.activation.TuileItem(film.id, film.name, film.poster, null, film, null, 56));
             }
             m7.SerieSortState catalogue = (m7.SerieSortState) ((suspend.Success) etat).value;
+            // la fiche montre la reprise et l'étoile du film : reprises et favoris du modèle qu'ouvre onFilm (ItemClickHandler)
+            suspend.LibraryViewModel modele = ((app.halo.activation.ItemClickHandler) onFilm).viewModel;
+            java.util.List reprises = (java.util.List) j9.a_2.y(modele.recents, composer).getValue();
+            java.util.List favoris = (java.util.List) j9.a_2.y(modele.films, composer).getValue();
             Catalogue(categories, tuiles, place, onPlace, tuile -> {
                 if (tuile.content instanceof m7.Film) onFilm.a(tuile.content);
             }, tuile -> {
                 m7.Film film = (m7.Film) tuile.content;
                 lire.j(new m7.ElementVod(film.id, film.name, film.extension, film.poster, null, null), Boolean.FALSE);
-            }, tuile -> new app.halo.activation.ContentListContent(java.util.Collections.emptyList(), (base.SuccessResult) fiche, tuile,
-                    catalogue, (a, b) -> lire.j(a, b), java.util.Collections.emptyList(), f -> onFavori.a(f)), composer);
+            }, tuile -> new app.halo.activation.ContentListContent(reprises, (base.SuccessResult) fiche, tuile,
+                    catalogue, (a, b) -> lire.j(a, b), favoris, f -> onFavori.a(f)), composer);
             composer.p(false);
         } else {
             composer.W(-1391030017);
