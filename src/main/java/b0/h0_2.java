@@ -40,7 +40,7 @@ public final class h0_2 implements g9.c_2 {
             s0.p_2 composer = (s0.p_2) c;
             Reprise reprise = (Reprise) premieres.get((Integer) index);
             HomeScreensKt.ProgramCard(reprise.element.titre, reprise.element.sousTitre, null, reprise.progression(), null,
-                    () -> onReprendre.a(reprise), composer, 0, 0);
+                    () -> onReprendre.a(reprise.element), composer, 0, 0);
             return s8.y_2.a;
         };
         liste.p(premieres.size(), (g9.c_2) i -> ((Reprise) premieres.get((Integer) i)).element.id, null, new a1.k_2(802480018, true, carte));

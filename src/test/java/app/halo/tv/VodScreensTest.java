@@ -62,16 +62,25 @@ public class VodScreensTest {
         until("▶  Regarder");
         s.host.click("Regarder");
         until("0:00 / 1:00:00");
+        s.host.click("+10 s");
+        until("0:10 / 1:00:00");
+        s.host.click("Pause");
+        until("Lecture");
+        s.host.click("Lecture");
         // the stand-in player's position runs with the looper clock
-        s.settle(65_000);
+        s.settle(60_000);
         s.host.key(KeyEvent.KEYCODE_BACK);
-        until("Reprendre à 1:0");
+        until("Reprendre à 1:1");
         assertTrue(s.screen(), s.screen().contains("Depuis le début"));
         s.host.key(KeyEvent.KEYCODE_BACK);
         until("Catalogue Xtream");
         String hub = s.screen();
         assertTrue(hub, hub.indexOf("Le Convoi (1999)") > hub.indexOf("Reprendre"));
         assertFalse(hub, hub.contains("Rien à reprendre"));
+        // the card on the hub plays the film again from there
+        s.host.click("Le Convoi (1999)");
+        until(" / 1:00:00");
+        assertTrue(s.screen(), s.screen().matches("(?s).*\"1:1\\d / 1:00:00\".*"));
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 
