@@ -116,7 +116,12 @@ public final class PlatformUtils {
                 m7.Serie serie = (m7.Serie) element;
                 tuiles.add(new app.halo.activation.TuileItem(serie.id, serie.nom, serie.affiche, null, serie, null, 56));
             }
-            Catalogue(categories, tuiles, place, onPlace, tuile -> { }, tuile -> ouvrir.a(tuile.content), null, composer);
+            // la fiche de la série choisie (ContentLambda 1) : « Voir la série » l'ouvre, l'étoile suit les favoris du modèle
+            suspend.LibraryViewModel modele = ((app.halo.activation.ItemClickHandler) reprendre).viewModel;
+            java.util.List favoris = (java.util.List) j9.a_2.y(modele.series, composer).getValue();
+            Catalogue(categories, tuiles, place, onPlace, tuile -> { }, tuile -> ouvrir.a(tuile.content),
+                    choisie -> new app.actions.ContentLambda(choisie, (g9.c_2) t -> ouvrir.a(((app.halo.activation.TuileItem) t).content), favoris,
+                            onFavori, 1), composer);
             composer.p(false);
         } else {
             composer.W(-1264917249);

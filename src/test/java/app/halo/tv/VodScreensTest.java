@@ -89,9 +89,11 @@ public class VodScreensTest {
         xtream();
         s.host.click("Séries");
         until("La Maison");
-        // a first click chooses the tile, a second opens the series page
+        // a first click chooses the tile and shows its sheet, "Voir la série" opens its page
         s.host.click("La Maison");
-        s.host.click("La Maison");
+        until("Voir la série");
+        assertTrue(s.screen(), s.screen().contains("Drame · ★ 8 · 2019"));
+        s.host.click("Voir la série");
         until("1. Le départ");
         assertTrue(s.screen(), s.screen().contains("2. Le retour") && s.screen().contains("Saison 2"));
         s.host.click("Saison 2");
