@@ -34,10 +34,6 @@ public final class ResultMapper implements g9.c_2 {
         this.kind = i;
     }
 
-    public final Object a(Object obj) {
-        return invoke(obj);
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
