@@ -36,6 +36,16 @@ public final class ChannelScreens {
             s0.q_2.r(composer, hash, g2.g_2.g);
             s0.q_2.v(composer, g2.g_2.h);
             s0.q_2.z(g2.g_2.d, materialized, composer);
+            // contrôle parental : un groupe adulte est verrouillé (sa ligne demande le code), une chaîne adulte est cachée
+            app.halo.activation.DeviceEntry parental = (app.halo.activation.DeviceEntry) composer.j(app.halo.activation.n3_2.a_3);
+            app.halo.activation.TitleFilter garder = new app.halo.activation.TitleFilter(parental, 0);
+            app.halo.activation.TitleFilter adulte = new app.halo.activation.TitleFilter(parental, 1);
+            Object memoire = composer.L();
+            if (memoire == s0.l_2.a) {
+                memoire = s0.q_2.t(null);
+                composer.g0(memoire);
+            }
+            s0.t0_2 enAttente = (s0.t0_2) memoire;
             Bouquet bouquet = etat.bouquet;
             List groupes = bouquet == null ? t8.s_2.h : bouquet.groupes;
             // numéros continus sur tout le bouquet, dans l'ordre des groupes affichés
@@ -44,11 +54,25 @@ public final class ChannelScreens {
                 String groupe = (String) g;
                 List liste = bouquet.byGroup(groupe);
                 composer.W(-1290741002);
+                if (!(Boolean) garder.invoke(groupe)) {
+                    composer.W(-1290741803);
+                    app.halo.activation.Category verrou = new app.halo.activation.Category(liste.size(), groupe, groupe);
+                    widgets.ChannelRows.ChannelItem(verrou, false, true, app.halo.activation.IgnoreStringCallback.INSTANCE,
+                            new app.halo.activation.DeferredSelectionAction(true, verrou, null, false, null, enAttente), g1.m_2.b, composer, 0);
+                    composer.p(false);
+                    composer.p(false);
+                    // les numéros restent ceux du bouquet entier
+                    numero += liste.size();
+                    continue;
+                }
                 p0.q0_2.a(groupe, u.a_2.q(g1.m_2.b, 0F, 8F, 1), l7.Couleurs.textSecondary, a.a_2.D(14), v2.j_2.m, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262120);
                 for (Object c : liste) {
                     Chaine chaine = (Chaine) c;
                     numero++;
+                    if ((Boolean) adulte.invoke(chaine)) {
+                        continue;
+                    }
                     composer.W(-1290739114);
                     Function1 voir = x -> regarder.invoke(x, liste);
                     app.support.HaloUtils.ChannelRow(numero, chaine, chaine.equals(selection), etat.favorisNoms.contains(chaine.id), false, voir,
@@ -57,6 +81,7 @@ public final class ChannelScreens {
                 }
                 composer.p(false);
             }
+            app.ui.UiHelpers.CodeParental(parental, enAttente, app.halo.activation.IgnoreStringCallback.INSTANCE, composer);
             composer.p(true);
         } else {
             composer.R();

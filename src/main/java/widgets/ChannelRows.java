@@ -72,7 +72,8 @@ public final class ChannelRows {
             long texte = focused ? l7.b_2.a : l7.Couleurs.textPrimary;
             p0.q0_2.a(categorie.titre, new u.p0_2(1.0F, true), texte, a.a_2.D(15), choisie ? v2.j_2.l : null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 0, 24576, 241640);
-            p0.q0_2.a(String.valueOf(categorie.nombre), null, focused ? texte : l7.Couleurs.textMuted, a.a_2.D(13), null, null, 0L, null, 0L, 0,
+            // une catégorie verrouillée (elle attend le code parental) montre un cadenas au lieu de son nombre
+            p0.q0_2.a(differee ? "🔒" : String.valueOf(categorie.nombre), null, focused ? texte : l7.Couleurs.textMuted, a.a_2.D(13), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262122);
             composer.p(true);
         } else {

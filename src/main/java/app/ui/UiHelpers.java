@@ -340,8 +340,11 @@ public class UiHelpers {
         s0.q_2.r(composer, hash, g2.g_2.g);
         s0.q_2.v(composer, g2.g_2.h);
         s0.q_2.z(g2.g_2.d, materialized, composer);
-        // aucune catégorie verrouillée ici : le filtre parental a déjà retiré les catégories adultes du catalogue
-        g9.c_2 verrouillee = c -> Boolean.FALSE;
+        // une catégorie adulte est verrouillée (son clic attend le code) tant que l'appareil a un code et n'est pas déverrouillé
+        app.halo.activation.DeviceEntry parental = (app.halo.activation.DeviceEntry) composer.j(app.halo.activation.n3_2.a_3);
+        g9.c_2 verrouillee = c -> !(Boolean) new app.halo.activation.TitleFilter(parental, 0).invoke(((app.halo.activation.Category) c).titre);
+        // la catégorie choisie ne reste pas sur une catégorie verrouillée
+        s0.q_2.g(categories, categorie, new app.actions.AppUpdateCoroutine(categories, verrouillee, categorie, onCategorie, null, 4), composer);
         s3.u0_2.b(u.b1_2.h(g1.m_2.b, 260), null, null, u.g_2.g(6), null, null, false, null,
                 new app.halo.activation.LazyListContent(categories, verrouillee, categorie, onCategorie, false, (g9.a_2) () -> s8.y_2.a,
                         (l1.x_2) focus, (s0.t0_2) enAttente),
@@ -350,6 +353,7 @@ public class UiHelpers {
                 new app.halo.activation.LazyListContent(tuiles, place != null ? place.tile : null, (l1.x_2) focus, tuile, false, onOuvrir, onChoisir,
                         (s0.t0_2) survol),
                 composer, 0, 0);
+        CodeParental(parental, (s0.t0_2) enAttente, onCategorie, composer);
         if (detail != null) {
             composer.W(1838236257);
             detail.i(u.b1_2.h(g1.m_2.b, 420), composer, 0);
@@ -364,5 +368,109 @@ public class UiHelpers {
             scope.d = new app.halo.activation.HubSectionLambda(categories, categorie, tuiles, tuile, onCategorie, onOuvrir, onChoisir, place, onPlace,
                     detail, changed);
         }
+    }
+
+    /**
+     * Code parental : un dialogue tant qu'une catégorie verrouillée attend (enAttente). Le champ prend les chiffres par la saisie
+     * du champ de texte du programme (comme celui de la recherche) ; Valider passe le code à PinVerifier (1), qui déverrouille,
+     * oublie l'attente et choisit la catégorie (onCategorie) ; un mauvais code laisse verrouillé. BACK oublie la catégorie.
+     */
+    public static final void CodeParental(app.halo.activation.DeviceEntry parental, s0.t0_2 enAttente, g9.c_2 onCategorie, s0.p_2 composer) {
+        app.halo.activation.Category categorie = (app.halo.activation.Category) enAttente.getValue();
+        if (categorie == null) {
+            composer.W(-1180420291);
+            composer.p(false);
+            return;
+        }
+        composer.W(-1180421873);
+        g9.a_2 fermer = () -> {
+            enAttente.setValue(null);
+            return s8.y_2.a;
+        };
+        j9.a_2.b(fermer, null, a1.q_2.c(-1180418765, (g9.e_2) (c, ch) -> {
+            s0.p_2 dc = (s0.p_2) c;
+            Object etat = dc.L();
+            if (etat == s0.l_2.a) {
+                etat = new app.actions.ListScrollState(null, null, null);
+                dc.g0(etat);
+            }
+            app.actions.ListScrollState champState = (app.actions.ListScrollState) etat;
+            Object saisie = dc.L();
+            if (saisie == s0.l_2.a) {
+                saisie = s0.q_2.t("");
+                dc.g0(saisie);
+            }
+            s0.t0_2 code = (s0.t0_2) saisie;
+            Object erreur = dc.L();
+            if (erreur == s0.l_2.a) {
+                erreur = s0.q_2.t(Boolean.FALSE);
+                dc.g0(erreur);
+            }
+            s0.t0_2 faux = (s0.t0_2) erreur;
+            Object focus = dc.L();
+            if (focus == s0.l_2.a) {
+                focus = new l1.x_2();
+                dc.g0(focus);
+            }
+            // un code vidé au dehors (mauvais code) remet la valeur du champ
+            String chiffres = (String) code.getValue();
+            w2.r valeur = (w2.r) champState.playerState.i;
+            if (!valeur.a.i.equals(chiffres)) {
+                valeur = new w2.r(new r2.g_2(chiffres), (long) chiffres.length() << 32 | chiffres.length(), null);
+                champState.playerState.i = valeur;
+            }
+            s0.q_2.e(new app.halo.activation.StopPlaybackCoroutine((l1.x_2) focus, null, 1), s8.y_2.a, dc);
+            x7.g_2.b(true, fermer, dc, 0, 0);
+            kotlin.jvm.functions.Function1<Object, Object> surValeur = nouvelle -> {
+                code.setValue(((w2.r) nouvelle).a.i.replaceAll("\\D", ""));
+                faux.setValue(Boolean.FALSE);
+                return s8.y_2.a;
+            };
+            g1.p_2 touches = (g1.p_2) new app.actions.KeyInputModifier(champState, null, valeur, true, true, null, null, surValeur, 0)
+                    .invoke(g1.m_2.b, dc, 0);
+            a0.d_2 shape = a0.e_2.a(theme.Dimens.cornerRadius);
+            u.u_2 columnPolicy = u.s_2.a(u.g_2.g(12), g1.c_2.s, dc, 0);
+            int hash = Long.hashCode(dc.T);
+            s0.j1_2 locals = dc.l();
+            g1.p_2 materialized = g1.a_2.c(u.a_2.o(o.n_2.e(k1.g_2.b(g1.m_2.b, shape), theme.Colors.surface, n1.w_2.b), 20), dc);
+            dc.Z();
+            if (dc.S) {
+                dc.k(g2.g_2.b);
+            } else {
+                dc.j0();
+            }
+            s0.q_2.z(g2.g_2.f, columnPolicy, dc);
+            s0.q_2.z(g2.g_2.e, locals, dc);
+            s0.q_2.r(dc, hash, g2.g_2.g);
+            s0.q_2.v(dc, g2.g_2.h);
+            s0.q_2.z(g2.g_2.d, materialized, dc);
+            p0.q0_2.a(a.a_2.Y(R.string.code_parental_titre, new Object[]{categorie.titre}, dc), null, theme.Colors.onSurface,
+                    theme.Typography.titleSize, v2.j_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, dc, 0, 0, 262122);
+            // le code ne s'affiche pas : un point par chiffre
+            boolean vide = chiffres.isEmpty();
+            g1.p_2 champ = o.n_2.k(l1.d_2.k(u.b1_2.a(g1.m_2.b, 1.0F), (l1.x_2) focus).d(touches), true, null);
+            p0.q0_2.a(vide ? a.a_2.X(R.string.code_parental, dc) : "•".repeat(chiffres.length()), champ,
+                    vide ? l7.Couleurs.textMuted : l7.Couleurs.textPrimary, a.a_2.D(18), null, null, 0L, null, 0L, 0, false, 1, 0, null, dc,
+                    0, 0, 262120);
+            if ((Boolean) faux.getValue()) {
+                dc.W(-1180392111);
+                p0.q0_2.a(a.a_2.X(R.string.code_parental_faux, dc), null, l7.Couleurs.textSecondary, a.a_2.D(14), null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, dc, 0, 0, 262122);
+            } else {
+                dc.W(-1180389836);
+            }
+            dc.p(false);
+            g9.a_2 valider = () -> {
+                if (!(Boolean) new app.actions.PinVerifier(parental, onCategorie, categorie, true, fermer, enAttente).invoke(code.getValue())) {
+                    code.setValue("");
+                    faux.setValue(Boolean.TRUE);
+                }
+                return s8.y_2.a;
+            };
+            app.support.Buttons.ChipButton(a.a_2.X(R.string.valider, dc), false, false, false, null, valider, dc, 0, 26);
+            dc.p(true);
+            return s8.y_2.a;
+        }, composer), composer, 0, 2);
+        composer.p(false);
     }
 }

@@ -53,7 +53,6 @@ public class DeviceScreensTest {
 
     @Test
     public void lockedSearchHidesAdultChannels() throws Exception {
-        // the PIN dialog that would unlock them has no caller in the code (PinVerifier kind 1): its rule has its own test
         s = new Screens();
         s.licence.playlists = xtream("u");
         s.activated();
@@ -69,6 +68,38 @@ public class DeviceScreensTest {
         s.settle(500);
         assertTrue(s.screen(), s.screen().contains("Stade 1"));
         assertFalse(s.screen(), s.screen().contains("Nuit Rose"));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    @Test
+    public void adultGroupAsksForThePin() throws Exception {
+        s = new Screens();
+        s.licence.playlists = xtream("u");
+        s.activated();
+        e7.w_2 halo = (e7.w_2) s.activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:e7.w_2");
+        halo.getState().emitValue(new h7.u_2(MAC, "ABC123", new licence.z_2("Premium", null), false, hash("halo-pin:" + MAC + ":1234")));
+        s.settle(1000);
+        s.host.click("Direct");
+        s.settle(500);
+        assertTrue(s.screen(), s.screen().contains("Stade 1") && s.screen().contains("Adultes XXX") && s.screen().contains("🔒"));
+        assertFalse(s.screen(), s.screen().contains("Nuit Rose"));
+        // BACK closes the prompt and stays on the list
+        s.host.click("Adultes XXX");
+        s.settle(500);
+        assertTrue(s.screen(), s.screen().contains("Code parental"));
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        s.settle(500);
+        assertTrue(s.screen(), !s.screen().contains("Code parental") && s.screen().contains("Stade 1"));
+        s.host.click("Adultes XXX");
+        s.settle(500);
+        s.host.type("1111");
+        s.host.click("Valider");
+        s.settle(500);
+        assertTrue(s.screen(), s.screen().contains("Code incorrect") && !s.screen().contains("Nuit Rose"));
+        s.host.type("1234");
+        s.host.click("Valider");
+        s.settle(500);
+        assertTrue(s.screen(), s.screen().contains("Nuit Rose") && !s.screen().contains("Valider") && !s.screen().contains("🔒"));
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 
