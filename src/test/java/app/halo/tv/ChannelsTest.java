@@ -33,8 +33,7 @@ public class ChannelsTest {
     @Test
     public void xtreamChannelsAreGroupedByTheirCategories() throws Exception {
         s = new Screens();
-        s.licence.playlists = "{\"playlists\":[{\"id\":\"p2\",\"nom\":\"Xtream\",\"active\":true,\"type\":\"xtream\",\"serveur\":\""
-                + s.base + "\",\"utilisateur\":\"u\",\"motDePasse\":\"p\"}]}";
+        s.licence.playlists = s.xtream("u");
         s.activated();
         s.host.click("Direct");
         s.settle(500);

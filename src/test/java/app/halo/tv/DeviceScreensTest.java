@@ -54,7 +54,7 @@ public class DeviceScreensTest {
     @Test
     public void lockedSearchHidesAdultChannels() throws Exception {
         s = new Screens();
-        s.licence.playlists = xtream("u");
+        s.licence.playlists = s.xtream("u");
         s.activated();
         String pin = hash("halo-pin:" + MAC + ":1234");
         e7.w_2 halo = (e7.w_2) s.activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:e7.w_2");
@@ -74,7 +74,7 @@ public class DeviceScreensTest {
     @Test
     public void adultGroupAsksForThePin() throws Exception {
         s = new Screens();
-        s.licence.playlists = xtream("u");
+        s.licence.playlists = s.xtream("u");
         s.activated();
         e7.w_2 halo = (e7.w_2) s.activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:e7.w_2");
         halo.getState().emitValue(new h7.u_2(MAC, "ABC123", new licence.z_2("Premium", null), false, hash("halo-pin:" + MAC + ":1234")));
@@ -106,7 +106,7 @@ public class DeviceScreensTest {
     @Test
     public void hubCardShowsTheXtreamAccount() throws Exception {
         s = new Screens();
-        s.licence.playlists = xtream("u");
+        s.licence.playlists = s.xtream("u");
         s.activated();
         s.settle(1000);
         assertTrue(s.screen(), s.screen().contains("Actif") && s.screen().contains("Expire le")
@@ -117,7 +117,7 @@ public class DeviceScreensTest {
     @Test
     public void hubCardShowsATrialAndTheLackOfAPlaylist() throws Exception {
         s = new Screens();
-        s.licence.playlists = xtream("essai");
+        s.licence.playlists = s.xtream("essai");
         s.activated();
         s.settle(1000);
         assertTrue(s.screen(), s.screen().contains("Essai") && s.screen().contains("Sans date de fin"));
@@ -127,11 +127,6 @@ public class DeviceScreensTest {
         s.activated();
         assertTrue(s.screen(), s.screen().contains("Aucune playlist choisie"));
         assertEquals(Collections.emptyList(), s.host.errors);
-    }
-
-    private String xtream(String user) {
-        return "{\"playlists\":[{\"id\":\"p2\",\"nom\":\"Xtream\",\"active\":true,\"type\":\"xtream\",\"serveur\":\""
-                + s.base + "\",\"utilisateur\":\"" + user + "\",\"motDePasse\":\"p\"}]}";
     }
 
     // The account's PIN hash: SHA-256 of "halo-pin:<mac>:<pin>" in lower-case hex.

@@ -36,6 +36,12 @@ public final class Screens {
                 + base + "\",\"utilisateur\":\"u\",\"motDePasse\":\"p\"}]}";
     }
 
+    /** The device's playlists: only the stand-in's Xtream account user/p, active. */
+    public String xtream(String user) {
+        return "{\"playlists\":[{\"id\":\"p2\",\"nom\":\"Xtream\",\"active\":true,\"type\":\"xtream\",\"serveur\":\""
+                + base + "\",\"utilisateur\":\"" + user + "\",\"motDePasse\":\"p\"}]}";
+    }
+
     /** Starts MainActivity, lets the refused check end, then activates the device (test's own state). */
     public Screens activated() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("licence", Context.MODE_PRIVATE)

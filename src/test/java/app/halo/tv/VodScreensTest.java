@@ -26,8 +26,7 @@ public class VodScreensTest {
     /** The Xtream account u/p is the active playlist; the hub once its catalogue is there. */
     private void xtream() throws Exception {
         s = new Screens();
-        s.licence.playlists = "{\"playlists\":[{\"id\":\"p2\",\"nom\":\"Xtream\",\"active\":true,\"type\":\"xtream\",\"serveur\":\""
-                + s.base + "\",\"utilisateur\":\"u\",\"motDePasse\":\"p\"}]}";
+        s.licence.playlists = s.xtream("u");
         s.activated();
         until("Catalogue Xtream");
     }
