@@ -49,12 +49,15 @@ public final class Screens {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = activity.host;
         e7.w_2 halo = (e7.w_2) activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:e7.w_2");
-        // the refused check and the resume effect's first re-check end; the re-check loop is then stopped
-        // so that the test's own state stays
-        for (int i = 0; i < 100 && (halo.e.getValue() == null || halo.loadJob == null || (Boolean) halo.g.getValue()); i++) settle(100);
-        halo.loadJob.cancel(null);
-        halo.getState().emitValue(new h7.u_2("AA:BB:CC:DD:EE:FF", "ABC123", new licence.z_2("Premium", null), false, null));
-        settle(2000);
+        // the refused check ends; then, while the start settles, any re-check that the resume effect starts is
+        // stopped and the test's own state set again, so that it stays
+        for (int i = 0; i < 100 && (halo.e.getValue() == null || (Boolean) halo.g.getValue()); i++) settle(100);
+        h7.u_2 actif = new h7.u_2("AA:BB:CC:DD:EE:FF", "ABC123", new licence.z_2("Premium", null), false, null);
+        for (int i = 0; i < 20; i++) {
+            if (halo.loadJob != null) halo.loadJob.cancel(null);
+            if (halo.e.getValue() != actif) halo.getState().emitValue(actif);
+            settle(100);
+        }
         return this;
     }
 
