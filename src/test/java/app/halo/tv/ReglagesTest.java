@@ -7,7 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import app.player.Track;
+import app.player.TrackType;
+
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,6 +61,69 @@ public class ReglagesTest {
         assertTrue(s.screen(), s.screen().contains("News One HD") && s.screen().contains("En direct"));
         s.settle(2500);
         assertFalse(s.screen(), s.screen().contains("News One HD"));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    /** Hub → Réglages, où chaque ligne nommée est cliquée autant de fois que dit ; puis retour au hub. */
+    private void regler(String... lignesEtClics) throws Exception {
+        s.host.click("Paramètres");
+        s.settle(500);
+        for (int i = 0; i < lignesEtClics.length; i += 2) {
+            for (int n = 0; n < Integer.parseInt(lignesEtClics[i + 1]); n++) {
+                s.host.click(lignesEtClics[i]);
+                s.settle(300);
+            }
+        }
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        s.settle(500);
+    }
+
+    private void regarder(String chaine) throws Exception {
+        s.host.click("Direct");
+        s.settle(500);
+        s.host.click(chaine);
+        s.settle(1000);
+    }
+
+    /** Les langues des pistes choisies par le lecteur, « audio:fr » ou « texte:en ». */
+    private List<String> choisies() {
+        List<Track> pistes = (List<Track>) app.player.LecteurPartageKt.lecteurPartage(s.activity).tracks.getValue();
+        return pistes.stream().filter(t -> t.selected).map(t -> (t.type == TrackType.AUDIO ? "audio:" : "texte:") + t.language)
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    public void languesPrefereesChoisissentLesPistesEtSousTitresDesactivesLesCoupent() throws Exception {
+        s = new Screens().activated();
+        // Météo : audio fr, en ; sous-titres fr, en
+        regler("Langue audio :", "2", "Sous-titres :", "3");
+        regarder("Météo");
+        assertEquals(Arrays.asList("audio:en", "texte:en"), choisies());
+        // Retour cache le bandeau, puis quitte la lecture ; encore Retour vers le hub
+        for (int i = 0; i < 3; i++) {
+            s.host.key(KeyEvent.KEYCODE_BACK);
+            s.settle(500);
+        }
+        // Anglais → Arabe → Automatiques → Désactivés
+        regler("Sous-titres :", "3");
+        regarder("Météo");
+        assertEquals(Collections.singletonList("audio:en"), choisies());
+        // la piste texte (type 3) est coupée, pas seulement sans langue préférée
+        assertTrue(app.player.LecteurPartageKt.lecteurPartage(s.activity).player.K().disabledTrackTypes.contains(3));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    @Test
+    public void formatImageCadreLaVueDuLecteur() throws Exception {
+        s = new Screens().activated();
+        regler("Format d'image :", "2");
+        regarder("News One HD");
+        androidx.media3.ui.PlayerView vue = null;
+        for (standin.Node n : s.host.nodes()) {
+            if ("AndroidView".equals(n.kind)) vue = (androidx.media3.ui.PlayerView) n.payload;
+        }
+        // Zoom : AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+        assertEquals(4, vue.getResizeMode());
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 }
