@@ -116,6 +116,11 @@ open class ChannelViewModel(
 
     fun showChannel(chaine: Chaine) {
         selection.value = chaine
+        // l'aperçu en direct : hors lecture, la chaîne en vue joue sans le son et en basse définition
+        if ((settingsStore.state.value as app.reglages.Reglages).apercu && channelListMutable.value == null) {
+            player.setMuted(true)
+            player.playChannel(chaine)
+        }
     }
 
     /** Zappe vers [chaine] dans la liste de la lecture en cours (ou son groupe). */
@@ -133,6 +138,7 @@ open class ChannelViewModel(
         channelListMutable.value = ZappingList(items, chaine.id)
         selection.value = chaine
         memoriser(chaine)
+        player.setMuted(false)
         player.playChannel(chaine)
     }
 

@@ -113,17 +113,37 @@ public class ReglagesTest {
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 
+    private boolean apercu() {
+        return s.host.nodes().stream().anyMatch(n -> "AndroidView".equals(n.kind));
+    }
+
     @Test
-    public void formatImageCadreLaVueDuLecteur() throws Exception {
+    public void apercuJoueLaChaineEnVueSansLeSonOuRien() throws Exception {
         s = new Screens().activated();
-        regler("Format d'image :", "2");
-        regarder("News One HD");
-        androidx.media3.ui.PlayerView vue = null;
-        for (standin.Node n : s.host.nodes()) {
-            if ("AndroidView".equals(n.kind)) vue = (androidx.media3.ui.PlayerView) n.payload;
+        p4.b0_2 lecteur = app.player.LecteurPartageKt.lecteurPartage(s.activity).player;
+        s.host.click("Direct");
+        s.settle(500);
+        // la ligne en vue joue dans l'aperçu, sans le son ; OK la regarde en plein écran, avec le son
+        s.host.setFocus(s.host.find("Météo").parent);
+        s.settle(1000);
+        assertTrue(s.screen(), apercu() && !s.screen().contains("En direct"));
+        assertEquals(0f, lecteur.getVolume(), 0f);
+        assertEquals(3, lecteur.getPlaybackState());
+        s.host.click("Météo");
+        s.settle(500);
+        assertEquals(1f, lecteur.getVolume(), 0f);
+        for (int i = 0; i < 3; i++) {
+            s.host.key(KeyEvent.KEYCODE_BACK);
+            s.settle(500);
         }
-        // Zoom : AspectRatioFrameLayout.RESIZE_MODE_ZOOM
-        assertEquals(4, vue.getResizeMode());
+        // aperçu désactivé : la ligne en vue ne joue pas
+        regler("Aperçu en direct :", "1");
+        s.host.click("Direct");
+        s.settle(500);
+        s.host.setFocus(s.host.find("Météo").parent);
+        s.settle(1000);
+        assertFalse(s.screen(), apercu());
+        assertEquals(1, lecteur.getPlaybackState());
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 }
