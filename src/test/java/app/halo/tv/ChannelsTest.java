@@ -43,6 +43,19 @@ public class ChannelsTest {
     }
 
     @Test
+    public void aPlaylistThatCannotBeReadShowsWhy() throws Exception {
+        s = new Screens();
+        s.licence.playlists = "{\"playlists\":[{\"id\":\"p9\",\"nom\":\"Absente\",\"active\":true,\"type\":\"url\",\"url\":\""
+                + s.base + "/m3u/absente.m3u\"}]}";
+        s.activated();
+        s.host.click("Direct");
+        s.settle(500);
+        // no bouquet and no cache: the device panel says why, with "Actualiser" to try again
+        assertTrue(s.screen(), s.screen().contains("Playlist non actualisée : la source répond 404") && s.screen().contains("Actualiser"));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    @Test
     public void thePickerSwitchesToTheXtreamPlaylist() throws Exception {
         s = new Screens().activated();
         s.host.click("Direct");
