@@ -211,7 +211,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                     File partFile = new File(file, s0.b1_2.b(updateInfo.name, "halo-tv-", ".apk.part"));
                     // The digest is updated as each chunk is written, so the file never has to be
                     // read a second time.
-                    final MessageDigest messageDigest = ChecksumException.sha256();
+                    final MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                     try {
                         ha.r client = (ha.r) ((ServiceBridge) this.second).primary;
                         a1.d_2 requestBuilder = new a1.d_2(4);
