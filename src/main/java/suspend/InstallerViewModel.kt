@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
 import update.ReleaseInfo
 import update.UpdateRepository
 
@@ -30,7 +29,7 @@ open class InstallerViewModel(private val application: Application) : app.screen
     /** le client HTTP du service (et son réglage d'hôte halo.service), celui de l'API des licences */
     private val bridge: ServiceBridge = app.net.LicenceApi(application).bridge
 
-    @JvmField val updateRepository = UpdateRepository(bridge.primary as OkHttpClient)
+    @JvmField val updateRepository = UpdateRepository(bridge)
 
     /** NoUpdateState ou UpdateAvailableState */
     @JvmField val updateState: t9.b0_2 = t9.s_2.b(NoUpdateState)

@@ -1,22 +1,20 @@
 package update
 
-import java.io.IOException
-import okhttp3.OkHttpClient
+import app.net.ServiceBridge
+import http.executeRequest
+import licence.HaloException
 import okhttp3.Request
 
 /** Interroge le serveur de mise à jour, à côté des autres adresses de l'API du service. */
-class UpdateRepository(private val client: OkHttpClient, private val adresse: String = ADRESSE) {
+class UpdateRepository(private val bridge: ServiceBridge) {
     /** La dernière version publiée ; null si le serveur n'en annonce pas ou ne répond pas (la vérification reviendra au prochain lancement). */
     fun derniereVersion(): ReleaseInfo? = try {
-        client.newCall(Request.Builder().url(adresse).build()).execute().use { reponse ->
-            val corps = reponse.body?.string()
-            if (reponse.code != 200 || corps.isNullOrBlank()) null
-            else licence.LazyHolder.value.json.decodeFromString(ReleaseInfo.serializer, corps) as ReleaseInfo
-        }
-    } catch (e: IOException) {
+        // la requête de l'API du service : refus, coupure et corps illisible y sont des HaloException
+        executeRequest(bridge, Request.Builder().url(ADRESSE).build(), ReleaseInfo.serializer, null) as ReleaseInfo
+    } catch (e: HaloException) {
         null
     } catch (e: IllegalArgumentException) {
-        // JSON illisible (SerializationException, nombre mal formé)
+        // JSON qui n'est pas un objet, nombre mal formé
         null
     }
 
