@@ -23,8 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Data directory (see iptv/): accounts.json (user → password and user_info), one file per list
  * action (get_live_streams.json...), vod_info.json and series_info.json keyed by id, m3u/*.m3u.
  * "{base}" in any file becomes this server's address, so logos and streams point here.
- * Routes: /player_api.php?username&password[&action...], /m3u/NAME, /status/CODE, and stream paths
- * (/live, /movie, /series, /hls, /ts) that answer 200 with no body.
+ * Routes: /player_api.php?username&password[&action...], /m3u/NAME, /status/CODE.
  */
 public final class IptvServer {
     private final File data;
@@ -62,8 +61,6 @@ public final class IptvServer {
                 }
             } else if (path.startsWith("/status/")) {
                 send(ex, Integer.parseInt(path.substring(8)), "text/plain", "");
-            } else if (path.matches("/(live|movie|series|hls|ts)/.*")) {
-                send(ex, 200, "application/octet-stream", "");
             } else {
                 send(ex, 404, "text/plain", "");
             }
