@@ -52,7 +52,6 @@ class PlaylistManager(
     /** Redemande la liste des playlists, puis recharge l'active. */
     suspend fun reloadChannels(): ChannelResult = charger(true)
 
-    /** Vide le cache : tous les bouquets sont supprimés. */
     /** La liste proposée a changé depuis le dernier chargement (false si elle ne se lit pas). */
     suspend fun refreshIfChanged(): Boolean = try {
         fournisseur() != playlists
@@ -60,6 +59,7 @@ class PlaylistManager(
         false
     }
 
+    /** Vide le cache : tous les bouquets sont supprimés. */
     fun viderCache() = cache.deleteStaleBouquets(emptySet())
 
     fun favoris(playlistId: String): List<String> = favoris.loadFavorites(PlaylistMapper.CHAINES, playlistId)
