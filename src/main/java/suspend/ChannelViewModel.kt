@@ -86,8 +86,22 @@ open class ChannelViewModel(
     @JvmField var initialized = false
     private var chargement: Job? = null
 
-    /** Redemande les playlists et recharge l'active. */
-    fun reload() = lancer { repository.reloadChannels() }
+    /** Redemande les playlists et recharge l'active : le cadre de LockedCoroutine, avec le rechargement de ChannelCoroutine 2. */
+    fun reload() {
+        chargement?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        val recharge = ChannelCoroutine(this, null, 2) as suspend CoroutineScope.() -> ChannelResult
+        chargement = scope.launch {
+            mutex.withLock {
+                loading.value = true
+                try {
+                    applyResult(this@ChannelViewModel, withContext(Dispatchers.IO, recharge))
+                } finally {
+                    loading.value = false
+                }
+            }
+        }
+    }
 
     fun refresh() {
         if (loading.value != true) reload()
@@ -169,20 +183,6 @@ open class ChannelViewModel(
         chargement?.cancel()
         @Suppress("UNCHECKED_CAST")
         chargement = scope.launch(block = LockedCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
-    }
-
-    private fun lancer(source: suspend () -> ChannelResult) {
-        chargement?.cancel()
-        chargement = scope.launch {
-            mutex.withLock {
-                loading.value = true
-                try {
-                    applyResult(this@ChannelViewModel, withContext(Dispatchers.IO) { source() })
-                } finally {
-                    loading.value = false
-                }
-            }
-        }
     }
 
     private fun appliquer(r: ChannelResult) {
