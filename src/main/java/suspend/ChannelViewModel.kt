@@ -189,10 +189,7 @@ open class ChannelViewModel(
         val avant = chainesMutable.value
         val pid = r.playlist?.id
         val memePlaylist = pid == avant.playlist?.id
-        if (!memePlaylist && channelListMutable.value != null) {
-            channelListMutable.value = null
-            player.reset()
-        }
+        if (!memePlaylist && channelListMutable.value != null) quitterLecture()
         if (!memePlaylist) selection.value = null
         if (repository.listeLue) statusMutable.value = Status(r.playlists)
         val bouquet = r.bouquet
