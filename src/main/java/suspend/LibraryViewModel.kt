@@ -117,19 +117,23 @@ open class LibraryViewModel(
         val source = playlistStore.e
         flow.value = Loading.value
         return portee.launch {
-            val etat = try {
-                Success(appelSuspendu(appel))
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Failure(e)
-            }
+            @Suppress("UNCHECKED_CAST")
+            val etat = etat(appel as suspend () -> Any?)
             // un résultat d'une playlist quittée entre-temps n'est pas affiché
             if (playlistStore.e == source) {
                 flow.value = etat
                 majListes()
             }
         }
+    }
+
+    /** Success de [bloc], ou Failure de son erreur ; l'annulation passe. */
+    private suspend fun etat(bloc: suspend () -> Any?): e7.j_2 = try {
+        Success(bloc())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Failure(e)
     }
 
     /** Relance les chargements déjà demandés, pour la playlist qui vient d'être choisie. */
@@ -184,13 +188,7 @@ open class LibraryViewModel(
         detailsLoading.value = Loading.value
         ficheJob?.cancel()
         ficheJob = portee.launch {
-            val etat = try {
-                Success(playlistStore.lookup(serie.idXtream))
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Failure(e)
-            }
+            val etat = etat { playlistStore.lookup(serie.idXtream) }
             if (selectedSerieMutable.value == serie) detailsLoading.value = etat
         }
     }
@@ -300,9 +298,5 @@ open class LibraryViewModel(
         @JvmStatic
         fun `selectVod$default`(vm: LibraryViewModel, element: ElementVod, liste: List<*>?, depuisDebut: Boolean, masque: Int) =
             play(vm, element, liste, depuisDebut, masque)
-
-        /** Appelle un bloc suspendu écrit à la main (une continuation en argument). */
-        private suspend fun appelSuspendu(bloc: kotlin.jvm.functions.Function1<Any?, Any?>): Any? =
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> bloc.invoke(cont) }
     }
 }
