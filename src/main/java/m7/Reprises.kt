@@ -1,5 +1,6 @@
 package m7
 
+import app.playlist.ChainesComparator
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import suspend.KeyValueStore
@@ -12,11 +13,11 @@ class Reprises(private val store: KeyValueStore) {
     private val format = Json { ignoreUnknownKeys = true }
     private val serializer = ListSerializer(RepriseSerializer.instance)
 
-    /** Les reprises de la playlist, la plus récente d'abord ; une valeur illisible donne []. */
+    /** Les reprises de la playlist, la plus récente d'abord (ChainesComparator 1) ; une valeur illisible donne []. */
     fun u(playlistId: String): List<Reprise> {
         val texte = store.getString(cle(playlistId)) ?: return emptyList()
         val liste = runCatching { format.decodeFromString(serializer, texte) }.getOrNull() ?: return emptyList()
-        return liste.map { it as Reprise }.sortedByDescending { it.updated }
+        return liste.map { it as Reprise }.sortedWith(ChainesComparator(1))
     }
 
     /**
@@ -26,7 +27,7 @@ class Reprises(private val store: KeyValueStore) {
     fun enregistrer(playlistId: String, reprise: Reprise): List<Reprise> {
         val autres = u(playlistId).filter { it.element.id != reprise.element.id }
         val liste = if (reprise.duration > 0 && reprise.progression() >= FIN) autres else listOf(reprise) + autres
-        val gardees = liste.sortedByDescending { it.updated }.take(MAX)
+        val gardees = liste.sortedWith(ChainesComparator(1)).take(MAX)
         store.putString(cle(playlistId), format.encodeToString(serializer, gardees))
         return gardees
     }
