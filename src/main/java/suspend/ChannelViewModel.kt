@@ -86,8 +86,22 @@ open class ChannelViewModel(
     @JvmField var initialized = false
     private var chargement: Job? = null
 
-    /** Redemande les playlists et recharge l'active. */
-    fun reload() = lancer { repository.reloadChannels() }
+    /** Redemande les playlists et recharge l'active : le cadre de LockedCoroutine, avec le rechargement de ChannelCoroutine 2. */
+    fun reload() {
+        chargement?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        val recharge = ChannelCoroutine(this, null, 2) as suspend CoroutineScope.() -> ChannelResult
+        chargement = scope.launch {
+            mutex.withLock {
+                loading.value = true
+                try {
+                    applyResult(this@ChannelViewModel, withContext(Dispatchers.IO, recharge))
+                } finally {
+                    loading.value = false
+                }
+            }
+        }
+    }
 
     fun refresh() {
         if (loading.value != true) reload()
@@ -171,28 +185,11 @@ open class ChannelViewModel(
         chargement = scope.launch(block = LockedCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    private fun lancer(source: suspend () -> ChannelResult) {
-        chargement?.cancel()
-        chargement = scope.launch {
-            mutex.withLock {
-                loading.value = true
-                try {
-                    applyResult(this@ChannelViewModel, withContext(Dispatchers.IO) { source() })
-                } finally {
-                    loading.value = false
-                }
-            }
-        }
-    }
-
     private fun appliquer(r: ChannelResult) {
         val avant = chainesMutable.value
         val pid = r.playlist?.id
         val memePlaylist = pid == avant.playlist?.id
-        if (!memePlaylist && channelListMutable.value != null) {
-            channelListMutable.value = null
-            player.reset()
-        }
+        if (!memePlaylist && channelListMutable.value != null) quitterLecture()
         if (!memePlaylist) selection.value = null
         if (repository.listeLue) statusMutable.value = Status(r.playlists)
         val bouquet = r.bouquet
