@@ -82,10 +82,8 @@ public final class CommonUi {
                 (s0.z0_2) saison, fiche != null, progression, lire, fermer, favori, onFavori, (l1.x_2) focus), composer), composer, 48, 1);
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (g9.e_2) (c, ch) -> {
-                SerieScreen(serie, etat, reprises, favori, onFavori, lire, reessayer, fermer, (s0.p_2) c, s0.q_2.B(changed | 1));
-                return s8.y_2.a;
-            };
+            scope.d = new app.halo.activation.SectionContent(serie, (viewmodel.SeasonState) etat, reprises, favori, onFavori, lire, reessayer, fermer,
+                    changed);
         }
     }
 }
