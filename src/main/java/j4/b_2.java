@@ -91,10 +91,7 @@ public final class b_2 {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (g9.e_2) (c, ch) -> {
-                h(etat, installer, plusTard, (s0.p_2) c, s0.q_2.B(changed | 1));
-                return s8.y_2.a;
-            };
+            scope.d = new app.halo.activation.ActionPair(etat, installer, plusTard, changed, 0);
         }
     }
 }
