@@ -141,11 +141,8 @@ public final class EcranLecture {
 
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (g9.e_2) (c, ch) -> {
-                VodPlayer(lecture, etat, lecteur, sauver, suivant, reessayer, quitter, pistes, onChoisir, sansSousTitres, format, dureeCommandes,
-                        (s0.p_2) c, s0.q_2.B(changed | 1));
-                return s8.y_2.a;
-            };
+            scope.d = new app.halo.activation.HubListLambda(lecture, etat, lecteur, sauver, suivant, reessayer, quitter, pistes, onChoisir,
+                    sansSousTitres, format, dureeCommandes, changed);
         }
     }
 }
