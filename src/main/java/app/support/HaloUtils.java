@@ -20,7 +20,7 @@ public final class HaloUtils {
      * OK choisit la chaîne ; la touche Menu la met dans les favoris ou l'en retire.
      */
     public static final void ChannelRow(int numero, app.playlist.Chaine chaine, boolean enCours, boolean favorite, boolean verrouillee,
-            Object onChoisir, Object onFavori, g1.p_2 modifier, s0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onChoisir, kotlin.jvm.functions.Function1 onFavori, g1.p_2 modifier, s0.p_2 composer, int changed) {
         composer.X(-1143307751);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -58,7 +58,7 @@ public final class HaloUtils {
             Object choisir = composer.L();
             Object touches = null;
             if (actions || choisir == s0.l_2.a) {
-                choisir = (g9.a_2) () -> appeler(onChoisir, chaine);
+                choisir = (g9.a_2) () -> onChoisir.invoke(chaine);
                 composer.g0(choisir);
             }
             touches = composer.L();
@@ -66,7 +66,7 @@ public final class HaloUtils {
                 touches = (g9.c_2) evenement -> {
                     y1.b_2 touche = (y1.b_2) evenement;
                     if (y1.c_2.c(touche) == 2 && y1.a_2.a(y1.c_2.a(touche), y1.a_2.N)) {
-                        appeler(onFavori, chaine);
+                        onFavori.invoke(chaine);
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -125,12 +125,8 @@ public final class HaloUtils {
         }
     }
 
-    /** les rappels arrivent en kotlin Function1 (liste des chaînes) ou en UnaryFunction (relance de la ligne) */
-    private static Object appeler(Object f, Object x) {
-        return f instanceof app.function.UnaryFunction ? ((app.function.UnaryFunction) f).apply(x) : ((kotlin.jvm.functions.Function1) f).invoke(x);
-    }
-
-    private static app.function.UnaryFunction unaire(Object f) {
-        return f instanceof app.function.UnaryFunction ? (app.function.UnaryFunction) f : x -> appeler(f, x);
+    /** la relance de la ligne (ChannelListLambda) garde ses rappels en UnaryFunction */
+    private static app.function.UnaryFunction unaire(kotlin.jvm.functions.Function1 f) {
+        return f instanceof app.function.UnaryFunction ? (app.function.UnaryFunction) f : f::invoke;
     }
 }
