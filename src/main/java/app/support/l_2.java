@@ -15,44 +15,14 @@ public final class l_2 {
     }
 
     /**
-     * Le champ prend le focus à l'ouverture (StopPlaybackCoroutine, variante 1) ; les touches passent par la saisie du
-     * champ de texte du programme (KeyInputModifier, KeyInputDispatcher 0), dont la valeur nouvelle va à onQueryChange ;
-     * BACK ferme la recherche. Les résultats sont ceux de la recherche du programme (QueryTask 3) sur les noms que donne
-     * nomDe ; cle est la clé d'une tuile. itemContent reçoit (élément, résultats, composer, changed).
+     * Le champ (UiHelpers.champTexte) donne sa valeur nouvelle à onQueryChange ; BACK ferme la recherche. Les résultats
+     * sont ceux de la recherche du programme (QueryTask 3) sur les noms que donne nomDe ; cle est la clé d'une tuile.
+     * itemContent reçoit (élément, résultats, composer, changed).
      */
     public static final void b(List elements, g9.c_2 nomDe, g9.c_2 cle, String hint, float itemWidth, String query,
             g9.c_2 onQueryChange, g9.a_2 onClose, a1.k_2 itemContent, s0.p_2 composer, int changed) {
         composer.W(-1325017911);
-        Object etat = composer.L();
-        if (etat == s0.l_2.a) {
-            etat = new app.actions.ListScrollState(null, null, null);
-            composer.g0(etat);
-        }
-        app.actions.ListScrollState champState = (app.actions.ListScrollState) etat;
-        // une requête changée au dehors (la fermeture la vide) remet la valeur du champ, comme le fait le champ de texte
-        w2.r valeur = (w2.r) champState.playerState.i;
-        if (!valeur.a.i.equals(query)) {
-            valeur = new w2.r(new r2.g_2(query), (long) query.length() << 32 | query.length(), null);
-            champState.playerState.i = valeur;
-        }
-        Object focus = composer.L();
-        if (focus == s0.l_2.a) {
-            focus = new l1.x_2();
-            composer.g0(focus);
-        }
-        s0.q_2.e(new app.halo.activation.StopPlaybackCoroutine((l1.x_2) focus, null, 1), s8.y_2.a, composer);
-        x7.g_2.b(true, onClose, composer, 0, 0);
-        boolean inputsChanged = composer.h(onQueryChange);
-        Object surValeur = composer.L();
-        if (inputsChanged || surValeur == s0.l_2.a) {
-            surValeur = (kotlin.jvm.functions.Function1<Object, Object>) nouvelle -> {
-                onQueryChange.a(((w2.r) nouvelle).a.i);
-                return s8.y_2.a;
-            };
-            composer.g0(surValeur);
-        }
-        g1.p_2 touches = (g1.p_2) new app.actions.KeyInputModifier(champState, null, valeur, true, true, null, null,
-                (kotlin.jvm.functions.Function1) surValeur, 0).invoke(g1.m_2.b, composer, 0);
+        g1.p_2 champ = app.ui.UiHelpers.champTexte(query, onQueryChange, onClose, composer);
         u.u_2 columnPolicy = u.s_2.a(u.g_2.g(12), g1.c_2.s, composer, 0);
         int hash = Long.hashCode(composer.T);
         s0.j1_2 locals = composer.l();
@@ -70,7 +40,6 @@ public final class l_2 {
         s0.q_2.z(g2.g_2.d, materialized, composer);
         // Vide, le champ montre l'indice en gris.
         boolean vide = query.isEmpty();
-        g1.p_2 champ = o.n_2.k(l1.d_2.k(u.b1_2.a(g1.m_2.b, 1.0F), (l1.x_2) focus).d(touches), true, null);
         p0.q0_2.a(vide ? hint : query, champ, vide ? l7.Couleurs.textMuted : l7.Couleurs.textPrimary, a.a_2.D(18), null, null, 0L, null,
                 0L, 0, false, 1, 0, null, composer, 0, 0, 262120);
         // accents et casse ignorés, par rang puis nom, 200 au plus ; une requête vide ne trouve rien

@@ -389,12 +389,6 @@ public class UiHelpers {
         };
         j9.a_2.b(fermer, null, a1.q_2.c(-1180418765, (g9.e_2) (c, ch) -> {
             s0.p_2 dc = (s0.p_2) c;
-            Object etat = dc.L();
-            if (etat == s0.l_2.a) {
-                etat = new app.actions.ListScrollState(null, null, null);
-                dc.g0(etat);
-            }
-            app.actions.ListScrollState champState = (app.actions.ListScrollState) etat;
             Object saisie = dc.L();
             if (saisie == s0.l_2.a) {
                 saisie = s0.q_2.t("");
@@ -407,27 +401,12 @@ public class UiHelpers {
                 dc.g0(erreur);
             }
             s0.t0_2 faux = (s0.t0_2) erreur;
-            Object focus = dc.L();
-            if (focus == s0.l_2.a) {
-                focus = new l1.x_2();
-                dc.g0(focus);
-            }
-            // un code vidé au dehors (mauvais code) remet la valeur du champ
             String chiffres = (String) code.getValue();
-            w2.r valeur = (w2.r) champState.playerState.i;
-            if (!valeur.a.i.equals(chiffres)) {
-                valeur = new w2.r(new r2.g_2(chiffres), (long) chiffres.length() << 32 | chiffres.length(), null);
-                champState.playerState.i = valeur;
-            }
-            s0.q_2.e(new app.halo.activation.StopPlaybackCoroutine((l1.x_2) focus, null, 1), s8.y_2.a, dc);
-            x7.g_2.b(true, fermer, dc, 0, 0);
-            kotlin.jvm.functions.Function1<Object, Object> surValeur = nouvelle -> {
-                code.setValue(((w2.r) nouvelle).a.i.replaceAll("\\D", ""));
+            g1.p_2 champ = champTexte(chiffres, t -> {
+                code.setValue(((String) t).replaceAll("\\D", ""));
                 faux.setValue(Boolean.FALSE);
                 return s8.y_2.a;
-            };
-            g1.p_2 touches = (g1.p_2) new app.actions.KeyInputModifier(champState, null, valeur, true, true, null, null, surValeur, 0)
-                    .invoke(g1.m_2.b, dc, 0);
+            }, fermer, dc);
             a0.d_2 shape = a0.e_2.a(theme.Dimens.cornerRadius);
             u.u_2 columnPolicy = u.s_2.a(u.g_2.g(12), g1.c_2.s, dc, 0);
             int hash = Long.hashCode(dc.T);
@@ -448,7 +427,6 @@ public class UiHelpers {
                     theme.Typography.titleSize, v2.j_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, dc, 0, 0, 262122);
             // le code ne s'affiche pas : un point par chiffre
             boolean vide = chiffres.isEmpty();
-            g1.p_2 champ = o.n_2.k(l1.d_2.k(u.b1_2.a(g1.m_2.b, 1.0F), (l1.x_2) focus).d(touches), true, null);
             p0.q0_2.a(vide ? a.a_2.X(R.string.code_parental, dc) : "•".repeat(chiffres.length()), champ,
                     vide ? l7.Couleurs.textMuted : l7.Couleurs.textPrimary, a.a_2.D(18), null, null, 0L, null, 0L, 0, false, 1, 0, null, dc,
                     0, 0, 262120);
@@ -472,5 +450,40 @@ public class UiHelpers {
             return s8.y_2.a;
         }, composer), composer, 0, 2);
         composer.p(false);
+    }
+
+    /**
+     * Un champ sur la saisie du champ de texte du programme (KeyInputModifier, KeyInputDispatcher 0) : il prend le focus à
+     * l'ouverture (StopPlaybackCoroutine, variante 1), BACK appelle fermer, la valeur nouvelle va à surTexte ; un texte changé
+     * au dehors (recherche fermée, mauvais code) remet la valeur du champ. Rend le modifier du champ.
+     */
+    public static final g1.p_2 champTexte(String texte, g9.c_2 surTexte, g9.a_2 fermer, s0.p_2 composer) {
+        Object etat = composer.L();
+        if (etat == s0.l_2.a) {
+            etat = new app.actions.ListScrollState(null, null, null);
+            composer.g0(etat);
+        }
+        app.actions.ListScrollState champState = (app.actions.ListScrollState) etat;
+        w2.r valeur = (w2.r) champState.playerState.i;
+        if (!valeur.a.i.equals(texte)) {
+            valeur = new w2.r(new r2.g_2(texte), (long) texte.length() << 32 | texte.length(), null);
+            champState.playerState.i = valeur;
+        }
+        Object focus = composer.L();
+        if (focus == s0.l_2.a) {
+            focus = new l1.x_2();
+            composer.g0(focus);
+        }
+        s0.q_2.e(new app.halo.activation.StopPlaybackCoroutine((l1.x_2) focus, null, 1), s8.y_2.a, composer);
+        x7.g_2.b(true, fermer, composer, 0, 0);
+        boolean inputsChanged = composer.h(surTexte);
+        Object surValeur = composer.L();
+        if (inputsChanged || surValeur == s0.l_2.a) {
+            surValeur = (kotlin.jvm.functions.Function1<Object, Object>) nouvelle -> surTexte.a(((w2.r) nouvelle).a.i);
+            composer.g0(surValeur);
+        }
+        g1.p_2 touches = (g1.p_2) new app.actions.KeyInputModifier(champState, null, valeur, true, true, null, null,
+                (kotlin.jvm.functions.Function1) surValeur, 0).invoke(g1.m_2.b, composer, 0);
+        return o.n_2.k(l1.d_2.k(u.b1_2.a(g1.m_2.b, 1.0F), (l1.x_2) focus).d(touches), true, null);
     }
 }
