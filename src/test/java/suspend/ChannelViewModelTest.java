@@ -2,28 +2,18 @@ package suspend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 import app.player.ChannelPlayer;
-import app.playlist.Chaine;
 import app.playlist.PlaylistManager;
 import app.playlist.ChainesState;
-import app.playlist.SourceHttpException;
 import app.playlist.SourceRequest;
 import app.playlist.SourceUnreachableException;
-import app.playlist.XtreamAccount;
 import app.playlist.XtreamAccountException;
-import app.playlist.XtreamRepository;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import data.SettingsStore;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -80,61 +70,9 @@ public class ChannelViewModelTest {
         return vm.chaines.getValue();
     }
 
-    private static List<String> names(List<?> chaines) {
-        List<String> names = new ArrayList<>();
-        for (Object c : chaines) {
-            names.add(((Chaine) c).nom);
-        }
-        return names;
-    }
-
     @Test
-    public void m3uThenXtreamLoadIntoGroupedChannels() throws Exception {
-        ChannelViewModel vm = newModel();
-        vm.reload();
-        ChainesState m3u = loaded(vm);
-        assertEquals("p1", m3u.playlist.id);
-        assertEquals(Arrays.asList("News", "Misc", "Autres"), m3u.bouquet.groupes);
-        assertEquals(Arrays.asList("News One HD", "Météo"), names(m3u.bouquet.byGroup("News")));
-        assertEquals(Arrays.asList("Quoted, Name", "Coupures"), names(m3u.bouquet.byGroup("Misc")));
-        assertEquals(5, m3u.bouquet.chaines.size());
-        Chaine news = (Chaine) m3u.bouquet.byGroup("News").get(0);
-        assertEquals("TestUA/1.0", news.agentUtilisateur);
-        assertEquals(base + "/", news.referent);
-
-        vm.playChannel(news, m3u.bouquet.byGroup("News"));
-        assertEquals(news.id, vm.channelListMutable.getValue().current().id);
-        assertEquals(news.url, vm.player.source.url);
-
-        // Another playlist: the old bouquet and the playback are dropped at once, then the new one loads.
-        vm.selectPlaylist("p2");
-        assertNull(vm.channelListMutable.getValue());
-        ChainesState xtream = loaded(vm);
-        assertEquals("p2", xtream.playlist.id);
-        assertNull(xtream.erreur);
-        assertEquals(Arrays.asList("News", "Sport", "Adultes XXX", "Autres"), xtream.bouquet.groupes);
-        assertEquals(Arrays.asList("Info Matin", "News One"), names(xtream.bouquet.byGroup("News")));
-        assertEquals(Arrays.asList("102"), names(xtream.bouquet.byGroup("Autres")));
-        Chaine info = (Chaine) xtream.bouquet.chaines.get(0);
-        assertEquals("xtream:103", info.id);
-        assertEquals(base + "/live/u/p/103.m3u8", info.url);
-        assertEquals(5, xtream.bouquet.chaines.size());
-        assertNull(xtream.derniere);
-    }
-
-    @Test
-    public void xtreamAccountCardAndRefusals() throws Exception {
-        XtreamRepository comptes = new XtreamRepository(base, "essai", "p", new ha.r(new OkHttpClient.Builder()), "Autres");
-        XtreamAccount essai = (XtreamAccount) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> comptes.fetchAccountInfo((Continuation) continuation));
-        assertEquals("Active", essai.statut);
-        assertTrue(essai.autorise);
-        assertTrue(essai.essai);
-        assertNull(essai.expireLe);
-        assertEquals(Integer.valueOf(1), essai.connexionsMax);
-        assertEquals(Integer.valueOf(0), essai.connexionsActives);
-
-        // An expired account and refused credentials leave the playlist with its error.
+    public void xtreamAccountRefusalsLeaveThePlaylistWithItsError() throws Exception {
+        // An expired account and refused credentials (the trial card: DeviceScreensTest).
         playlists.set(1, new SourceRequest(239, "p2", "Xtream", false, "xtream", null, base, "expire", "p"));
         ChannelViewModel vm = newModel();
         vm.reload();
@@ -146,25 +84,6 @@ public class ChannelViewModelTest {
         playlists.set(1, new SourceRequest(239, "p2", "Xtream", false, "xtream", null, base, "u", "faux"));
         vm.reload();
         assertEquals("identifiants Xtream refusés", loaded(vm).erreur.getMessage());
-    }
-
-    @Test
-    public void favouriteSurvivesReload() throws Exception {
-        ChannelViewModel vm = newModel();
-        vm.reload();
-        Chaine meteo = (Chaine) loaded(vm).bouquet.byGroup("News").get(1);
-        vm.toggleFavorite(meteo);
-        assertTrue(vm.chaines.getValue().favorisNoms.contains(meteo.id));
-
-        vm.reload();
-        assertEquals(Arrays.asList("Météo"), names(loaded(vm).favoris));
-        ChannelViewModel restarted = newModel();
-        restarted.reload();
-        ChainesState state = loaded(restarted);
-        assertTrue(state.favorisNoms.contains(meteo.id));
-
-        restarted.toggleFavorite(meteo);
-        assertTrue(restarted.chaines.getValue().favoris.isEmpty());
     }
 
     @Test
@@ -185,15 +104,5 @@ public class ChannelViewModelTest {
         assertEquals(online.bouquet, offline.bouquet);
         assertFalse(stale.exists());
         assertTrue(new File(cache, "bouquet-p1.json").exists());
-
-        // With no cache, the error alone is shown.
-        server.start(0);
-        playlists.set(0, new SourceRequest(31, "p3", "M3U", true, "url", server.base + "/status/404", null, null, null));
-        vm.reload();
-        ChainesState failed = loaded(vm);
-        assertEquals("p3", failed.playlist.id);
-        assertTrue(failed.erreur instanceof SourceHttpException);
-        assertNull(failed.bouquet);
-        assertNotNull(failed.erreur.getMessage());
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import app.licence.LicenceNone;
 import app.licence.LicenceUnknown;
 import licence.DeviceState;
 import licence.v_2;
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.LicenceServer;
 
-/** Against the licence server stand-in, which refuses every device, the app never activates. */
+/** Against the licence server stand-in, which refuses every device, the app never activates (a new device: MainActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class HaloViewModelTest {
     private final LicenceServer server = new LicenceServer();
@@ -33,20 +32,6 @@ public class HaloViewModelTest {
     public void stop() {
         server.stop();
         System.clearProperty("halo.service");
-    }
-
-    @Test
-    public void refusedDeviceStaysNotActivated() throws Exception {
-        e7.w_2 model = new e7.w_2(RuntimeEnvironment.getApplication());
-        DeviceState state = awaitCheck(model);
-        assertEquals(LicenceNone.INSTANCE, state.licence);
-        assertFalse(activated(state));
-        assertFalse(state.offline);
-
-        model.actualiser();
-        state = awaitCheck(model);
-        assertEquals(LicenceNone.INSTANCE, state.licence);
-        assertFalse(activated(state));
     }
 
     @Test

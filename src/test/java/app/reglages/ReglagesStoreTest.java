@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import suspend.KeyValueStore;
 
-/** Settings stored as JSON under "reglages", read back through ReglagesStore. */
+/** Settings stored as JSON under "reglages", read back through ReglagesStore (the round trip: ReglagesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ReglagesStoreTest {
     private static final Reglages DEFAUTS = new Reglages(FormatImage.AJUSTER, true, LangueAudio.AUTO, SousTitres.AUTO, 5, Demarrage.ACCUEIL);
@@ -24,16 +24,6 @@ public class ReglagesStoreTest {
             storage.putString("reglages", stored);
         }
         return new ReglagesStore(storage);
-    }
-
-    @Test
-    public void roundTripsThroughJson() {
-        Reglages reglages = new Reglages(FormatImage.ZOOM, false, LangueAudio.FRANCAIS, SousTitres.DESACTIVES, 8, Demarrage.DERNIERE_CHAINE);
-        ReglagesStore store = store(null);
-        String text = store.json.encodeToString(Reglages.Companion.serializer(), reglages);
-        assertEquals(reglages, store(text).state.getValue());
-        // defaults are left out
-        assertEquals("{}", store.json.encodeToString(Reglages.Companion.serializer(), DEFAUTS));
     }
 
     @Test

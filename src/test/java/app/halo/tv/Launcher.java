@@ -1,8 +1,5 @@
 package app.halo.tv;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -13,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.time.Duration;
 
 import standin.ComposeHost;
 import standin.LicenceServer;
@@ -36,7 +32,7 @@ public class Launcher {
         LicenceServer server = new LicenceServer();
         System.setProperty("halo.service", server.start(0));
         ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        settle(1000);
+        Screens.settle(1000);
         System.out.println(host.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -50,24 +46,16 @@ public class Launcher {
                     case "key": host.key(KeyEvent.keyCodeFromString("KEYCODE_" + rest.toUpperCase())); break;
                     case "type": host.type(rest); break;
                     case "back": host.key(KeyEvent.KEYCODE_BACK); break;
-                    case "wait": settle(Long.parseLong(rest)); break;
+                    case "wait": Screens.settle(Long.parseLong(rest)); break;
                     case "screen": case "": break;
                     default: System.out.println("? " + line); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            settle(200);
+            Screens.settle(200);
             System.out.println(host.dump());
         }
         server.stop();
-    }
-
-    // lets the looper clock and the servers' threads move on
-    private static void settle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
     }
 }

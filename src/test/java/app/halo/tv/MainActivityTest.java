@@ -3,8 +3,6 @@ package app.halo.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -13,11 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-
 import standin.LicenceServer;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -38,10 +32,7 @@ public class MainActivityTest {
     public void startsOnTheActivationScreen() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        Screens.settle(5000);
         String screen = activity.host.dump();
         assertEquals(java.util.Collections.emptyList(), activity.host.errors);
         assertTrue(screen, screen.contains("Adresse MAC"));
@@ -51,10 +42,7 @@ public class MainActivityTest {
         server.delayMs = 500;
         activity.host.click("Actualiser");
         assertTrue(activity.host.dump(), activity.host.dump().contains("Vérification…"));
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        Screens.settle(5000);
         screen = activity.host.dump();
         assertTrue(screen, screen.contains("Actualiser") && screen.contains("Adresse MAC"));
         assertEquals(java.util.Collections.emptyList(), activity.host.errors);

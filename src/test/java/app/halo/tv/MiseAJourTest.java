@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.After;
@@ -51,7 +49,7 @@ public class MiseAJourTest {
         System.setProperty("halo.service", serveur.service());
         controleur = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controleur.get();
-        settle(1000);
+        Screens.settle(1000);
         assertTrue(activity.host.dump(), activity.host.dump().contains("Mise à jour disponible")
                 && activity.host.dump().contains("Version 1.1.0") && activity.host.dump().contains("Installer"));
         return activity.host;
@@ -62,7 +60,7 @@ public class MiseAJourTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         ComposeHost host = demarrer(null);
         host.click("Installer");
-        settle(1000);
+        Screens.settle(1000);
         verifierInstallation(shadowOf(app).getNextStartedActivity());
         assertEquals(Collections.emptyList(), host.errors);
     }
@@ -72,7 +70,7 @@ public class MiseAJourTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         ComposeHost host = demarrer("00".repeat(32));
         host.click("Installer");
-        settle(1000);
+        Screens.settle(1000);
         assertTrue(host.dump(), host.dump().contains("empreinte SHA-256 incorrecte") && host.dump().contains("Réessayer"));
         String[] restes = new File(app.getCacheDir(), "maj").list();
         assertEquals(0, restes == null ? 0 : restes.length);
@@ -85,9 +83,9 @@ public class MiseAJourTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         ComposeHost host = demarrer(null);
         host.click("Installer");
-        settle(1000);
+        Screens.settle(1000);
         host.click("Ouvrir les réglages");
-        settle(200);
+        Screens.settle(200);
         Intent reglages = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", reglages.getAction());
         assertEquals("package:app.halo.tv", reglages.getData().toString());
@@ -96,7 +94,7 @@ public class MiseAJourTest {
         controleur.pause().stop();
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         controleur.restart().start().resume();
-        settle(200);
+        Screens.settle(200);
         verifierInstallation(shadowOf(app).getNextStartedActivity());
         assertEquals(Collections.emptyList(), host.errors);
     }
@@ -106,12 +104,5 @@ public class MiseAJourTest {
         assertEquals("application/vnd.android.package-archive", intent.getType());
         assertEquals("content://app.halo.tv.maj/maj/halo-tv-1.1.0.apk", intent.getData().toString());
         assertArrayEquals(APK, Files.readAllBytes(new File(app.getCacheDir(), "maj/halo-tv-1.1.0.apk").toPath()));
-    }
-
-    private static void settle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
     }
 }

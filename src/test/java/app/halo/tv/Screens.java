@@ -62,7 +62,7 @@ public final class Screens {
     }
 
     /** Lets the looper clock and the servers' threads move on. */
-    public void settle(long ms) throws InterruptedException {
+    public static void settle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
