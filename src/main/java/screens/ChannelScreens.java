@@ -54,8 +54,6 @@ public final class ChannelScreens {
             composer.p(false);
             Bouquet bouquet = etat.bouquet;
             List groupes = bouquet == null ? t8.s_2.h : bouquet.groupes;
-            // numéros continus sur tout le bouquet, dans l'ordre des groupes affichés
-            int numero = 0;
             for (Object g : groupes) {
                 String groupe = (String) g;
                 List liste = bouquet.byGroup(groupe);
@@ -67,20 +65,24 @@ public final class ChannelScreens {
                             new app.halo.activation.DeferredSelectionAction(true, verrou, null, false, null, enAttente), g1.m_2.b, composer, 0);
                     composer.p(false);
                     composer.p(false);
-                    // les numéros restent ceux du bouquet entier
-                    numero += liste.size();
                     continue;
                 }
                 p0.q0_2.a(groupe, u.a_2.q(g1.m_2.b, 0F, 8F, 1), l7.Couleurs.textSecondary, a.a_2.D(14), v2.j_2.m, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262120);
+                // le groupe tel qu'affiché, sans ce que le contrôle parental cache : le lecteur zappe dans cette liste,
+                // et le numéro d'une ligne est sa place dans celle-ci
+                List affichees = new java.util.ArrayList();
                 for (Object c : liste) {
+                    if (!(Boolean) adulte.invoke(c)) {
+                        affichees.add(c);
+                    }
+                }
+                int numero = 0;
+                for (Object c : affichees) {
                     Chaine chaine = (Chaine) c;
                     numero++;
-                    if ((Boolean) adulte.invoke(chaine)) {
-                        continue;
-                    }
                     composer.W(-1290739114);
-                    Function1 voir = x -> regarder.invoke(x, liste);
+                    Function1 voir = x -> regarder.invoke(x, affichees);
                     // la ligne qui prend le focus devient la chaîne en vue
                     g1.p_2 enVue = (g1.p_2) l1.d_2.u(g1.m_2.b, new e1.o_2((g9.c_2) focus -> (Boolean) focus ? choisir.invoke(chaine) : s8.y_2.a, 1));
                     app.support.HaloUtils.ChannelRow(numero, chaine, chaine.equals(selection), etat.favorisNoms.contains(chaine.id), false, voir,

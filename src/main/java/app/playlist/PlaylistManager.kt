@@ -4,6 +4,9 @@ import app.net.ServiceBridge
 import channel.ChannelResult
 import data.SettingsStore
 import java.io.File
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import suspend.PlaylistMapper
 
@@ -66,13 +69,18 @@ class PlaylistManager(
 
     private suspend fun charger(liste: Boolean): ChannelResult {
         if (liste) {
-            // Without the list (offline), the last known one is kept.
+            // Without the list (offline), the last known one is kept, at a fresh start the one stored
+            // by an earlier start; stale bouquets go only once a list was read.
             try {
                 playlists = fournisseur()
                 listeLue = true
+                store.putString(CLE_LISTE, Json.encodeToString(LISTE, playlists))
+                cache.deleteStaleBouquets(playlists.map { it.id }.toSet())
             } catch (e: Exception) {
+                if (playlists.isEmpty()) {
+                    playlists = store.getString(CLE_LISTE)?.let { runCatching { Json.decodeFromString(LISTE, it) }.getOrNull() } ?: emptyList()
+                }
             }
-            cache.deleteStaleBouquets(playlists.map { it.id }.toSet())
         }
         val source = active() ?: return ChannelResult(playlists, null, null, null, false)
         return try {
@@ -88,6 +96,9 @@ class PlaylistManager(
 
     private companion object {
         const val CLE_PLAYLIST = "playlist"
+        const val CLE_LISTE = "playlists"
+        @Suppress("UNCHECKED_CAST")
+        val LISTE = ListSerializer(SourceRequest.Companion.serializer() as KSerializer<SourceRequest>)
         // Variants of the generic holder, apart from those its own constructors set.
         const val SOURCES = 30
         const val CHARGEUR_M3U = 31

@@ -37,8 +37,14 @@ public class ChannelsTest {
         s.activated();
         s.host.click("Direct");
         s.settle(500);
-        // categories in the server's order, channels by their number, the nameless one under its id in the default group
-        assertTrue(texts(), texts().contains("News\n1\nInfo Matin\n2\nNews One\nSport\n3\nStade 1\nAdultes XXX\n4\nNuit Rose\nAutres\n5\n102\n"));
+        // categories in the server's order, channels by their number, the nameless one under its id in the default group;
+        // a row's number is its place in its group, the list the player zaps through
+        assertTrue(texts(), texts().contains("News\n1\nInfo Matin\n2\nNews One\nSport\n1\nStade 1\n2\nSexy Club\nAdultes XXX\n1\nNuit Rose\nAutres\n1\n102\n"));
+        s.host.click("Stade 1");
+        s.settle(500);
+        s.host.key(KeyEvent.KEYCODE_2);
+        s.settle(2000);
+        assertTrue(s.screen(), s.screen().contains("\"Sport · 2 / 2\"") && s.screen().contains("\"Sexy Club\""));
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 
@@ -52,6 +58,25 @@ public class ChannelsTest {
         s.settle(500);
         // no bouquet and no cache: the device panel says why, with "Actualiser" to try again
         assertTrue(s.screen(), s.screen().contains("Playlist non actualisée : la source répond 404") && s.screen().contains("Actualiser"));
+        assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    @Test
+    public void aStartWithoutThePlaylistListShowsTheCachedBouquet() throws Exception {
+        s = new Screens().activated();
+        s.host.click("Direct");
+        s.settle(500);
+        // offline at the next start: the device's playlist list can't be read, nor the playlist's source
+        s.licence.playlists = "pas une liste";
+        s.iptv.stop();
+        s.activity.finish();
+        s.activated();
+        s.host.click("Direct");
+        s.settle(500);
+        // the bouquet kept on disk, with the source's error
+        assertTrue(s.screen(), s.screen().contains("News One HD"));
+        e7.e_2 chaines = (e7.e_2) s.activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:e7.e_2");
+        assertTrue(chaines.chaines.getValue().horsLigne && chaines.chaines.getValue().erreur != null);
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 

@@ -82,7 +82,17 @@ public class DeviceScreensTest {
         s.host.click("Direct");
         s.settle(500);
         assertTrue(s.screen(), s.screen().contains("Stade 1") && s.screen().contains("Adultes XXX") && s.screen().contains("🔒"));
-        assertFalse(s.screen(), s.screen().contains("Nuit Rose"));
+        assertFalse(s.screen(), s.screen().contains("Nuit Rose") || s.screen().contains("Sexy Club"));
+        // the player zaps through the group as shown: the hidden channel is not in it
+        s.host.click("Stade 1");
+        s.settle(500);
+        s.host.key(KeyEvent.KEYCODE_DPAD_UP);
+        s.settle(500);
+        assertTrue(s.screen(), s.screen().contains("Sport · 1 / 1") && !s.screen().contains("Sexy Club"));
+        // BACK hides the banner, then leaves the player
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        s.settle(500);
         // BACK closes the prompt and stays on the list
         s.host.click("Adultes XXX");
         s.settle(500);
