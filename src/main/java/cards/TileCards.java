@@ -7,7 +7,7 @@ public final class TileCards {
     private TileCards() {}
 
     /**
-     * Une affiche : l'image et le titre. Le focus la grossit et appelle
+     * Une affiche : l'image, le titre, le sous-titre et la part vue s'il y en a. Le focus la grossit et appelle
      * onFocus ; OK appelle onClick. defaults bit 16 : modifier vide.
      */
     public static final void FocusableCard(TuileItem tuile, boolean selectionnee, kotlin.jvm.functions.Function0 onFocus,
@@ -77,6 +77,21 @@ public final class TileCards {
             app.ui.compat.PlatformUtils.RemoteImage(tuile.imageUrl, k1.g_2.b(u.a_2.f(u.b1_2.a(g1.m_2.b, 1.0F), 2F / 3F), a0.e_2.a(8)), tuile.title, null, composer, 0, 12);
             p0.q0_2.a(tuile.title, null, focused ? l7.b_2.a : l7.Couleurs.textPrimary, a.a_2.D(14), null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, composer, 0, 24576, 241658);
+            if (tuile.sousTitre != null) {
+                composer.W(1349830112);
+                p0.q0_2.a(tuile.sousTitre, null, l7.Couleurs.textMuted, a.a_2.D(12), null, null, 0L, null, 0L, 2, false, 1, 0,
+                        null, composer, 0, 24576, 241658);
+            } else {
+                composer.W(1349831521);
+            }
+            composer.p(false);
+            if (tuile.progression != null) {
+                composer.W(1349833409);
+                indicators.ProgressBars.LinearProgress(tuile.progression, null, composer, 0, 2);
+            } else {
+                composer.W(1349834785);
+            }
+            composer.p(false);
             composer.p(true);
         } else {
             composer.R();

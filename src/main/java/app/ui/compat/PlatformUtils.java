@@ -76,7 +76,7 @@ public final class PlatformUtils {
             suspend.LibraryViewModel modele = ((app.halo.activation.ItemClickHandler) onFilm).viewModel;
             java.util.List reprises = (java.util.List) j9.a_2.y(modele.recents, composer).getValue();
             java.util.List favoris = (java.util.List) j9.a_2.y(modele.films, composer).getValue();
-            Catalogue(categories, tuiles, place, onPlace, tuile -> {
+            Catalogue(categories, tuiles, tuile -> ((m7.Film) tuile.content).category, place, onPlace, tuile -> {
                 if (tuile.content instanceof m7.Film) onFilm.a(tuile.content);
             }, tuile -> {
                 m7.Film film = (m7.Film) tuile.content;
@@ -104,24 +104,38 @@ public final class PlatformUtils {
 
     /**
      * Séries : le catalogue par catégorie ; un premier clic choisit la série, un second ouvre sa page (ouvrir).
-     * reprendre reçoit l'épisode à reprendre, onFavori la série.
+     * reprendre reçoit l'épisode à reprendre (ItemClickHandler 4, qui le lance à sa position), onFavori la série.
      */
     public static final void SeriesScreen(viewmodel.CatalogState etat, java.util.List categories, java.util.List series, g9.c_2 ouvrir,
             g9.c_2 reprendre, g9.c_2 onFavori, g9.a_2 reessayer, m7.PlaceVod place, g9.c_2 onPlace, s0.p_2 composer, int changed) {
         composer.X(-1264930817);
         if (etat instanceof suspend.Success) {
             composer.W(-1264927233);
+            suspend.LibraryViewModel modele = ((app.halo.activation.ItemClickHandler) reprendre).viewModel;
+            java.util.List reprises = (java.util.List) j9.a_2.y(modele.recents, composer).getValue();
+            java.util.Map<String, m7.Serie> parId = new java.util.HashMap<>();
             java.util.List tuiles = new java.util.ArrayList();
             for (Object element : series) {
                 m7.Serie serie = (m7.Serie) element;
-                tuiles.add(new app.halo.activation.TuileItem(serie.id, serie.nom, serie.affiche, null, serie, null, 56));
+                parId.put(serie.id, serie);
+                // une série en cours porte sa dernière reprise (les reprises viennent la plus récente d'abord)
+                Object contenu = serie;
+                for (Object r : reprises) {
+                    if (serie.id.equals(((m7.Reprise) r).element.serieId)) {
+                        contenu = r;
+                        break;
+                    }
+                }
+                tuiles.add(new app.halo.activation.TuileItem(serie.id, serie.nom, serie.affiche, null, contenu, null, 56));
             }
-            // la fiche de la série choisie (ContentLambda 1) : « Voir la série » l'ouvre, l'étoile suit les favoris du modèle
-            suspend.LibraryViewModel modele = ((app.halo.activation.ItemClickHandler) reprendre).viewModel;
+            // la fiche de la série choisie (ContentLambda 1) : « Reprendre à » lance l'épisode en cours, sinon « Voir la série »
+            // ouvre la page ; l'étoile suit les favoris du modèle
             java.util.List favoris = (java.util.List) j9.a_2.y(modele.series, composer).getValue();
-            Catalogue(categories, tuiles, place, onPlace, tuile -> { }, tuile -> ouvrir.a(tuile.content),
-                    choisie -> new app.actions.ContentLambda(choisie, (g9.c_2) t -> ouvrir.a(((app.halo.activation.TuileItem) t).content), favoris,
-                            onFavori, 1), composer);
+            Catalogue(categories, tuiles, tuile -> parId.get(tuile.key).categorie, place, onPlace, tuile -> { },
+                    tuile -> ouvrir.a(parId.get(tuile.key)), choisie -> new app.actions.ContentLambda(choisie, (g9.c_2) t -> {
+                        Object contenu = ((app.halo.activation.TuileItem) t).content;
+                        return contenu instanceof m7.Reprise ? reprendre.a(((m7.Reprise) contenu).element) : ouvrir.a(contenu);
+                    }, favoris, onFavori, 1), composer);
             composer.p(false);
         } else {
             composer.W(-1264917249);
@@ -145,7 +159,8 @@ public final class PlatformUtils {
      * Les deux catalogues : la catégorie choisie (d'abord celle de place, sinon la première) filtre les tuiles ;
      * catégorie et tuile choisies sont rendues par onPlace pour la reprise. fiche donne le panneau de la tuile choisie, ou null.
      */
-    private static void Catalogue(java.util.List categories, java.util.List tuiles, m7.PlaceVod place, g9.c_2 onPlace,
+    private static void Catalogue(java.util.List categories, java.util.List tuiles,
+            java.util.function.Function<app.halo.activation.TuileItem, String> categorieDe, m7.PlaceVod place, g9.c_2 onPlace,
             java.util.function.Consumer<app.halo.activation.TuileItem> choisir, java.util.function.Consumer<app.halo.activation.TuileItem> ouvrir,
             java.util.function.Function<s0.t0_2, Object> fiche, s0.p_2 composer) {
         Object memoire = composer.L();
@@ -172,9 +187,7 @@ public final class PlatformUtils {
         }
         java.util.List visibles = new java.util.ArrayList();
         for (Object element : tuiles) {
-            Object contenu = ((app.halo.activation.TuileItem) element).content;
-            String sienne = contenu instanceof m7.Film ? ((m7.Film) contenu).category : ((m7.Serie) contenu).categorie;
-            if (categorie == null || categorie.equals(sienne)) visibles.add(element);
+            if (categorie == null || categorie.equals(categorieDe.apply((app.halo.activation.TuileItem) element))) visibles.add(element);
         }
         String categorieChoisie = categorie;
         g9.c_2 onCategorie = c -> {

@@ -108,6 +108,17 @@ public class VodScreensTest {
         until("Saison 2 · Épisode 1");
         assertTrue(s.screen(), s.screen().contains("Saison deux"));
         assertFalse(s.screen(), s.screen().contains("Épisode suivant"));
+        // watched for a minute: back on the page (the cards with their duration), then on the catalogue,
+        // the series' sheet resumes that episode there
+        s.settle(60_000);
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        until("00:45:00");
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        until("Reprendre à 1:0");
+        assertTrue(s.screen(), s.screen().contains("Saison deux"));
+        s.host.click("Reprendre à");
+        until(" / 1:00:00");
+        assertTrue(s.screen(), s.screen().matches("(?s).*Saison 2 · Épisode 1.*\"1:0\\d / 1:00:00\".*"));
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 
