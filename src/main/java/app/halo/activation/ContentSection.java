@@ -23,7 +23,8 @@ public final class ContentSection implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Mode 0 shows a Film that opens its sheet; any other value shows a Serie that opens its page.
+        // Mode 0 shows a Film that plays it, as its sheet's "Regarder" does (the search has no sheet); any
+        // other value shows a Serie that opens its page.
         // The List argument is only null-checked.
         switch (this.mode) {
             case 0:
@@ -53,7 +54,8 @@ public final class ContentSection implements Function4 {
                     // The click action is rebuilt only when viewModel or film changed, or when the
                     // slot is empty.
                     if (changedArgs || objL2 == empty) {
-                        objL2 = (Function0) () -> new ItemClickHandler(viewModel, 1).apply(film);
+                        objL2 = (Function0) () -> new ItemClickHandler(viewModel, 0)
+                                .apply(new m7.ElementVod(film.id, film.name, film.extension, film.poster, null, null));
                         composer.g0(objL2);
                     }
                     UiHelpers.FocusableCard(tuile, false, defaultAction, (Function0) objL2, null, composer, 432, 16);

@@ -123,7 +123,7 @@ public class VodScreensTest {
     }
 
     @Test
-    public void searchFindsASeriesByAWordOfItsTitle() throws Exception {
+    public void searchFindsASeriesByAWordAndPlaysAFilm() throws Exception {
         xtream();
         s.host.click("Séries");
         until("La Maison");
@@ -134,6 +134,15 @@ public class VodScreensTest {
         until("La Maison");
         assertTrue(s.screen(), s.screen().contains("Text \"MAISON\""));
         assertFalse(s.screen(), s.screen().contains("Le Port"));
+        // a film found plays, as its sheet's "Regarder" does
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        s.host.click("Films");
+        until("Le Convoi (1999)");
+        s.host.click("Rechercher");
+        s.host.type("convoi");
+        until("Le Convoi (1999)");
+        s.host.click("Le Convoi (1999)");
+        until("0:00 / 1:00:00");
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 }
