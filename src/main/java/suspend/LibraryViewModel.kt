@@ -10,7 +10,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import m7.ElementVod
-import m7.FicheSerie
 import m7.Film
 import m7.LectureVod
 import m7.PlaceVod
@@ -94,9 +93,6 @@ open class LibraryViewModel(
     /** Id de l'élément lancé « depuis le début » : sa reprise n'est pas lue. */
     @JvmField var depuisDebut: String? = null
 
-    /** Catégorie choisie par catalogue (null : toutes). */
-    private val categorieChoisie = HashMap<VodType, String?>()
-
     // Les chargements demandés depuis le dernier changement de playlist, pour refreshLists.
     private val demandes = LinkedHashMap<t9.b0_2, kotlin.jvm.functions.Function1<Any?, Any?>>()
 
@@ -140,29 +136,20 @@ open class LibraryViewModel(
     fun refreshLists() {
         val aRelancer = demandes.toList()
         demandes.clear()
-        categorieChoisie.clear()
         chargerFavoris()
         majListes()
         if (!playlistStore.g()) return
         for ((flow, bloc) in aRelancer) load(flow, true, bloc)
     }
 
-    /** Choisit la catégorie affichée d'un catalogue (null : toutes). */
-    fun choisirCategorie(type: VodType, cle: String?) {
-        categorieChoisie[type] = cle
-        majListes()
-    }
-
-    /** Catégories du catalogue (dans l'ordre du serveur, avec leur nombre) et éléments filtrés. */
+    /** Catégories du catalogue (dans l'ordre du serveur, avec leur nombre) et éléments ; l'écran filtre par catégorie. */
     private fun majListes() {
         val listeFilms = ((currentMovieMutable.value as? Success)?.value as? m7.SerieSortState)?.items.orEmpty()
             .map { it as Film }
         val listeSeries = ((currentItemMutable.value as? Success)?.value as? m7.VodSortState)?.items.orEmpty()
             .map { it as Serie }
-        val cleFilm = categorieChoisie[VodType.FILM]
-        val cleSerie = categorieChoisie[VodType.SERIE]
-        filmItems.value = listeFilms.filter { cleFilm == null || it.category == cleFilm }
-        seriesItems.value = listeSeries.filter { cleSerie == null || it.categorie == cleSerie }
+        filmItems.value = listeFilms
+        seriesItems.value = listeSeries
         // les catégories suivent le dernier catalogue demandé : celui de l'onglet affiché
         val dernier = demandes.keys.lastOrNull { it === currentMovieMutable || it === currentItemMutable }
         val groupes = if (dernier === currentItemMutable) listeSeries.map { it.categorie } else listeFilms.map { it.category }
@@ -200,13 +187,6 @@ open class LibraryViewModel(
         selectedSerieMutable.value = null
         detailsLoading.value = EmptyState.value
     }
-
-    /** La fiche de la série ouverte, une fois chargée. */
-    fun fiche(): FicheSerie? = (detailsLoading.value as? Success)?.value as? FicheSerie
-
-    /** Les épisodes d'une saison de la série ouverte, par numéro. */
-    fun episodes(saison: Int): List<m7.Episode> =
-        fiche()?.parSaison?.get(saison)?.let { (it as List<*>).map { e -> e as m7.Episode } }.orEmpty()
 
     /**
      * Lance un film ou un épisode ; [liste] donne l'ordre pour « épisode suivant » (la série
