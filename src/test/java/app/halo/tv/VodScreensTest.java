@@ -108,11 +108,22 @@ public class VodScreensTest {
         until("Saison 2 · Épisode 1");
         assertTrue(s.screen(), s.screen().contains("Saison deux"));
         assertFalse(s.screen(), s.screen().contains("Épisode suivant"));
+        // watched for a minute: back on the page (the cards with their duration), then on the catalogue,
+        // the series' sheet resumes that episode there
+        s.settle(60_000);
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        until("00:45:00");
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        until("Reprendre à 1:0");
+        assertTrue(s.screen(), s.screen().contains("Saison deux"));
+        s.host.click("Reprendre à");
+        until(" / 1:00:00");
+        assertTrue(s.screen(), s.screen().matches("(?s).*Saison 2 · Épisode 1.*\"1:0\\d / 1:00:00\".*"));
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 
     @Test
-    public void searchFindsASeriesByAWordOfItsTitle() throws Exception {
+    public void searchFindsASeriesByAWordAndPlaysAFilm() throws Exception {
         xtream();
         s.host.click("Séries");
         until("La Maison");
@@ -123,6 +134,15 @@ public class VodScreensTest {
         until("La Maison");
         assertTrue(s.screen(), s.screen().contains("Text \"MAISON\""));
         assertFalse(s.screen(), s.screen().contains("Le Port"));
+        // a film found plays, as its sheet's "Regarder" does
+        s.host.key(KeyEvent.KEYCODE_BACK);
+        s.host.click("Films");
+        until("Le Convoi (1999)");
+        s.host.click("Rechercher");
+        s.host.type("convoi");
+        until("Le Convoi (1999)");
+        s.host.click("Le Convoi (1999)");
+        until("0:00 / 1:00:00");
         assertEquals(Collections.emptyList(), s.host.errors);
     }
 }
