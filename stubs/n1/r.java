@@ -1,11 +1,15 @@
-// Color value class (n1.r): the Compose encoding (sRGB argb in the high 32 bits of the ULong), boxed as a.
+// Color value class (n1.r): the Compose encoding (sRGB argb in the high 32 bits of the ULong), boxed as a; an app.graphics.Color,
+// the same class under the name SwitchLambda reads.
 package n1;
 
-public class r {
+public class r extends app.graphics.Color {
     public static final long b = 0xff000000L << 32, c = 0xffffffffL << 32, f = 0L, g = 16L;
     public final long a;
 
-    public r(long value) { this.a = value; }
+    public r(long value) {
+        super(value);
+        this.a = value;
+    }
 
     /** copy(alpha) */
     public static long b(float alpha, long color) {

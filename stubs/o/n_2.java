@@ -41,9 +41,11 @@ public final class n_2 {
     /** border(width, color, shape) */
     public static ui.Modifier f(g1.p_2 modifier, float width, long color, a0.d_2 shape) { return Mod.with(modifier, new Mod.El("border", width, color)); }
 
-    /** Canvas(modifier, onDraw): a Canvas node; nothing is drawn */
+    /** Canvas(modifier, onDraw): a Canvas node; onDraw runs at once on a recording DrawScope, which the node keeps */
     public static void a(g1.p_2 modifier, Object onDraw, s0.p_2 composer, int changed) {
-        standin.Ui.leaf(composer, 0x43616e76, "Canvas", modifier, null, null);
+        standin.Drawing drawing = new standin.Drawing(modifier);
+        standin.Fn.call(onDraw, drawing);
+        standin.Ui.leaf(composer, 0x43616e76, "Canvas", modifier, null, drawing);
     }
 
     /** Image(painter, modifier, contentDescription, alignment, alpha...): an Image node */

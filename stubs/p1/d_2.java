@@ -1,4 +1,4 @@
-// DrawScope (p1.d_2): d size, T center, d0 drawLine; static D drawCircle, H drawPath, o drawRect with defaults. Never called: the stand-in draws nothing.
+// DrawScope (p1.d_2): d size, T center, d0 drawLine; static D drawCircle, H drawPath, o drawRect with defaults, which draw nothing (standin.Drawing is the Canvas scope).
 package p1;
 
 public interface d_2 extends d3.c_2 {

@@ -157,6 +157,7 @@ public final class ComposeHost {
         for (int i = 0; i < depth; i++) b.append("  ");
         b.append(n.kind);
         if (n.text != null) b.append(" \"").append(n.text).append('"');
+        if (n.payload instanceof Drawing && !n.payload.toString().isEmpty()) b.append(" [").append(n.payload).append(']');
         if (n.clickable() != null) b.append(" [clickable]");
         if (n == focused) b.append(" [focused]");
         b.append('\n');

@@ -30,8 +30,8 @@ class AndroidPath(val androidPath: Path = Path()) {
     }
 }
 
-/** Compose's packed sRGB colour: the ARGB int in the high 32 bits. */
-class Color(val value: Long) {
+/** Compose's packed sRGB colour: the ARGB int in the high 32 bits; n1.r is a subtype. */
+open class Color(val value: Long) {
     companion object {
         const val TRANSPARENT = 0L
         const val BLACK = 0xFF000000L shl 32

@@ -12,15 +12,22 @@ public final class Flow {
 
     public static String formattedString(int id, Object[] args, s0.p_2 composer) { return a.a_2.Y(id, args, composer); }
 
-    /** QR code of a text, encoded with ZXing: the stand-in keeps the text and the matrix on a leaf node */
+    /** QR code of a text: ZXing encodes it (again only when the text changes), and SwitchLambda kind 15 draws its modules on a Canvas */
     public static void QrCode(String text, g1.p_2 modifier, s0.p_2 composer, int changed) {
-        com.google.zxing.common.BitMatrix matrix;
-        try {
-            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
-        } catch (com.google.zxing.WriterException e) {
-            throw new IllegalArgumentException(e);
+        composer.W(0x51526364);
+        boolean textChanged = composer.f(text);
+        Object dessin = composer.L();
+        if (textChanged || dessin == s0.l_2.a) {
+            try {
+                dessin = new app.actions.SwitchLambda(15, new app.barcode.BitMatrix(
+                        new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0)));
+            } catch (com.google.zxing.WriterException e) {
+                throw new IllegalArgumentException(e);
+            }
+            composer.g0(dessin);
         }
-        standin.Ui.leaf(composer, 0x51526364, "QrCode", modifier, text, matrix);
+        o.n_2.a(modifier, dessin, composer, 0);
+        composer.p(false);
     }
 
     /** a title line (TitleContent's default kind): the text in the primary colour */

@@ -367,7 +367,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             // The draw block is rebuilt only when colors changes; otherwise the remembered block
             // is reused.
             if (colorsChanged || drawBlock == s0.l_2.a) {
-                drawBlock = new b0.a_2(10, colors);
+                drawBlock = new app.actions.SwitchLambda(10, colors);
                 composer.g0(drawBlock);
             }
             o.n_2.a(fillMaxSize, (g9.c_2) drawBlock, composer, 6);

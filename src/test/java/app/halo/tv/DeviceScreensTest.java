@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Collections;
+
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,6 +41,9 @@ public class DeviceScreensTest {
         String screen = s.screen();
         assertTrue(screen, screen.contains(MAC) && screen.contains("ABC\u00a0123") && screen.contains("Licence active")
                 && screen.contains("Retour"));
+        // the QR code of the activation address, one drawn cell a module
+        String address = "https://portal.example/activer?mac=" + URLEncoder.encode(MAC, "UTF-8");
+        assertTrue(screen, screen.contains("Canvas [" + modules(address) + " rects]"));
         s.host.click("Retour");
         s.settle(500);
         assertTrue(s.screen(), !s.screen().contains(MAC) && s.screen().contains("5 chaînes"));
@@ -127,6 +135,18 @@ public class DeviceScreensTest {
         s.activated();
         assertTrue(s.screen(), s.screen().contains("Aucune playlist choisie"));
         assertEquals(Collections.emptyList(), s.host.errors);
+    }
+
+    // The dark modules of the QR code ZXing makes of a text (error correction L, as its QRCodeWriter does by default).
+    private static int modules(String text) throws Exception {
+        ByteMatrix matrix = Encoder.encode(text, ErrorCorrectionLevel.L).getMatrix();
+        int dark = 0;
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                dark += matrix.get(x, y);
+            }
+        }
+        return dark;
     }
 
     // The account's PIN hash: SHA-256 of "halo-pin:<mac>:<pin>" in lower-case hex.
