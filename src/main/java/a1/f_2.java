@@ -15,7 +15,8 @@ public final class f_2 implements g9.e_2 {
     }
 
     @Override public Object j(Object composer, Object ignored) {
-        standin.Restart.call("app.halo.activation.TrackPickerUtils", "showTrackPicker", a, b, c, d, composer, s0.q_2.B(changed | 1));
+        app.halo.activation.TrackPickerUtils.showTrackPicker((java.util.List) a, (g9.c_2) b, (g9.a_2) c, (g9.a_2) d, (s0.p_2) composer,
+                s0.q_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class h_2 implements g9.e_2 {
     @Override public Object j(Object composer, Object ignored) {
         int flags = s0.q_2.B(changed | 1);
         switch (kind) {
-            case 6: standin.Restart.call("app.halo.activation.PlayerOverlay", "StateContent", a, b, c, composer, flags); break;
-            case 3: standin.Restart.call("app.support.AbstractDecoder", "LifecycleEffect", a, b, c, composer, flags); break;
-            default: standin.Restart.call("app.support.AbstractDecoder", "ProvideLifecycle", a, b, c, composer, flags); break;
+            case 6: app.halo.activation.PlayerOverlay.StateContent((app.player.PlayerEvent) a, (g9.a_2) b, (g9.a_2) c, (s0.p_2) composer, flags); break;
+            case 3: app.support.AbstractDecoder.LifecycleEffect((androidx.lifecycle.u_2) a, (d4.e_2) b, (g9.c_2) c, (s0.p_2) composer, flags); break;
+            default: app.support.AbstractDecoder.ProvideLifecycle(a, (androidx.lifecycle.u_2) b, (g9.c_2) c, (s0.p_2) composer, flags); break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class i_2 implements g9.e_2 {
     }
 
     @Override public Object j(Object composer, Object ignored) {
-        standin.Restart.call("app.support.AbstractDecoder", "BackgroundBox", colors, content, composer, s0.q_2.B(changed | 1), defaults);
+        app.support.AbstractDecoder.BackgroundBox((java.util.List) colors, (a1.k_2) content, (s0.p_2) composer, s0.q_2.B(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
