@@ -227,16 +227,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (after != null) {
                         first = failure
                         label = 4
-                        after.a(this)
-                        if (done === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (after.a(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw failure
                 }
                 // With no closing call, the block's success returns done straight away.
                 val after = owner.z ?: return done
                 label = 3
-                after.a(this)
-                return if (done !== COROUTINE_SUSPENDED) done else COROUTINE_SUSPENDED
+                return if (after.a(this) !== COROUTINE_SUSPENDED) done else COROUTINE_SUSPENDED
             }
             2 -> {
                 val channel: p_2
@@ -824,13 +822,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 if (merged != other) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = queue.j - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
-                                                            (queue.h[index] as q.g_2).b.p(cause)
+                                                            (queue.h[last] as q.g_2).b.p(cause)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }

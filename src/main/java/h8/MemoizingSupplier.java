@@ -8,13 +8,19 @@ import java.io.Serializable;
  * are transient, so serializing the supplier does not carry the cached value.
  */
 public final class MemoizingSupplier implements Supplier, Serializable {
-    public final transient Object lock = new Object();
+    public transient Object lock = new Object();
     public final Supplier delegate;
     public transient volatile boolean initialized;
     public transient Object value;
 
     public MemoizingSupplier(Supplier delegate) {
         this.delegate = delegate;
+    }
+
+    /** A transient field is not restored, so a deserialized supplier gets a new lock. */
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.lock = new Object();
     }
 
     public final Object get() {

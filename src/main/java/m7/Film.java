@@ -18,13 +18,16 @@ public final class Film {
     public final String rating;
     public final String year;
     /**
-     * Only id, category and url are checked for null here. The check for category reports its
-     * serial name, categorie.
+     * The six required fields are checked for null here, each under its serial name (category as
+     * categorie, name as nom).
      */
     public Film(String id, String idXtream, String name, String category, String url, String extension, String poster, String rating, String year) {
         Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(idXtream, "idXtream");
+        Intrinsics.checkNotNullParameter(name, "nom");
         Intrinsics.checkNotNullParameter(category, "categorie");
         Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(extension, "extension");
         this.id = id; this.idXtream = idXtream; this.name = name; this.category = category;
         this.url = url; this.extension = extension; this.poster = poster; this.rating = rating; this.year = year;
     }

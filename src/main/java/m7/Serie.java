@@ -104,11 +104,13 @@ public final class Serie {
     }
 
     /**
-     * Only id and categorie are passed to j_2.f here. The other seven arguments are stored as
-     * given.
+     * The four fields required when decoded are passed to j_2.f here. The other five arguments are
+     * stored as given.
      */
     public Serie(String id, String idXtream, String nom, String categorie, String affiche, String note, String annee, String genre, String intrigue) {
         j_2.f(id, "id");
+        j_2.f(idXtream, "idXtream");
+        j_2.f(nom, "nom");
         j_2.f(categorie, "categorie");
         this.id = id;
         this.idXtream = idXtream;

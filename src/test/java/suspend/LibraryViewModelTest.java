@@ -1,8 +1,10 @@
 package suspend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import app.halo.activation.Category;
 import app.player.ChannelPlayer;
 import app.playlist.SourceRequest;
 import app.playlist.XtreamRepository;
@@ -14,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** What no screen test reaches: a resume point kept in the preferences, and "Depuis le début" that passes it by. */
+import java.util.HashSet;
+import java.util.List;
+
+/** What no screen test reaches: a resume point kept in the preferences, "Depuis le début" that passes it by, a category without a key. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryViewModelTest {
     @Test
@@ -32,5 +37,11 @@ public class LibraryViewModelTest {
         assertEquals(90_000L, new Reprises(store).u("x1").get(0).position);
         LibraryViewModel.play(vm, element, null, true, 2);
         assertEquals(0L, vm.player.startPosition);
+    }
+
+    /** equals allows a category without a key, so a set holds one and finds its equal. */
+    @Test
+    public void aCategoryWithoutAKeyGoesIntoASet() {
+        assertTrue(new HashSet<>(List.of(new Category(2, null, "Autres"))).contains(new Category(2, null, "Autres")));
     }
 }

@@ -61,7 +61,6 @@ public abstract class ContextMenuKt {
                 // A rejected item never becomes previous, so [A, sep, X rejected, sep] keeps only
                 // one separator.
                 if (!accepted) {
-                    atStart = false;
                     continue;
                 }
             }

@@ -120,10 +120,11 @@ public final class Chaine {
     }
 
     /**
-     * id, url and groupe are checked non-null. nom and the four optional fields accept null.
+     * id, nom, url and groupe are checked non-null. The four optional fields accept null.
      */
     public Chaine(String id, String nom, String url, String groupe, String logo, String tvgId, String agentUtilisateur, String referent) {
         Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nom, "nom");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(groupe, "groupe");
         this.id = id;

@@ -312,12 +312,12 @@ class ServiceBridge : ManifestParser, StateSaver, SourceFactory {
         var position = 0
         for (k in 0 until byteCount) {
             val next = position + 1
-            val high = decodeTable[text[position].code]
+            val high = decodeTable.getOrElse(text[position].code) { -1 }
             position += 2
             // An invalid digit maps to -1, and -1 either as the low nibble or shifted as the high
             // one leaves the sign bit set, so one check covers both. Example "3f" gives 3 shl 4 or
             // 15 = 63; "ff" gives 255, stored as byte -1.
-            val value = decodeTable[text[next].code].toInt() or (high.toInt() shl 4)
+            val value = decodeTable.getOrElse(text[next].code) { -1 }.toInt() or (high.toInt() shl 4)
             if (value < 0) {
                 throw IOException("invalid characters encountered in Hex string")
             }

@@ -45,7 +45,7 @@ public final class Category {
      */
     @Override
     public final int hashCode() {
-        int hash = FileNames.mixHash(cle.hashCode() * 31, 31, titre);
+        int hash = FileNames.mixHash((cle == null ? 0 : cle.hashCode()) * 31, 31, titre);
         return Integer.hashCode(nombre) + hash;
     }
 

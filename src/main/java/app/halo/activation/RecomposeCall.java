@@ -18,7 +18,7 @@ public final class RecomposeCall implements Function2 {
     public final Object items;
     public final Object label;
     public final Object callback;
-    public final s8.e_2 state;
+    public final Object state;
     public final int changed;
 
     @Override
@@ -58,7 +58,7 @@ public final class RecomposeCall implements Function2 {
         this.label = str;
         this.callback = onSelect;
         this.modifier = modifier;
-        this.state = (s8.e_2) function0;
+        this.state = function0;
         this.changed = i;
     }
 
