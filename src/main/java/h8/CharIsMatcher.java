@@ -25,8 +25,7 @@ public final class CharIsMatcher extends CharMatcher {
             i++;
             c = (char) (c >> 4);
         }
-        String valueOf=String.copyValueOf(cArr);
-        stringBuilder=stringBuilder.append(valueOf);
+        stringBuilder.append(String.copyValueOf(cArr));
 
         return stringBuilder.append("')").toString();
     }

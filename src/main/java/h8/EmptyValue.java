@@ -29,8 +29,8 @@ public final class EmptyValue implements n_2 {
         this.text = str;
     }
 
-    public EmptyValue(String text, int nbIndexs) {
-        kind=nbIndexs;
+    public EmptyValue(String text, int kind) {
+        this.kind = kind;
         this.text = text;
     }
 
@@ -63,7 +63,7 @@ public final class EmptyValue implements n_2 {
                 Objects.requireNonNull(part);
                 ((Appendable) builder).append(part instanceof CharSequence ? (CharSequence) part : part.toString());
                 while (it.hasNext()) {
-                    ((Appendable) builder).append((CharSequence) text);
+                    ((Appendable) builder).append(text);
                     Object nextPart = it.next();
                     Objects.requireNonNull(nextPart);
                     ((Appendable) builder).append(nextPart instanceof CharSequence ? (CharSequence) nextPart : nextPart.toString());

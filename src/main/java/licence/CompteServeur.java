@@ -51,8 +51,6 @@ public final class CompteServeur {
     }
 
     public final String toString() {
-        String key = this.key;
-        String parentalPin = this.parentalPin;
-        return "CompteServeur(cle=" + key + ", pinParental=" + parentalPin + ")";
+        return "CompteServeur(cle=" + this.key + ", pinParental=" + this.parentalPin + ")";
     }
 }

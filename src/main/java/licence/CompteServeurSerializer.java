@@ -2,7 +2,6 @@ package licence;
 
 import ba.e_2;
 import ca.b_2;
-import da.d1_2;
 import da.s0_2;
 import da.z_2;
 import fa.k_2;
@@ -26,7 +25,6 @@ public final class CompteServeurSerializer implements z_2 {
 
     @Override
     public z9.a_2[] b() {
-        d1_2 stringSerializer = d1_2.a;
         return new z9.a_2[]{pa.d_2.m0(), pa.d_2.m0()};
     }
 
@@ -45,14 +43,12 @@ public final class CompteServeurSerializer implements z_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                d1_2 stringSerializer = d1_2.a;
                 key = (String) beginStructure.s(serialDescriptor, 0, key);
                 mask |= 1;
             } else if (index != 1) {
                 // Any index other than 0, 1 or -1 is rejected, not skipped.
                 throw new k_2(index);
             } else {
-                d1_2 stringSerializer = d1_2.a;
                 parentalPin = (String) beginStructure.s(serialDescriptor, 1, parentalPin);
                 mask |= 2;
             }
@@ -75,11 +71,9 @@ public final class CompteServeurSerializer implements z_2 {
         // A non-null value is always written. A null one is written only when beginStructure.v
         // returns true.
         if (beginStructure.v(serialDescriptor) || compteServeur.key != null) {
-            d1_2 stringSerializer = d1_2.a;
             beginStructure.o(serialDescriptor, 0, compteServeur.key);
         }
         if (beginStructure.v(serialDescriptor) || compteServeur.parentalPin != null) {
-            d1_2 stringSerializer = d1_2.a;
             beginStructure.o(serialDescriptor, 1, compteServeur.parentalPin);
         }
         beginStructure.u(serialDescriptor);

@@ -20,28 +20,28 @@ public class DeviceState {
 
     public final String parentalPin;
 
-    public DeviceState(String paramString1, String paramString2, Licence paramLicence, boolean paramBoolean, String paramString3) {
-        Intrinsics.f(paramString1, "mac");
-        this.mac = paramString1;
-        this.key = paramString2;
-        this.licence = paramLicence;
-        this.offline = paramBoolean;
-        this.parentalPin = paramString3;
+    public DeviceState(String mac, String key, Licence licence, boolean offline, String parentalPin) {
+        Intrinsics.f(mac, "mac");
+        this.mac = mac;
+        this.key = key;
+        this.licence = licence;
+        this.offline = offline;
+        this.parentalPin = parentalPin;
     }
 
-    public final boolean equals( Object paramObject)
+    public final boolean equals( Object obj)
     {
-        if (this != paramObject)
+        if (this != obj)
         {
 
-            if(!(paramObject instanceof DeviceState)){
+            if(!(obj instanceof DeviceState)){
                 return false;
             }
-            DeviceState localDeviceState = (DeviceState)paramObject;
+            DeviceState other = (DeviceState)obj;
             // licence.equals is called directly on this side, so a null licence here throws
             // instead of comparing false.
-            if ((Intrinsics.areEqual(mac, localDeviceState.mac))&& (Intrinsics.areEqual(key, localDeviceState.key)) &&  (licence.equals(localDeviceState.licence)))
-                if ((offline == localDeviceState.offline) && (Intrinsics.areEqual(parentalPin, localDeviceState.parentalPin)))
+            if ((Intrinsics.areEqual(mac, other.mac))&& (Intrinsics.areEqual(key, other.key)) &&  (licence.equals(other.licence)))
+                if ((offline == other.offline) && (Intrinsics.areEqual(parentalPin, other.parentalPin)))
                     return true;
             return false;
 

@@ -1,8 +1,8 @@
 package licence;
 
 /**
- * Base of the failures the licence server's answers map to; {@link LicenceException} is its
- * readable subtype.
+ * Base of the failures a server answer maps to (licence, playlists, update); {@link LicenceException}
+ * groups the licence ones.
  */
 public abstract class HaloException extends Exception {
     public HaloException(String message, Throwable cause) {

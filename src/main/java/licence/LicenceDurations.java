@@ -4,7 +4,7 @@ import h9.Intrinsics;
 import java.time.Duration;
 
 /**
- * Duration is immutable, so these two constants can be shared by every caller.
+ * Duration is immutable, so these constants can be shared by every caller.
  */
 public abstract class LicenceDurations {
     public static final Duration fiveMinutes;
@@ -18,4 +18,11 @@ public abstract class LicenceDurations {
         Intrinsics.checkNotNullExpressionValue(ofDays, "ofDays(...)");
         oneDay = ofDays;
     }
+
+    /**
+     * Fixed licence timings: a 6 hour cache lifetime and a 30 second request timeout.
+     */
+    public static final Duration cacheDuration = Duration.ofHours(6L);
+
+    public static final Duration requestTimeout = Duration.ofSeconds(30L);
 }

@@ -4,7 +4,7 @@ package licence;
  * Abstract checked base, so callers can catch every licence failure with one clause.
  */
 public abstract class LicenceException extends HaloException {
-    public LicenceException(String paramString, Throwable paramThrowable) {
-        super(paramString, paramThrowable);
+    public LicenceException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

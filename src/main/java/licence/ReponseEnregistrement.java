@@ -39,8 +39,6 @@ public final class ReponseEnregistrement {
     }
 
     public final String toString() {
-        String key = this.key;
-        String token = this.token;
-        return "ReponseEnregistrement(cle=" + key + ", jeton=" + token + ")";
+        return "ReponseEnregistrement(cle=" + this.key + ", jeton=" + this.token + ")";
     }
 }

@@ -20,24 +20,24 @@ public final class ReponsePlaylists {
     /**
      * Only bit 0 of the mask is checked, because playlists is the only element.
      */
-    public ReponsePlaylists(int paramInt, List paramList) {
+    public ReponsePlaylists(int seen, List playlists) {
         // the playlists field is required
-        if (1 !=(paramInt & 1)) {
-            da.q0_2.f(paramInt, 1, ReponsePlaylistsSerializer.INSTANCE.d());
+        if (1 !=(seen & 1)) {
+            da.q0_2.f(seen, 1, ReponsePlaylistsSerializer.INSTANCE.d());
             throw null;
         }
-        this.playlists = paramList;
+        this.playlists = playlists;
     }
 
-    public final boolean equals( Object paramObject)
+    public final boolean equals( Object obj)
     {
-        if (this == paramObject)
+        if (this == obj)
             return true;
-        if (!(paramObject instanceof ReponsePlaylists))
+        if (!(obj instanceof ReponsePlaylists))
             return false;
-        ReponsePlaylists localReponsePlaylists = (ReponsePlaylists)paramObject;
+        ReponsePlaylists reponsePlaylists = (ReponsePlaylists)obj;
 
-        return Intrinsics.areEqual(playlists, localReponsePlaylists.playlists);
+        return Intrinsics.areEqual(playlists, reponsePlaylists.playlists);
     }
 
 
@@ -51,8 +51,7 @@ public final class ReponsePlaylists {
 
     public final String toString()
     {
-        StringBuilder localStringBuilder = new StringBuilder().append("ReponsePlaylists(playlists=").append(playlists);
-        return localStringBuilder.append(")").toString();
+        return new StringBuilder().append("ReponsePlaylists(playlists=").append(playlists).append(")").toString();
     }
 
     static {
@@ -60,7 +59,6 @@ public final class ReponsePlaylists {
 
         // PUBLICATION mode lets concurrent first accesses each run the factory, but all callers
         // get one published serializer.
-        Lazy localLazy = s8.a_2.c(LazyThreadSafetyMode.PUBLICATION,factory);
-        childSerializers = new Lazy[] { localLazy };
+        childSerializers = new Lazy[] { s8.a_2.c(LazyThreadSafetyMode.PUBLICATION, factory) };
     }
 }

@@ -26,29 +26,29 @@ public final class ReponsePlaylistsSerializer implements GeneratedSerializer {
 
     static {
         // The element count of 1 must match the number of addElement calls that follow.
-        PluginGeneratedSerialDescriptor localSerialDescriptor = new PluginGeneratedSerialDescriptor("app.halo.tv.licence.ReponsePlaylists",INSTANCE,1);
-        localSerialDescriptor.addElement("playlists", false);
-        descriptor=localSerialDescriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.halo.tv.licence.ReponsePlaylists",INSTANCE,1);
+        serialDescriptor.addElement("playlists", false);
+        descriptor=serialDescriptor;
     }
 
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor localSerialDescriptor = descriptor;
-        CompositeDecoder localCompositeDecoder = decoder.e(localSerialDescriptor);
-        Lazy[] arrayOfLazy = ReponsePlaylists.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.e(serialDescriptor);
+        Lazy[] childSerializers = ReponsePlaylists.childSerializers;
         List playlists = null;
         // bit 0 is set once the playlists element has been read
         int seen = 0;
         // Reads element indexes until -1. Any index other than 0 throws UnknownFieldException.
-        for (int i = localCompositeDecoder.h(localSerialDescriptor);i != -1; i = localCompositeDecoder.h(localSerialDescriptor))
+        for (int i = beginStructure.h(serialDescriptor);i != -1; i = beginStructure.h(serialDescriptor))
             if (i==0){
                 seen|=1;
                 // Takes the list serializer from the same lazy array that serialize and b() use,
                 // so both directions share one serializer.
-                playlists = (List) localCompositeDecoder.v(localSerialDescriptor, 0, (KSerializer) arrayOfLazy[0].getValue(), playlists);
+                playlists = (List) beginStructure.v(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), playlists);
             }
             else
                 throw new UnknownFieldException(i);
-        localCompositeDecoder.i(localSerialDescriptor);
+        beginStructure.i(serialDescriptor);
         // seen is passed as the presence mask. The constructor does not accept a mask with bit 0
         // clear, so input without playlists fails there.
         return new ReponsePlaylists(seen,playlists);
@@ -58,12 +58,12 @@ public final class ReponsePlaylistsSerializer implements GeneratedSerializer {
         return new KSerializer[] { (KSerializer)ReponsePlaylists.childSerializers[0].getValue() };
     }
 
-    public final void serialize(fa.q_2 paramEncoder, Object paramObject) {
-        ReponsePlaylists paramReponsePlaylists = (ReponsePlaylists)paramObject;
-        Intrinsics.f(paramReponsePlaylists, "value");
-        SerialDescriptor localSerialDescriptor = descriptor;
-        fa.q_2 localCompositeEncoder = paramEncoder.a(localSerialDescriptor);
-        localCompositeEncoder.p(localSerialDescriptor, 0,(KSerializer) ReponsePlaylists.childSerializers[0].getValue(), paramReponsePlaylists.playlists);
-        localCompositeEncoder.u(localSerialDescriptor);
+    public final void serialize(fa.q_2 encoder, Object obj) {
+        ReponsePlaylists reponsePlaylists = (ReponsePlaylists)obj;
+        Intrinsics.f(reponsePlaylists, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        fa.q_2 beginStructure = encoder.a(serialDescriptor);
+        beginStructure.p(serialDescriptor, 0,(KSerializer) ReponsePlaylists.childSerializers[0].getValue(), reponsePlaylists.playlists);
+        beginStructure.u(serialDescriptor);
     }
 }

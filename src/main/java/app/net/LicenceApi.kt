@@ -23,7 +23,7 @@ import licence.EnveloppeVerdict
 import licence.JetonInvalideException
 import licence.LazyHolder
 import licence.Licence
-import licence.LicenceDurations2
+import licence.LicenceDurations
 import licence.LicenceInactiveException
 import licence.PreuveInvalideException
 import licence.ReponseEnregistrement
@@ -169,7 +169,7 @@ class LicenceApi(context: Context) {
          * service.example to that address over plain http, e.g. the local stand-in server.
          */
         fun client(): OkHttpClient {
-            val builder = OkHttpClient.Builder().callTimeout(LicenceDurations2.requestTimeout)
+            val builder = OkHttpClient.Builder().callTimeout(LicenceDurations.requestTimeout)
             // ha.r: the client under the name the request bodies (AppUpdateCoroutine kinds 1 and 2) cast to
             val service = System.getProperty("halo.service") ?: return ha.r(builder)
             val cible = "http://$service/".toHttpUrl()

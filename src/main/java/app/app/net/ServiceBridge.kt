@@ -2,9 +2,9 @@
 
 package app.net
 
-import account.ComptePayload
 import account.LicenceVerdictEnveloppe
 import account.PlaylistsResponseHandler
+import licence.CompteServeur
 import licence.ReponsePlaylists
 import android.content.Context
 import android.graphics.Bitmap
@@ -290,7 +290,7 @@ class ServiceBridge : ManifestParser, StateSaver, SourceFactory {
             .url("https://service.example/api/v1/device/account")
             .header("Authorization", "Bearer $accessToken")
             .build()
-        val serializer = ComptePayload.serializer()
+        val serializer = CompteServeur.Companion.serializer()
         return withContext(Dispatchers.IO) {
             executeRequest(this@ServiceBridge, request, serializer, null)
         }
