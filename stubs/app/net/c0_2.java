@@ -1,4 +1,4 @@
-// The R8-merged holder of app/app/net/ServiceBridge.kt under its obfuscated name, for its Media3 roles only:
+// The R8-merged holder of app/net/ServiceBridge.kt under its obfuscated name, for its Media3 roles only:
 // variant 27 = HttpDataSource.RequestProperties (i = map, j = snapshot); (Context, upstream) = DefaultDataSource.Factory.
 package app.net;
 

@@ -6,7 +6,6 @@ import app.actions.v1_2;
 import app.function.UnaryFunction;
 import g0.m_2;
 import g1.p_2;
-import app.media.d_2;
 import j.f0_2;
 import j.h0_2;
 import m0.n0;

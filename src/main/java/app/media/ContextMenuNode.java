@@ -2,7 +2,6 @@ package app.media;
 
 import g1.o_2;
 import g2.b2_2;
-import app.media.d_2;
 
 public final class ContextMenuNode extends o_2 implements b2_2 {
 

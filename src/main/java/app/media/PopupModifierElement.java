@@ -4,7 +4,6 @@ import app.net.c0_2;
 import app.actions.g0_2;
 import g1.o_2;
 import g2.x0_2;
-import app.media.l_2;
 import m0.o0;
 
 final class PopupModifierElement extends x0_2 {
@@ -45,11 +44,11 @@ final class PopupModifierElement extends x0_2 {
         // The old anchor is unlinked first. If the anchor is unchanged, clearing it after the
         // assignment would leave it unlinked.
         popupModifierNode.anchor.i = null;
-        c0_2 mastersignal = this.anchor;
-        popupModifierNode.anchor = mastersignal;
-        mastersignal.i = popupModifierNode;
+        c0_2 anchor = this.anchor;
+        popupModifierNode.anchor = anchor;
+        anchor.i = popupModifierNode;
         // The anchor mirrors whether the node is attached, just as C0 and D0 set it.
-        mastersignal.j = popupModifierNode.u_3 ? l_2.Attached : l_2.Detached;
+        anchor.j = popupModifierNode.u_3 ? l_2.Attached : l_2.Detached;
         popupModifierNode.positionProvider = this.positionProvider;
         popupModifierNode.popupState = this.popupState;
         popupModifierNode.contentState = this.contentState;

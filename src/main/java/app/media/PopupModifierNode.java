@@ -5,7 +5,6 @@ import app.actions.g0_2;
 import app.actions.u_2;
 import ui.w_2;
 import g2.i_2;
-import app.media.l_2;
 import m0.o0;
 import q9.y_2;
 import s0.q_2;

@@ -1,7 +1,5 @@
 package app.media;
 
-import app.net.q_2;
-import app.net.t0_2;
 import app.net.z0_2;
 import app.actions.q0_2;
 import g2.e1_2;
@@ -19,10 +17,8 @@ public final class PopupNode extends g2.k_2 implements i_2, o_2 {
 
     public PopupNode(n0 state) {
         this.state = state;
-        s0.e_2 applyObserver = s0.e_2.k;
-        this.anchor = new d1_2(null, applyObserver);
+        this.anchor = new d1_2(null, s0.e_2.k);
         q0_2 pointerHandler = new q0_2(1, this);
-        q_2 inputDefault = t0_2.a;
         K0(new z0_2(null, null, pointerHandler));
     }
 

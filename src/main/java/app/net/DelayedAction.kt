@@ -21,13 +21,12 @@ internal class DelayedAction(
         when (switchingId) {
             0 -> {
                 val owner = state as DensityScope
-                val primary = duration
                 // Waits duration ms in total, split into two delays; for 100 that is 92 then 8.
                 // Below 8, the first delay returns at once and the wait is 8 ms.
-                delay(primary - 8L)
+                delay(duration - 8L)
                 delay(8L)
                 // Time is up: fail whoever is still waiting on the scope.
-                owner.continuation?.resumeWith(Result.failure(EventTimeoutException(primary)))
+                owner.continuation?.resumeWith(Result.failure(EventTimeoutException(duration)))
             }
             1 -> {
                 val holder = state as PlaybackState

@@ -96,8 +96,7 @@ internal class PeriodicJob(
             }
             10 -> {
                 val vm = target as ChannelViewModel
-                val primary = kind
-                vm.refresh(primary)
+                vm.refresh(kind)
             }
             11 -> {
                 val holder = target as ChannelHolder

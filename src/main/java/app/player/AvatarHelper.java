@@ -32,24 +32,19 @@ public abstract class AvatarHelper {
         Matcher matcher = pattern.matcher(nom);
         // Without any separator the whole name is the single word.
         if (!matcher.find()) {
-            list = f_2.r(nom.toString());
+            list = f_2.r(nom);
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i = 0;
             do {
-                List list2 = arrayList;
-                CharSequence subSequence = nom.subSequence(i, matcher.start());
-                list2.add(subSequence.toString());
+                arrayList.add(nom.subSequence(i, matcher.start()).toString());
                 i = matcher.end();
             } while (matcher.find());
-            List list3 = arrayList;
-            CharSequence subSequence2 = nom.subSequence(i, nom.length());
-            list3.add(subSequence2.toString());
+            arrayList.add(nom.subSequence(i, nom.length()).toString());
             list = arrayList;
         }
-        Iterable iterable = list;
         Collection destination = new ArrayList();
-        for (Object element : iterable) {
+        for (Object element : list) {
             // Leading or trailing separators yield empty strings, which are dropped here, so a
             // name like " - " returns "?".
             if (((String) element).length() > 0) {

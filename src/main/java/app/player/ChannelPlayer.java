@@ -9,13 +9,13 @@ import android.os.Looper;
 import android.util.Pair;
 
 import androidx.lifecycle.z_2;
+import androidx.media3.common.Player;
 
 import app.playlist.Chaine;
 
 import b5.m1_2;
 
 import i4.a0_2;
-import i4.b1_2;
 import i4.d0_2;
 import i4.s0_2;
 import i4.t0_2;
@@ -49,7 +49,7 @@ public final class ChannelPlayer {
     public final Context context;
     public final b0_2 player;
 
-    public final t9.b0_2 reconnectState;
+    public final t9.b0_2 mutableState;
 
     public final t9.o_2 state;
     public final t9.b0_2 tracksState;
@@ -58,7 +58,7 @@ public final class ChannelPlayer {
 
     public final Handler handler;
     public final z_2 retryRunnable;
-    public ReconnectState reconnectAttempt;
+    public ReconnectState backoff;
     public StreamSource source;
     public long startPosition;
 
@@ -71,12 +71,12 @@ public final class ChannelPlayer {
         b0_2 exoPlayer = new b0_2(builder);
         this.player = exoPlayer;
         t9.b0_2 stateFlow = t9.s_2.b(IdleState.INSTANCE);
-        this.reconnectState = stateFlow;
+        this.mutableState = stateFlow;
         this.state = new t9.o_2(stateFlow);
         t9.b0_2 tracksFlow = t9.s_2.b(t8.s_2.h);
         this.tracksState = tracksFlow;
         this.tracks = new t9.o_2(tracksFlow);
-        this.reconnectAttempt = new ReconnectState(0);
+        this.backoff = new ReconnectState(0);
         // Retries run on the main looper, and every schedule and cancel goes through this handler.
         this.handler = new Handler(Looper.getMainLooper());
         this.retryRunnable = new z_2(5, this);
@@ -96,8 +96,8 @@ public final class ChannelPlayer {
     public static final void scheduleReconnect(ChannelPlayer channelPlayer) {
         z_2 retryRunnable = channelPlayer.retryRunnable;
         Handler handler = channelPlayer.handler;
-        t9.b0_2 stateFlow = channelPlayer.reconnectState;
-        ReconnectState reconnectState = channelPlayer.reconnectAttempt;
+        t9.b0_2 stateFlow = channelPlayer.mutableState;
+        ReconnectState reconnectState = channelPlayer.backoff;
         Long delay = reconnectState.delay;
         if (delay == null) {
             stateFlow.i(null, RetryState.INSTANCE);
@@ -105,10 +105,8 @@ public final class ChannelPlayer {
         }
         int attempt = reconnectState.attempt + 1;
 
-        channelPlayer.reconnectAttempt = new ReconnectState(attempt);
-        ReconnectAttempt reconnectAttempt = new ReconnectAttempt(attempt);
-
-        stateFlow.i(null, reconnectAttempt);
+        channelPlayer.backoff = new ReconnectState(attempt);
+        stateFlow.i(null, new ReconnectAttempt(attempt));
 
 
         // Removing before posting keeps at most one retry pending.
@@ -127,10 +125,7 @@ public final class ChannelPlayer {
         p.f0();
         p.a0(null);
 
-        Object sharedEmpty = k4.c_2.b;
-        w0_2 emptyList = w0_2.l;
-        long positionUs = p.p0.s;
-        p.j0 = new k4.c_2(emptyList);
+        p.j0 = new k4.c_2(w0_2.l);
 
         ArrayList playlist = p.w;
         p.f0();
@@ -172,8 +167,8 @@ public final class ChannelPlayer {
             int playbackState = newInfo.e;
             // If the current item was removed while the player was in neither state 1 nor state 4,
             // it is moved to state 4.
-            if (playbackState != 1 && playbackState != 4 && min > 0 && min == oldSize && currentIndex >= newInfo.a.o()) {
-                newInfo = b0_2.M(newInfo, 4);
+            if (playbackState != Player.STATE_IDLE && playbackState != Player.STATE_ENDED && min > 0 && min == oldSize && currentIndex >= newInfo.a.o()) {
+                newInfo = b0_2.M(newInfo, Player.STATE_ENDED);
             }
             i0_2 internalPlayer = p.s;
             m1_2 currentShuffleOrder = p.U;
@@ -184,7 +179,7 @@ public final class ChannelPlayer {
             p.d0(newInfo, 0, !newInfo.b.a.equals(p.p0.b.a), 4, p.C(newInfo), -1, false);
         }
         // This is published only after the player has been emptied.
-        this.reconnectState.i(null, IdleState.INSTANCE);
+        this.mutableState.i(null, IdleState.INSTANCE);
     }
 
     /** Bascule sur une piste donnée. */
@@ -276,7 +271,6 @@ public final class ChannelPlayer {
 
         }
         i4.s_2 clipping = new i4.s_2();
-        new b1_2();
 
         List emptyList = Collections.EMPTY_LIST;
         w0_2 emptyImmutableList = w0_2.l;
@@ -354,19 +348,19 @@ public final class ChannelPlayer {
 
         this.source = streamSource;
         this.startPosition = position;
-        this.reconnectAttempt = new ReconnectState(0);
+        this.backoff = new ReconnectState(0);
         this.handler.removeCallbacks(this.retryRunnable);
 
-        this.reconnectState.i(null, LoadingState.INSTANCE);
+        this.mutableState.i(null, LoadingState.INSTANCE);
 
         this.startPlayback();
     }
 
     /** Bouton « Réessayer » : nouvelle série de tentatives sur la même source, à la même position. */
     public final void reessayer() {
-        this.reconnectAttempt = new ReconnectState(0);
+        this.backoff = new ReconnectState(0);
         this.handler.removeCallbacks(this.retryRunnable);
-        this.reconnectState.i(null, LoadingState.INSTANCE);
+        this.mutableState.i(null, LoadingState.INSTANCE);
         startPlayback();
     }
 
@@ -380,7 +374,7 @@ public final class ChannelPlayer {
     public final void playChannel(Chaine chaine) {
         StreamSource streamSource = this.source;
         // Même chaîne déjà chargée : rien à relancer.
-        if (h9.j_2.b(chaine.id, streamSource == null ? null : streamSource.id) && this.player.I() != 1) {
+        if (h9.j_2.b(chaine.id, streamSource == null ? null : streamSource.id) && this.player.I() != Player.STATE_IDLE) {
             return;
         }
         // A channel with the same id is reloaded only when the player is in state 1. Channels

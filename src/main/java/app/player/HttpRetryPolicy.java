@@ -1,7 +1,6 @@
 package app.player;
 
 import java.io.IOException;
-import java.util.Set;
 
 /**
  * Politique d'erreur de chargement du lecteur : une réponse HTTP 4xx, hors 408 et 429,
@@ -19,9 +18,8 @@ public final class HttpRetryPolicy extends f5.i_2 {
 
     @Override
     public final long c(b6.d_2 errorInfo) {
-        IOException exception = (IOException) errorInfo.j;
+        IOException exception = errorInfo.j;
         if (exception instanceof n4.u_2) {
-            Set ignored = ReconnectState.ignoredErrorCodes;
             int code = ((n4.u_2) exception).k;
             if ((400 <= code && code < 500) && code != 408 && code != 429) {
                 return -9223372036854775807L;

@@ -11,8 +11,8 @@ public final class NumberInput {
         this("");
     }
 
-    public NumberInput(String texte) {
-        this.text = texte;
+    public NumberInput(String text) {
+        this.text = text;
     }
 
     @Override

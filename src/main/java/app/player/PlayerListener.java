@@ -7,9 +7,10 @@ import i4.z0_2;
 
 import i8.g0_2;
 
+import androidx.media3.common.Player;
+
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Set;
 
 import p4.b0_2;
 
@@ -103,15 +104,15 @@ public final class PlayerListener implements m0_2 {
     @Override
     public final void t(int playbackState) {
         ChannelPlayer owner = this.owner;
-        t9.b0_2 state = owner.reconnectState;
-        if (playbackState != 2) {
-            if (playbackState == 3) {
+        t9.b0_2 state = owner.mutableState;
+        if (playbackState != Player.STATE_BUFFERING) {
+            if (playbackState == Player.STATE_READY) {
                 // Reaching state 3 restarts the backoff, so the next failure waits 1000 ms again.
-                owner.reconnectAttempt = new ReconnectState(0);
-                state.i(null, LiveChannelList.INSTANCE);
+                owner.backoff = new ReconnectState(0);
+                state.i(null, PlayingState.INSTANCE);
                 return;
             }
-            if (playbackState == 4) {
+            if (playbackState == Player.STATE_ENDED) {
                 StreamSource source = owner.source;
                 Boolean live;
                 if (source != null) {
@@ -139,7 +140,6 @@ public final class PlayerListener implements m0_2 {
     public final void E(i0_2 error) {
         ChannelPlayer owner = this.owner;
         b0_2 player = owner.player;
-        Set ignoredCodes = ReconnectState.ignoredErrorCodes;
         int code = error.h;
         // Les codes listés et la famille 6xxx arrêtent la lecture sans reconnexion.
         if (!ReconnectState.ignoredErrorCodes.contains(code) && code / 1000 != 6) {
@@ -161,6 +161,6 @@ public final class PlayerListener implements m0_2 {
 
         // The pending retry is cancelled so it cannot restart a stream that has been given up on.
         owner.handler.removeCallbacks(owner.retryRunnable);
-        owner.reconnectState.i(null, RetryState.INSTANCE);
+        owner.mutableState.i(null, RetryState.INSTANCE);
     }
 }

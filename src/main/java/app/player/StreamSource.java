@@ -21,12 +21,12 @@ public final class StreamSource {
      */
     public final boolean live;
 
-    public StreamSource(String id, String url, String userAgent, String referer, boolean direct) {
+    public StreamSource(String id, String url, String userAgent, String referer, boolean live) {
         this.id = id;
         this.url = url;
         this.userAgent = userAgent;
         this.referer = referer;
-        this.live = direct;
+        this.live = live;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.json.getArray
 import app.json.getBackdrop
 import app.json.getObject
 import app.json.getString
-import app.net.ChannelFactory
+import app.net.XtreamApi
 import m7.Episode
 import m7.FicheFilm
 import m7.FicheSerie
@@ -59,7 +59,7 @@ class XtreamRepository(
         }
     }
 
-    private val api = ChannelFactory(serveur, username, password, client)
+    private val api = XtreamApi(serveur, username, password, client)
 
     /** Dépôt du compte Xtream d'une playlist, avec le même client et le même groupe par défaut. */
     fun open(request: SourceRequest): XtreamRepository =

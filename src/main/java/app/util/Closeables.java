@@ -24,7 +24,7 @@ public final class Closeables extends j9.Closeables {
     public static final void LectureView(m7.LectureVod lecture, app.player.PlayerEvent etat, i4.o0 lecteur, g9.a_2 sauver, g9.a_2 suivant,
             g9.a_2 reessayer, g9.a_2 quitter, java.util.List pistes, g9.c_2 onChoisir, g9.a_2 sansSousTitres, app.reglages.FormatImage format,
             long dureeCommandes, s0.p_2 composer, int changed) {
-        app.lecture.EcranLecture.VodPlayer(lecture, etat, lecteur, sauver, suivant, reessayer, quitter, pistes, onChoisir, sansSousTitres, format,
+        app.lecture.LectureUi.VodPlayer(lecture, etat, lecteur, sauver, suivant, reessayer, quitter, pistes, onChoisir, sansSousTitres, format,
                 dureeCommandes, composer, changed);
     }
 }

@@ -1,13 +1,11 @@
 package audio.mpeg;
 
-import java.io.Serializable;
-
 /**
  * Champs décodés d'un en-tête de trame MPEG audio.
  */
 public final class MpegFrameHeader {
     public int version;
-    public Serializable layer;
+    public String mimeType;
     public int sampleRate;
     public int bitRate;
     public int channels;
@@ -30,7 +28,7 @@ public final class MpegFrameHeader {
         if (samplingIndex == 0b11) return false;
         this.version = versionBits;
         // layerBits counts down from Layer I: 0b11 gives index 0, 0b10 index 1, 0b01 index 2.
-        this.layer = MpegTables.BY_LAYER[3 - layerBits];
+        this.mimeType = MpegTables.BY_LAYER[3 - layerBits];
         int baseSampleRate = MpegTables.SAMPLE_RATES[samplingIndex];
         // Version 0b10 halves the table rate and 0b00 quarters it; only 0b11 uses it unchanged.
         if (versionBits == 0b10) {

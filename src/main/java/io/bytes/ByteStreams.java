@@ -49,8 +49,7 @@ public abstract class ByteStreams {
         ArrayDeque<byte[]> buffers = new ArrayDeque(20);
         int totalSize = 0;
         // highestOneBit(0) is 0, so the first chunk is 128 bytes.
-        int bufferSize1 = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
-        int buffSize = bufferSize1;
+        int buffSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
         while (true) {
             // At the cap, one extra byte is read: if there is one, the input is too large;
             // otherwise the capped data is returned.

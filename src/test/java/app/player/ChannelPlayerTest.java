@@ -28,8 +28,8 @@ public class ChannelPlayerTest {
         // Behind the live window (1002): back to the live edge and prepared again, no attempt counted.
         lecteur.playChannel(chaine("3", "http://127.0.0.1/live/u/p/3.m3u8?error=1002&fail=1"));
         looper.idle();
-        assertEquals(LiveChannelList.INSTANCE, lecteur.state.getValue());
-        assertEquals(0, lecteur.reconnectAttempt.attempt);
+        assertEquals(PlayingState.INSTANCE, lecteur.state.getValue());
+        assertEquals(0, lecteur.backoff.attempt);
         assertEquals("application/x-mpegURL", lecteur.player.getCurrentMediaItem().localConfiguration.mimeType);
     }
 }

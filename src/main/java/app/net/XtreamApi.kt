@@ -17,7 +17,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  * Client de l'API Xtream (`player_api.php`) d'un compte : chaque appel porte l'utilisateur et le
  * mot de passe en paramètres, l'action et ses paramètres ensuite (même requête que QueryTask 1).
  */
-class ChannelFactory(
+class XtreamApi(
     private val serveur: String,
     private val username: String?,
     private val password: String?,
