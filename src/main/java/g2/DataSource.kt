@@ -9,8 +9,8 @@ import kotlinx.coroutines.sync.withLock
 import m7.FicheFilm
 import m7.FicheSerie
 import m7.Reprises
-import m7.SerieSortState
-import m7.VodSortState
+import m7.CatalogueFilms
+import m7.CatalogueSeries
 
 /**
  * Cache VOD de la playlist choisie ([e]) : catalogue des films ([f]), des séries ([g]), compte
@@ -24,8 +24,8 @@ open class DataSource(
     private val xtream: XtreamRepository,
 ) {
     @JvmField var e: SourceRequest? = null
-    @JvmField var f: SerieSortState? = null
-    @JvmField var g: VodSortState? = null
+    @JvmField var f: CatalogueFilms? = null
+    @JvmField var g: CatalogueSeries? = null
     @JvmField var h: Any? = null
     @JvmField val i: MutableMap<String, FicheFilm> = LinkedHashMap()
     @JvmField val j: MutableMap<String, FicheSerie> = LinkedHashMap()
@@ -49,13 +49,13 @@ open class DataSource(
     }
 
     /** Films de la playlist, chargés une fois. */
-    suspend fun loadPlaylist(): SerieSortState = verrou.withLock {
+    suspend fun loadPlaylist(): CatalogueFilms = verrou.withLock {
         val source = source()
         f ?: garder(source, xtream.open(source).fetchMovies()) { f = it }
     }
 
     /** Séries de la playlist, chargées une fois. */
-    suspend fun resolveIndex(): VodSortState = verrou.withLock {
+    suspend fun resolveIndex(): CatalogueSeries = verrou.withLock {
         val source = source()
         g ?: garder(source, xtream.open(source).fetchSeries()) { g = it }
     }

@@ -76,7 +76,7 @@ public final class b_2 {
      * La fenêtre de mise à jour de la racine : rien tant qu'aucune version n'est proposée ; sinon la carte
      * (UpdateScreenContent) dans une boîte de dialogue que Retour ferme (plusTard), sauf mise à jour obligatoire.
      */
-    public static final void h(suspend.t_2 etat, g9.a_2 installer, g9.a_2 plusTard, s0.p_2 composer, int changed) {
+    public static final void h(suspend.InstallState etat, g9.a_2 installer, g9.a_2 plusTard, s0.p_2 composer, int changed) {
         composer.X(-1338125874);
         if (etat != null && etat.release != null) {
             Object focus = composer.L();

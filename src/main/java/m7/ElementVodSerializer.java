@@ -75,19 +75,16 @@ public final class ElementVodSerializer implements da.z_2 {
                     seen |= 4;
                     break;
                 case 3: {
-                    d1_2 stringSerializer = d1_2.a;
                     affiche = (String) composite.s(serialDescriptor, 3, affiche);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    d1_2 stringSerializer = d1_2.a;
                     sousTitre = (String) composite.s(serialDescriptor, 4, sousTitre);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    d1_2 stringSerializer = d1_2.a;
                     serieId = (String) composite.s(serialDescriptor, 5, serieId);
                     seen |= 32;
                     break;
@@ -120,17 +117,14 @@ public final class ElementVodSerializer implements da.z_2 {
         // A null optional value is written only when the v check on the descriptor is true. When
         // skipped, decoding restores it as null.
         if (composite.v(serialDescriptor) || affiche != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 3, affiche);
         }
         String sousTitre = value.sousTitre;
         if (composite.v(serialDescriptor) || sousTitre != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 4, sousTitre);
         }
         String serieId = value.serieId;
         if (composite.v(serialDescriptor) || serieId != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 5, serieId);
         }
         composite.u(serialDescriptor);

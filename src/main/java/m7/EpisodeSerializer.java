@@ -92,19 +92,16 @@ public final class EpisodeSerializer implements da.z_2 {
                     seen |= 32;
                     break;
                 case 6: {
-                    d1_2 stringSerializer = d1_2.a;
                     image = (String) composite.s(serialDescriptor, 6, image);
                     seen |= 64;
                     break;
                 }
                 case 7: {
-                    d1_2 stringSerializer = d1_2.a;
                     duree = (String) composite.s(serialDescriptor, 7, duree);
                     seen |= 128;
                     break;
                 }
                 case 8: {
-                    d1_2 stringSerializer = d1_2.a;
                     intrigue = (String) composite.s(serialDescriptor, 8, intrigue);
                     seen |= 256;
                     break;
@@ -142,17 +139,14 @@ public final class EpisodeSerializer implements da.z_2 {
         // A null optional value is written only when the v check on the descriptor is true. When
         // skipped, decoding restores it as null.
         if (composite.v(serialDescriptor) || image != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 6, image);
         }
         String duree = value.duree;
         if (composite.v(serialDescriptor) || duree != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 7, duree);
         }
         String intrigue = value.intrigue;
         if (composite.v(serialDescriptor) || intrigue != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 8, intrigue);
         }
         composite.u(serialDescriptor);

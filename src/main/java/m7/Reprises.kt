@@ -14,7 +14,7 @@ class Reprises(private val store: KeyValueStore) {
     private val serializer = ListSerializer(RepriseSerializer.instance)
 
     /** Les reprises de la playlist, la plus récente d'abord (ChainesComparator 1) ; une valeur illisible donne []. */
-    fun u(playlistId: String): List<Reprise> {
+    fun lire(playlistId: String): List<Reprise> {
         val texte = store.getString(cle(playlistId)) ?: return emptyList()
         val liste = runCatching { format.decodeFromString(serializer, texte) }.getOrNull() ?: return emptyList()
         return liste.map { it as Reprise }.sortedWith(ChainesComparator(1))
@@ -25,7 +25,7 @@ class Reprises(private val store: KeyValueStore) {
      * entier sort de la liste : il n'y a plus rien à reprendre.
      */
     fun enregistrer(playlistId: String, reprise: Reprise): List<Reprise> {
-        val autres = u(playlistId).filter { it.element.id != reprise.element.id }
+        val autres = lire(playlistId).filter { it.element.id != reprise.element.id }
         val liste = if (reprise.duration > 0 && reprise.progression() >= FIN) autres else listOf(reprise) + autres
         val gardees = liste.sortedWith(ChainesComparator(1)).take(MAX)
         store.putString(cle(playlistId), format.encodeToString(serializer, gardees))

@@ -33,7 +33,7 @@ class StreamSourceRef(private val vm: LibraryViewModel) {
     /** La position enregistrée de l'élément, sauf s'il a été lancé « depuis le début ». */
     fun savedPosition(id: String): Long? {
         if (vm.depuisDebut == id) return null
-        return vm.recentsMutable.value.let { it as List<*> }.firstOrNull { (it as m7.Reprise).element.id == id }
+        return vm.recents.value.let { it as List<*> }.firstOrNull { (it as m7.Reprise).element.id == id }
             ?.let { (it as m7.Reprise).position }
     }
 }

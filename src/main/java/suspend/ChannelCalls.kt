@@ -1,11 +1,11 @@
-// Names suspend.ChannelCoroutine reads: its case 0 (a channel-flow collection never launched, the view model loads by itself) compile-only; the repository's loads in compiled form.
+// What suspend.ChannelCoroutine reads: the channel flow of its case 0 (never launched: the view model loads by itself) and the repository's loads, called with a continuation.
 package suspend
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChannelCollector(val kind: Int, val list: LiveChannelList) : FlowCollector<Any?> {
+class ChannelCollector(val kind: Int, val list: ChannelViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }
 
@@ -13,7 +13,7 @@ class ChannelSource(@JvmField val channels: Channels) {
     class Channels(@JvmField val h: t9.d_2)
 }
 
-val LiveChannelList.source: ChannelSource
+val ChannelViewModel.source: ChannelSource
     get() = throw UnsupportedOperationException("no channel source")
 
 fun app.playlist.PlaylistManager.loadChannels(continuation: Continuation<Any?>): Any? =

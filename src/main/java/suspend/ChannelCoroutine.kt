@@ -1,6 +1,6 @@
 package suspend
 
-class ChannelCoroutine(val owner: LiveChannelList, completion: w8.c_2?, val caseId: Int) : y8.i_2(2, completion), g9.e_2 {
+class ChannelCoroutine(val owner: ChannelViewModel, completion: w8.c_2?, val caseId: Int) : y8.i_2(2, completion), g9.e_2 {
     var label: Int = 0
 
     override fun j(p1: Any?, p2: Any?): Any? {

@@ -28,9 +28,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-/** Le chargeur de chaînes que lisent LockedCoroutine et ChannelCoroutine : c'est le modèle lui-même. */
-typealias LiveChannelList = ChannelViewModel
-
 /**
  * Modèle du direct : playlists proposées et active, bouquet (réseau ou cache), favoris et dernière
  * chaîne par playlist, chaîne en vue et liste de zapping de la lecture.

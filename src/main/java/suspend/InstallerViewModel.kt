@@ -23,7 +23,7 @@ import update.UpdateRepository
 
 /**
  * Mise à jour de l'appli : vérifie au démarrage (UpdateStateCoroutine), puis, à la demande, télécharge,
- * contrôle l'empreinte et lance l'installation. [f] est ce que la fenêtre de mise à jour montre.
+ * contrôle l'empreinte et lance l'installation. [installState] est ce que la fenêtre de mise à jour montre.
  */
 open class InstallerViewModel(private val application: Application) : app.screens.ScreenModel() {
     /** le client HTTP du service (et son réglage d'hôte halo.service), celui de l'API des licences */
@@ -34,7 +34,7 @@ open class InstallerViewModel(private val application: Application) : app.screen
     /** NoUpdateState ou UpdateAvailableState */
     @JvmField val updateState: t9.b0_2 = t9.s_2.b(NoUpdateState)
 
-    @JvmField val f: t9.b0_2 = t9.s_2.b(t_2(null, false, null))
+    @JvmField val installState: t9.b0_2 = t9.s_2.b(InstallState(null, false, null))
 
     /** ReadyState(apk) tant que l'APK téléchargé attend la permission d'installer, sinon null ; à chaque reprise, la
      *  racine (SwitchLambda 13) l'installe si la permission a été donnée entre-temps */
@@ -116,6 +116,6 @@ open class InstallerViewModel(private val application: Application) : app.screen
     private fun publier() {
         val maj = updateState.value as? UpdateAvailableState
         val montree = maj != null && (maj.mandatory || !masquee)
-        f.value = t_2(if (montree) maj!!.release else null, maj?.mandatory ?: false, etat)
+        installState.value = InstallState(if (montree) maj!!.release else null, maj?.mandatory ?: false, etat)
     }
 }

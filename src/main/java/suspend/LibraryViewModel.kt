@@ -1,8 +1,12 @@
 package suspend
 
+import android.app.Application
+import android.content.Context
 import app.halo.activation.Category
 import app.player.ChannelPlayer
 import app.player.StreamSource
+import app.player.lecteurPartage
+import app.playlist.XtreamRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -15,8 +19,10 @@ import m7.LectureVod
 import m7.PlaceVod
 import m7.PlacesVod
 import m7.Reprise
+import m7.Reprises
 import m7.Serie
 import m7.VodType
+import okhttp3.OkHttpClient
 
 /**
  * Films et séries de la playlist Xtream choisie : catalogues par catégorie, fiches, saisons et
@@ -31,6 +37,13 @@ open class LibraryViewModel(
     /** Le lecteur partagé avec le direct : la vue du lecteur VOD est la sienne. */
     @JvmField val player: ChannelPlayer,
 ) : androidx.lifecycle.t0_2(), ActionHost {
+    /** Favoris et reprises dans les préférences de l'appli, un dépôt Xtream par compte, le lecteur commun avec le direct. */
+    constructor(application: Application) : this(
+        g2.b1_2(Reprises(preferences(application)), XtreamRepository("", null, null, ha.r(OkHttpClient.Builder()), "Autres")),
+        preferences(application),
+        lecteurPartage(application),
+    )
+
     private val portee: CoroutineScope get() = androidx.lifecycle.n0.g(this)
 
     /** Adresse et position de reprise de l'élément à lire. */
@@ -39,22 +52,16 @@ open class LibraryViewModel(
     override val actions: g2.DataSource get() = playlistStore
 
     /** Vrai quand la playlist choisie a un catalogue VOD. */
-    @JvmField val loadingMutable: t9.b0_2 = t9.s_2.b(false)
-    @JvmField val f: t9.b0_2 = loadingMutable
+    @JvmField val catalogueAvailable: t9.b0_2 = t9.s_2.b(false)
 
-    /** Catalogue des films (Success d'un SerieSortState). */
-    @JvmField val currentMovieMutable: t9.b0_2 = t9.s_2.b(EmptyState.value)
-    @JvmField val h: t9.b0_2 = currentMovieMutable
-    @JvmField val filmsState: t9.b0_2 = currentMovieMutable
+    /** Catalogue des films (Success d'un CatalogueFilms). */
+    @JvmField val filmsState: t9.b0_2 = t9.s_2.b(EmptyState.value)
 
-    /** Catalogue des séries (Success d'un VodSortState). */
-    @JvmField val currentItemMutable: t9.b0_2 = t9.s_2.b(EmptyState.value)
-    @JvmField val j: t9.b0_2 = currentItemMutable
-    @JvmField val seriesState: t9.b0_2 = currentItemMutable
+    /** Catalogue des séries (Success d'un CatalogueSeries). */
+    @JvmField val seriesState: t9.b0_2 = t9.s_2.b(EmptyState.value)
 
     /** Le compte Xtream, pour le hub. */
-    @JvmField val detailsElementMutable: t9.b0_2 = t9.s_2.b(EmptyState.value)
-    @JvmField val z: t9.b0_2 = detailsElementMutable
+    @JvmField val accountState: t9.b0_2 = t9.s_2.b(EmptyState.value)
 
     /** Catégories du dernier catalogue demandé, et les éléments de la catégorie choisie. */
     private val categoriesMutable: t9.b0_2 = t9.s_2.b(emptyList<Category>())
@@ -63,18 +70,14 @@ open class LibraryViewModel(
     @JvmField val seriesItems: t9.b0_2 = t9.s_2.b(emptyList<Serie>())
 
     /** Fiche du film choisi : SuccessResult(idXtream, FicheFilm). */
-    @JvmField val selectedPlaylistMutable: t9.b0_2 = t9.s_2.b(null)
-    @JvmField val filmSelection: t9.b0_2 = selectedPlaylistMutable
+    @JvmField val filmSelection: t9.b0_2 = t9.s_2.b(null)
 
     /** Série ouverte, et l'état de sa fiche (saisons, épisodes). */
     @JvmField val selectedSerieMutable: t9.b0_2 = t9.s_2.b(null)
-    @JvmField val n: t9.b0_2 = selectedSerieMutable
     @JvmField val detailsLoading: t9.b0_2 = t9.s_2.b(EmptyState.value)
 
     /** Points de reprise de la playlist, le plus récent d'abord. */
-    @JvmField val recentsMutable: t9.b0_2 = t9.s_2.b(emptyList<Reprise>())
-    @JvmField val r: t9.b0_2 = recentsMutable
-    @JvmField val recents: t9.b0_2 = recentsMutable
+    @JvmField val recents: t9.b0_2 = t9.s_2.b(emptyList<Reprise>())
 
     /** Ids des films et des séries favoris de la playlist. */
     @JvmField val films: t9.b0_2 = t9.s_2.b(emptyList<String>())
@@ -82,8 +85,6 @@ open class LibraryViewModel(
 
     /** Lecture en cours (élément, liste, suivant), null hors lecture. */
     @JvmField val playingMutable: t9.b0_2 = t9.s_2.b(null)
-    @JvmField val x: t9.b0_2 = playingMutable
-    @JvmField val videoSerie: t9.b0_2 = playingMutable
 
     @JvmField var selectedId: String? = null
     @JvmField var places: PlacesVod = PlacesVod()
@@ -144,19 +145,19 @@ open class LibraryViewModel(
 
     /** Catégories du catalogue (dans l'ordre du serveur, avec leur nombre) et éléments ; l'écran filtre par catégorie. */
     private fun majListes() {
-        val listeFilms = ((currentMovieMutable.value as? Success)?.value as? m7.SerieSortState)?.items.orEmpty()
+        val listeFilms = ((filmsState.value as? Success)?.value as? m7.CatalogueFilms)?.items.orEmpty()
             .map { it as Film }
-        val listeSeries = ((currentItemMutable.value as? Success)?.value as? m7.VodSortState)?.items.orEmpty()
+        val listeSeries = ((seriesState.value as? Success)?.value as? m7.CatalogueSeries)?.items.orEmpty()
             .map { it as Serie }
         filmItems.value = listeFilms
         seriesItems.value = listeSeries
         // les catégories suivent le dernier catalogue demandé : celui de l'onglet affiché
-        val dernier = demandes.keys.lastOrNull { it === currentMovieMutable || it === currentItemMutable }
-        val groupes = if (dernier === currentItemMutable) listeSeries.map { it.categorie } else listeFilms.map { it.category }
+        val dernier = demandes.keys.lastOrNull { it === filmsState || it === seriesState }
+        val groupes = if (dernier === seriesState) listeSeries.map { it.categorie } else listeFilms.map { it.category }
         categoriesMutable.value = groupes.groupingBy { it }.eachCount().map { (cle, nombre) -> Category(nombre, cle, cle) }
     }
 
-    /** Charge la fiche d'un film dans [selectedPlaylistMutable]. */
+    /** Charge la fiche d'un film dans [filmSelection]. */
     suspend fun chargerFiche(idXtream: String) {
         // sans fiche (serveur injoignable), le panneau garde le titre et la lecture
         val fiche = try {
@@ -166,7 +167,7 @@ open class LibraryViewModel(
         } catch (e: Exception) {
             m7.FicheFilm()
         }
-        selectedPlaylistMutable.value = base.SuccessResult(idXtream, fiche)
+        filmSelection.value = base.SuccessResult(idXtream, fiche)
     }
 
     /** Ouvre la page d'une série et charge sa fiche (saisons, épisodes). */
@@ -234,7 +235,7 @@ open class LibraryViewModel(
         val playlist = playlistStore.e?.id ?: return
         if (position <= 0) return
         if (depuisDebut == element.id) depuisDebut = null
-        recentsMutable.value = playlistStore.c.enregistrer(playlist, Reprise(element, position, duree, System.currentTimeMillis()))
+        recents.value = playlistStore.c.enregistrer(playlist, Reprise(element, position, duree, System.currentTimeMillis()))
     }
 
     /** Bascule un film ou une série en favori pour la playlist choisie. */
@@ -246,9 +247,6 @@ open class LibraryViewModel(
         reglages.putString(cleFavoris(type, playlist), Json.encodeToString(ids(), nouveaux))
         flow.value = nouveaux
     }
-
-    /** L'étoile de la page série. */
-    fun openDetails(type: VodType, id: String) = toggleFavorite(type, id)
 
     // comme les favoris des chaînes : un tableau JSON d'ids sous "favoris.<type>.<playlist>"
     private fun cleFavoris(type: VodType, playlist: String) = "favoris.${type.path}.$playlist"
@@ -274,9 +272,8 @@ open class LibraryViewModel(
         @JvmStatic
         fun play(vm: LibraryViewModel, element: ElementVod, liste: List<*>?, depuisDebut: Boolean, masque: Int) =
             vm.play(element, if (masque and 2 != 0) null else liste, if (masque and 4 != 0) false else depuisDebut)
-
-        @JvmStatic
-        fun `selectVod$default`(vm: LibraryViewModel, element: ElementVod, liste: List<*>?, depuisDebut: Boolean, masque: Int) =
-            play(vm, element, liste, depuisDebut, masque)
     }
 }
+
+private fun preferences(application: Application) =
+    KeyValueStore(application.getSharedPreferences("halo", Context.MODE_PRIVATE))

@@ -5,10 +5,10 @@ import channel.ChannelResult
 /**
  * Loads the channels under the list's mutex, raising the loading flag meanwhile.
  */
-class LockedCoroutine(val query: LiveChannelList, completion: w8.c_2?) : y8.i_2(2, completion), g9.e_2 {
+class LockedCoroutine(val query: ChannelViewModel, completion: w8.c_2?) : y8.i_2(2, completion), g9.e_2 {
     lateinit var mutex: y9.a_2
-    lateinit var holder: LiveChannelList
-    lateinit var target: LiveChannelList
+    lateinit var holder: ChannelViewModel
+    lateinit var target: ChannelViewModel
     var marker: Int = 0
     var label: Int = 0
 
@@ -24,7 +24,7 @@ class LockedCoroutine(val query: LiveChannelList, completion: w8.c_2?) : y8.i_2(
         var outcome = value
         val label = this.label
         val suspended = x8.a_2.COROUTINE_SUSPENDED
-        val holder: LiveChannelList
+        val holder: ChannelViewModel
         val mutex: y9.a_2
         var failure: Throwable? = null
         // Label 2 resumes with the load result. Label 1 resumes after the lock was acquired.
@@ -34,12 +34,12 @@ class LockedCoroutine(val query: LiveChannelList, completion: w8.c_2?) : y8.i_2(
             mutex = this.mutex
             try {
                 s8.a_2.e(outcome)
-                LiveChannelList.applyResult(target, outcome as ChannelResult)
+                ChannelViewModel.applyResult(target, outcome as ChannelResult)
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            val target: LiveChannelList
+            val target: ChannelViewModel
             val marker: Int
             if (label == 1) {
                 marker = this.marker
@@ -88,7 +88,7 @@ class LockedCoroutine(val query: LiveChannelList, completion: w8.c_2?) : y8.i_2(
                     return suspended
                 }
                 try {
-                    LiveChannelList.applyResult(target, outcome as ChannelResult)
+                    ChannelViewModel.applyResult(target, outcome as ChannelResult)
                 } catch (e: Throwable) {
                     failure = e
                 }

@@ -11,6 +11,3 @@ class UpdateAvailableState(@JvmField val release: ReleaseInfo, @JvmField val man
 
 /** Ce que la fenêtre de mise à jour montre : la version proposée (null : rien), obligatoire ou non, l'état de l'installation. */
 open class InstallState(@JvmField val release: ReleaseInfo?, @JvmField val mandatory: Boolean, @JvmField val etat: UpdateState?)
-
-/** Le nom sous lequel la racine lit [InstallState]. */
-class t_2(release: ReleaseInfo?, mandatory: Boolean, etat: UpdateState?) : InstallState(release, mandatory, etat)

@@ -34,7 +34,7 @@ public class LibraryViewModelTest {
         vm.player.player.seekTo(90_000L);
         vm.quitter();
 
-        assertEquals(90_000L, new Reprises(store).u("x1").get(0).position);
+        assertEquals(90_000L, new Reprises(store).lire("x1").get(0).position);
         LibraryViewModel.play(vm, element, null, true, 2);
         assertEquals(0L, vm.player.startPosition);
     }

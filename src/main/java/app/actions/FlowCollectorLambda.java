@@ -4,7 +4,7 @@ import suspend.LibraryViewModel;
 
 /**
  * Coroutine lancée au clic sur un film : charge sa fiche (get_vod_info) dans
- * LibraryViewModel.selectedPlaylistMutable. Le label 1 est la reprise après le chargement.
+ * LibraryViewModel.filmSelection. Le label 1 est la reprise après le chargement.
  */
 public final class FlowCollectorLambda extends y8.i_2 implements g9.e_2 {
     public final LibraryViewModel viewModel;

@@ -23,8 +23,8 @@ public final class Bouquet{
      * An unknown group yields t8.s_2.h rather than null.
      */
     public final List byGroup(final String s) {
-        h9.j_2.f((Object)s, "groupe");
-        final List list = (List)this.byGroup.get((Object)s);
+        h9.j_2.f(s, "groupe");
+        final List list = (List)this.byGroup.get(s);
         if (list == null) {
             return t8.s_2.h;
         }
@@ -32,12 +32,12 @@ public final class Bouquet{
     }
     
     public Bouquet(final ArrayList chaines) {
-        this.chaines = (List)chaines;
-        final ArrayList list = new ArrayList(t8.m_2.C((Iterable)chaines, 10));
+        this.chaines = chaines;
+        final ArrayList list = new ArrayList(t8.m_2.C(chaines, 10));
         for (int size = chaines.size(), i = 0; i < size; ++i) {
             list.add(((Chaine)chaines.get(i)).groupe);
         }
-        this.groupes = t8.l_2.K((List)list);
+        this.groupes = t8.l_2.K(list);
         // Groups keep first-appearance order, and channels keep list order within their group.
         final LinkedHashMap byGroup = new LinkedHashMap<Object, List<Object>>();
         for (final Object next : this.chaines) {
@@ -50,7 +50,7 @@ public final class Bouquet{
             ((List<Object>)value).add(next);
         }
         this.byGroup = byGroup;
-        final Iterable iterable = (Iterable)this.chaines;
+        final Iterable iterable = this.chaines;
         final int k2 = t8.w_2.k(t8.m_2.C(iterable, 10));
         int n;
         if (k2 < 16) {
@@ -72,7 +72,7 @@ public final class Bouquet{
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Bouquet && h9.j_2.b((Object)this.chaines, (Object)((Bouquet)o).chaines));
+        return this == o || (o instanceof Bouquet && h9.j_2.b(this.chaines, ((Bouquet)o).chaines));
     }
     
     @Override
@@ -93,12 +93,12 @@ public final class Bouquet{
             throw null;
         }
         this.chaines = chaines;
-        final ArrayList list = new ArrayList(t8.m_2.C((Iterable)chaines, 10));
+        final ArrayList list = new ArrayList(t8.m_2.C(chaines, 10));
         final Iterator iterator = chaines.iterator();
         while (iterator.hasNext()) {
             list.add(((Chaine)iterator.next()).groupe);
         }
-        this.groupes = t8.l_2.K((List)list);
+        this.groupes = t8.l_2.K(list);
         final LinkedHashMap byGroup = new LinkedHashMap<Object, List<Object>>();
         for (final Object next : this.chaines) {
             final String groupe = ((Chaine)next).groupe;
@@ -110,7 +110,7 @@ public final class Bouquet{
             ((List<Object>)value).add(next);
         }
         this.byGroup = byGroup;
-        final Iterable iterable = (Iterable)this.chaines;
+        final Iterable iterable = this.chaines;
         final int k2 = t8.w_2.k(t8.m_2.C(iterable, 10));
         int n2;
         if (k2 < 16) {

@@ -35,7 +35,7 @@ import suspend.ChannelViewModel;
  * settings, and any other label (5 from n) runs a blocking b0.u_2 task.
  */
 public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
-    // Selects which of the merged coroutine bodies runs
+    // Selects which coroutine body runs
     public final int label;
     public Object value;
     public final Object param;
@@ -197,7 +197,7 @@ public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
                         try {
                             final h9.t_2 attributePattern = M3uParser.attributePattern;
                             final ha.a0_2 body = response.n;
-                            h9.j_2.c((Object)body);
+                            h9.j_2.c(body);
                             ha.y_2 reader = body.h;
                             // The reader is created once and kept in body.h. Its charset comes
                             // from the content type, defaulting to n9.a_2.a.

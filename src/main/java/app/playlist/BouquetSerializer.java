@@ -51,7 +51,7 @@ public final class BouquetSerializer implements da.z_2{
     @Override
     public final void c(final fa.q_2 encoder, final Object o) {
         final Bouquet bouquet = (Bouquet)o;
-        h9.j_2.f((Object)bouquet, "value");
+        h9.j_2.f(bouquet, "value");
         final ba.e_2 descriptor = BouquetSerializer.descriptor;
         final fa.q_2 a = encoder.a(descriptor);
         a.p(descriptor, 0, (z9.a_2)Bouquet.serializers[0].getValue(), bouquet.chaines);

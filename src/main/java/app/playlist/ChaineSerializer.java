@@ -71,25 +71,21 @@ public final class ChaineSerializer implements da.z_2 {
                     i |= 8;
                     break;
                 case 4: {
-                    d1_2 stringSerializer = d1_2.a;
                     logo = (String) composite.s(serialDescriptor, 4, logo);
                     i |= 16;
                     break;
                 }
                 case 5: {
-                    d1_2 stringSerializer = d1_2.a;
                     tvgId = (String) composite.s(serialDescriptor, 5, tvgId);
                     i |= 32;
                     break;
                 }
                 case 6: {
-                    d1_2 stringSerializer = d1_2.a;
                     agentUtilisateur = (String) composite.s(serialDescriptor, 6, agentUtilisateur);
                     i |= 64;
                     break;
                 }
                 case 7: {
-                    d1_2 stringSerializer = d1_2.a;
                     referent = (String) composite.s(serialDescriptor, 7, referent);
                     i |= 128;
                     break;
@@ -137,19 +133,15 @@ public final class ChaineSerializer implements da.z_2 {
         // out a null is harmless, because decoding leaves its bit clear and Chaine then stores
         // null.
         if (composite.v(serialDescriptor) || logo != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 4, logo);
         }
         if (composite.v(serialDescriptor) || tvgId != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 5, tvgId);
         }
         if (composite.v(serialDescriptor) || agentUtilisateur != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 6, agentUtilisateur);
         }
         if (composite.v(serialDescriptor) || referent != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 7, referent);
         }
         composite.u(serialDescriptor);

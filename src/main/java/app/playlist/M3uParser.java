@@ -18,8 +18,8 @@ public abstract class M3uParser{
     public static final h9.t_2 youtubePattern;
     
     static {
-        final Pattern compile = Pattern.compile("^https?://([a-z0-9-]+\\.)*(youtube\\.com|youtu\\.be)(/|$)", 66);
-        h9.j_2.e((Object)compile, "compile(...)");
+        final Pattern compile = Pattern.compile("^https?://([a-z0-9-]+\\.)*(youtube\\.com|youtu\\.be)(/|$)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        h9.j_2.e(compile, "compile(...)");
         youtubePattern = new h9.t_2(compile);
         // Matches key="value" pairs whose value holds no double quote, e.g. tvg-id="a1"
         // group-title="News".
@@ -65,7 +65,7 @@ public abstract class M3uParser{
                         continue;
                     }
                     // YouTube links are skipped
-                    if (((Pattern)M3uParser.youtubePattern.i).matcher((CharSequence)trim).find()) {
+                    if (((Pattern)M3uParser.youtubePattern.i).matcher(trim).find()) {
                         // The skipped link's attributes are dropped so they cannot attach to the
                         // next channel.
                         entry = new a1.d_2(3);
@@ -99,72 +99,72 @@ public abstract class M3uParser{
     
     /**
      * Name falls back from the #EXTINF title to tvg-name to the URL; group from group-title to
-     * #EXTGRP to s2. Logo, tvg-id, user agent and referrer may be null.
+     * #EXTGRP to defaultGroup. Logo, tvg-id, user agent and referrer may be null.
      */
-    public static final Chaine buildEntry(final String s, final a1.d_2 entry, final String s2) {
-        final String trim = (String)entry.i;
-        String substringAfter;
-        if (trim != null && !n9.l_2.U0(trim)) {
-            substringAfter = trim;
+    public static final Chaine buildEntry(final String url, final a1.d_2 entry, final String defaultGroup) {
+        final String titre = (String)entry.i;
+        String nom;
+        if (titre != null && !n9.l_2.U0(titre)) {
+            nom = titre;
         }
         else {
-            final String s3 = (String)((Map)entry.h).get("tvg-name");
-            if (s3 == null || n9.l_2.U0(s3)) {
-                substringAfter = null;
+            final String tvgName = (String)((Map)entry.h).get("tvg-name");
+            if (tvgName == null || n9.l_2.U0(tvgName)) {
+                nom = null;
             }
             else {
-                substringAfter = s3;
+                nom = tvgName;
             }
-            if (substringAfter == null) {
-                substringAfter = s;
+            if (nom == null) {
+                nom = url;
             }
         }
-        final String s4 = (String)((Map)entry.h).get("tvg-id");
-        String s5;
-        if (s4 != null && !n9.l_2.U0(s4)) {
-            s5 = s4;
+        final String tvgIdAttr = (String)((Map)entry.h).get("tvg-id");
+        String tvgId;
+        if (tvgIdAttr != null && !n9.l_2.U0(tvgIdAttr)) {
+            tvgId = tvgIdAttr;
         }
         else {
-            s5 = null;
+            tvgId = null;
         }
         // The id is derived from the tvg-id (or the URL) and the name
-        String s6;
-        if (s5 != null) {
-            s6 = "t|".concat(s5);
+        String cle;
+        if (tvgId != null) {
+            cle = "t|".concat(tvgId);
         }
         else {
-            s6 = "u|".concat(s);
+            cle = "u|".concat(url);
         }
-        final String s7 = s6 + "|" + substringAfter;
-        final String concat = ab.a_2.A("m3u:", j4.b_2.v(s7));
-        final String s10 = (String)((Map)entry.h).get("group-title");
-        String s9;
-        if (s10 != null && !n9.l_2.U0(s10)) {
-            s9 = s10;
+        final String empreinte = cle + "|" + nom;
+        final String id = ab.a_2.A("m3u:", j4.b_2.v(empreinte));
+        final String groupTitle = (String)((Map)entry.h).get("group-title");
+        String groupe;
+        if (groupTitle != null && !n9.l_2.U0(groupTitle)) {
+            groupe = groupTitle;
         }
         else {
-            final String trim2 = (String)entry.j;
-            if (trim2 == null || n9.l_2.U0(trim2)) {
-                s9 = null;
+            final String extGrp = (String)entry.j;
+            if (extGrp == null || n9.l_2.U0(extGrp)) {
+                groupe = null;
             }
             else {
-                s9 = trim2;
+                groupe = extGrp;
             }
-            if (s9 == null) {
-                s9 = s2;
+            if (groupe == null) {
+                groupe = defaultGroup;
             }
         }
-        final String s11 = (String)((Map)entry.h).get("tvg-logo");
-        String s12;
-        if (s11 != null && !n9.l_2.U0(s11)) {
-            s12 = s11;
+        final String tvgLogo = (String)((Map)entry.h).get("tvg-logo");
+        String logo;
+        if (tvgLogo != null && !n9.l_2.U0(tvgLogo)) {
+            logo = tvgLogo;
         }
         else {
-            s12 = null;
+            logo = null;
         }
         final String userAgent = (String)entry.k;
         final String referrer = (String)entry.l;
-        return new Chaine(concat, substringAfter, s, s9, s12, s5, userAgent, referrer);
+        return new Chaine(id, nom, url, groupe, logo, tvgId, userAgent, referrer);
     }
     
     /**
@@ -202,14 +202,14 @@ public abstract class M3uParser{
         }
         else {
             final String substring2 = value.substring(index + 1);
-            h9.j_2.e((Object)substring2, "substring(...)");
+            h9.j_2.e(substring2, "substring(...)");
             substring = n9.l_2.k1(substring2).toString();
         }
         entry.i = substring;
         String substring3 = value;
         if (index >= 0) {
             substring3 = value.substring(0, index);
-            h9.j_2.e((Object)substring3, "substring(...)");
+            h9.j_2.e(substring3, "substring(...)");
         }
         if (substring3.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + substring3.length());
@@ -227,16 +227,16 @@ public abstract class M3uParser{
                 match.c = new n9.i_2(match);
             }
             final n9.i_2 keyGroups = match.c;
-            h9.j_2.c((Object)keyGroups);
+            h9.j_2.c(keyGroups);
             final String s = (String)keyGroups.get(1);
             final Locale root = Locale.ROOT;
             final String lowerCase = s.toLowerCase(root);
-            h9.j_2.e((Object)lowerCase, "toLowerCase(...)");
+            h9.j_2.e(lowerCase, "toLowerCase(...)");
             if (match.c == null) {
                 match.c = new n9.i_2(match);
             }
             final n9.i_2 valueGroups = match.c;
-            h9.j_2.c((Object)valueGroups);
+            h9.j_2.c(valueGroups);
             // A repeated key keeps the last value, at the position of its first occurrence.
             linkedHashMap.put(lowerCase, n9.l_2.k1((String)valueGroups.get(2)).toString());
         }
@@ -263,7 +263,7 @@ public abstract class M3uParser{
             final String trim = n9.l_2.k1(key).toString();
             final Locale root = Locale.ROOT;
             final String lowerCase = trim.toLowerCase(root);
-            h9.j_2.e((Object)lowerCase, "toLowerCase(...)");
+            h9.j_2.e(lowerCase, "toLowerCase(...)");
             final int hashCode = lowerCase.hashCode();
             referrer: {
                 // Each hash constant must equal hashCode() of the string compared under it, or

@@ -73,25 +73,21 @@ public final class PlaylistServeurSerializer implements da.z_2 {
                     i |= 8;
                     break;
                 case 4: {
-                    d1_2 stringSerializer = d1_2.a;
                     url = (String) composite.s(serialDescriptor, 4, url);
                     i |= 16;
                     break;
                 }
                 case 5: {
-                    d1_2 stringSerializer = d1_2.a;
                     serveur = (String) composite.s(serialDescriptor, 5, serveur);
                     i |= 32;
                     break;
                 }
                 case 6: {
-                    d1_2 stringSerializer = d1_2.a;
                     utilisateur = (String) composite.s(serialDescriptor, 6, utilisateur);
                     i |= 64;
                     break;
                 }
                 case 7: {
-                    d1_2 stringSerializer = d1_2.a;
                     motDePasse = (String) composite.s(serialDescriptor, 7, motDePasse);
                     i |= 128;
                     break;
@@ -142,19 +138,15 @@ public final class PlaylistServeurSerializer implements da.z_2 {
         // Optional fields, motDePasse included, are written whenever v reports true or the value
         // is non-null.
         if (composite.v(serialDescriptor) || url != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 4, url);
         }
         if (composite.v(serialDescriptor) || serveur != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 5, serveur);
         }
         if (composite.v(serialDescriptor) || utilisateur != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 6, utilisateur);
         }
         if (composite.v(serialDescriptor) || motDePasse != null) {
-            d1_2 stringSerializer = d1_2.a;
             composite.o(serialDescriptor, 7, motDePasse);
         }
         composite.u(serialDescriptor);

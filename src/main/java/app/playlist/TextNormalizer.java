@@ -13,13 +13,13 @@ public abstract class TextNormalizer{
      * independent of the device locale.
      */
     public static final String stripAccents(final String s) {
-        h9.j_2.f((Object)s, "texte");
+        h9.j_2.f(s, "texte");
         final String normalize = Normalizer.normalize(s, Normalizer.Form.NFD);
-        h9.j_2.e((Object)normalize, "normalize(...)");
-        final String replaceAll = ((Pattern)TextNormalizer.diacriticsPattern.i).matcher((CharSequence)normalize).replaceAll("");
-        h9.j_2.e((Object)replaceAll, "replaceAll(...)");
+        h9.j_2.e(normalize, "normalize(...)");
+        final String replaceAll = ((Pattern)TextNormalizer.diacriticsPattern.i).matcher(normalize).replaceAll("");
+        h9.j_2.e(replaceAll, "replaceAll(...)");
         final String lowerCase = replaceAll.toLowerCase(Locale.ROOT);
-        h9.j_2.e((Object)lowerCase, "toLowerCase(...)");
+        h9.j_2.e(lowerCase, "toLowerCase(...)");
         return n9.l_2.k1(lowerCase).toString();
     }
     

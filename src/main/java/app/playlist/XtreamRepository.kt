@@ -11,8 +11,8 @@ import m7.FicheFilm
 import m7.FicheSerie
 import m7.Film
 import m7.Serie
-import m7.SerieSortState
-import m7.VodSortState
+import m7.CatalogueFilms
+import m7.CatalogueSeries
 import java.time.Instant
 import java.util.Locale
 import kotlinx.serialization.json.JsonArray
@@ -223,7 +223,7 @@ class XtreamRepository(
         )
     }
 
-    suspend fun fetchMovies(): SerieSortState {
+    suspend fun fetchMovies(): CatalogueFilms {
         val (ordreCategorie, libelleCategorie) = chargerCategories("get_vod_categories")
 
         val streams = getArray(api.fetch("get_vod_streams")).mapNotNull { it as? JsonObject }
@@ -251,10 +251,10 @@ class XtreamRepository(
         }
             .sortedWith(compareBy({ it.first.first }, { it.first.second }))
             .map { it.second }
-            .let { SerieSortState(ArrayList(it)) }
+            .let { CatalogueFilms(ArrayList(it)) }
     }
 
-    suspend fun fetchSeries(): VodSortState {
+    suspend fun fetchSeries(): CatalogueSeries {
         val (ordreCategorie, libelleCategorie) = chargerCategories("get_series_categories")
 
         val seriesList = getArray(api.fetch("get_series")).mapNotNull { it as? JsonObject }
@@ -276,6 +276,6 @@ class XtreamRepository(
         }
             .sortedWith(compareBy({ it.first.first }, { it.first.second }))
             .map { it.second }
-            .let { VodSortState(ArrayList(it)) }
+            .let { CatalogueSeries(ArrayList(it)) }
     }
 }

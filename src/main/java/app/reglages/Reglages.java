@@ -57,36 +57,36 @@ public final class Reglages {
     public static final List validBandeauSeconds = ListUtils.listOf(3, 5, 8, 12);
 
     /**
-     * Opposite sense to the constructor mask: a set bit keeps the field from infrastructure and
+     * Opposite sense to the constructor mask: a set bit keeps the field from reglages and
      * ignores the matching argument; a clear bit takes the argument. With 47, every field is kept
      * except bandeauSecondes.
      */
     public static Reglages copy(
-            Reglages infrastructure,
+            Reglages reglages,
             FormatImage formatImage,
             boolean apercu,
             LangueAudio langueAudio,
             SousTitres sousTitres,
             int bandeauSecondes,
             Demarrage demarrage,
-            int overloadingVersion) {
-        if ((overloadingVersion & 1) != 0) {
-            formatImage = infrastructure.formatImage;
+            int mask) {
+        if ((mask & 1) != 0) {
+            formatImage = reglages.formatImage;
         }
-        if ((overloadingVersion & 2) != 0) {
-            apercu = infrastructure.apercu;
+        if ((mask & 2) != 0) {
+            apercu = reglages.apercu;
         }
-        if ((overloadingVersion & 4) != 0) {
-            langueAudio = infrastructure.langueAudio;
+        if ((mask & 4) != 0) {
+            langueAudio = reglages.langueAudio;
         }
-        if ((overloadingVersion & 8) != 0) {
-            sousTitres = infrastructure.sousTitres;
+        if ((mask & 8) != 0) {
+            sousTitres = reglages.sousTitres;
         }
-        if ((overloadingVersion & 16) != 0) {
-            bandeauSecondes = infrastructure.bandeauSecondes;
+        if ((mask & 16) != 0) {
+            bandeauSecondes = reglages.bandeauSecondes;
         }
-        if ((overloadingVersion & 32) != 0) {
-            demarrage = infrastructure.demarrage;
+        if ((mask & 32) != 0) {
+            demarrage = reglages.demarrage;
         }
         return new Reglages(formatImage, apercu, langueAudio, sousTitres, bandeauSecondes, demarrage);
     }

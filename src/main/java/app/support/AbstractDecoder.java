@@ -43,9 +43,9 @@ import da.o0;
 
 import ui.t0_2;
 
-import suspend.b0_2;
-import suspend.d0_2;
-import suspend.t_2;
+import suspend.InstallerViewModel;
+import suspend.LibraryViewModel;
+import suspend.InstallState;
 
 import app.playlist.Bouquet;
 import app.playlist.Chaine;
@@ -383,16 +383,16 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
     }
 
-    public static final void AppInstallScreen(e7.w_2 haloViewModel, e7.e_2 channelViewModel, d0_2 libraryViewModel,
-            b0_2 installerViewModel, p_2 composer, int changed) {
+    public static final void AppInstallScreen(e7.w_2 haloViewModel, e7.e_2 channelViewModel, LibraryViewModel libraryViewModel,
+            InstallerViewModel installerViewModel, p_2 composer, int changed) {
         composer.X(937044741);
         // 0x492 marks all four view-model slots as unchanged (2, 16, 128, 1024). The check below
         // then depends only on bit 0 and on bits already present in changed.
         int dirty = changed | 0x492;
         e7.w_2 halo;
         e7.e_2 channels;
-        d0_2 library;
-        b0_2 installer;
+        LibraryViewModel library;
+        InstallerViewModel installer;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -425,14 +425,14 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 }
                 f4.b_2 libraryExtras = libraryOwner instanceof androidx.lifecycle.k_2
                         ? ((b.n_2) (androidx.lifecycle.k_2) libraryOwner).d() : f4.a_2.b;
-                library = (d0_2) resolveViewModel(h9.u_2.a(d0_2.class), libraryOwner, libraryExtras, composer);
+                library = (LibraryViewModel) resolveViewModel(h9.u_2.a(LibraryViewModel.class), libraryOwner, libraryExtras, composer);
                 y0_2 installerOwner = g4.a_2.a(composer);
                 if (installerOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 f4.b_2 installerExtras = installerOwner instanceof androidx.lifecycle.k_2
                         ? ((b.n_2) (androidx.lifecycle.k_2) installerOwner).d() : f4.a_2.b;
-                installer = (b0_2) resolveViewModel(h9.u_2.a(b0_2.class), installerOwner, installerExtras,
+                installer = (InstallerViewModel) resolveViewModel(h9.u_2.a(InstallerViewModel.class), installerOwner, installerExtras,
                         composer);
             }
             composer.q();
@@ -444,13 +444,13 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 composer.g0(installerEffect);
             }
             ProvideLifecycle(installer, null, (g9.c_2) ((app.function.UnaryFunction) installerEffect)::apply, composer, 0);
-            t_2 installState = (t_2) j9.a_2.y(installer.f, composer).getValue();
+            InstallState installState = (InstallState) j9.a_2.y(installer.installState, composer).getValue();
             boolean installChanged = composer.h(installer);
             Object onInstall = composer.L();
             if (installChanged || onInstall == empty) {
                 // The two references carry the target method names "installer" and "plusTard" with
                 // ids 16 and 17. Both are rebuilt only when installer changes.
-                b.d0_2 reference = new b.d0_2(0, installer, b0_2.class, "installer", "installer()V", 0, 0, 16);
+                b.d0_2 reference = new b.d0_2(0, installer, InstallerViewModel.class, "installer", "installer()V", 0, 0, 16);
                 composer.g0(reference);
                 onInstall = reference;
             }
@@ -458,7 +458,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             boolean laterChanged = composer.h(installer);
             Object onLater = composer.L();
             if (laterChanged || onLater == empty) {
-                b.d0_2 reference = new b.d0_2(0, installer, b0_2.class, "plusTard", "plusTard()V", 0, 0, 17);
+                b.d0_2 reference = new b.d0_2(0, installer, InstallerViewModel.class, "plusTard", "plusTard()V", 0, 0, 17);
                 composer.g0(reference);
                 onLater = reference;
             }
@@ -502,12 +502,12 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             s0.t0_2 channelListState = j9.a_2.y(channels.m, composer);
             s0.t0_2 videoSizeState = j9.a_2.y(player.state, composer);
             s0.t0_2 playbackState = j9.a_2.y(player.tracks, composer);
-            s0.t0_2 libraryReady = j9.a_2.y(library.f, composer);
-            s0.t0_2 vodState = j9.a_2.y(library.x, composer);
-            s0.t0_2 seriesState = j9.a_2.y(library.n, composer);
+            s0.t0_2 libraryReady = j9.a_2.y(library.catalogueAvailable, composer);
+            s0.t0_2 vodState = j9.a_2.y(library.playingMutable, composer);
+            s0.t0_2 seriesState = j9.a_2.y(library.selectedSerieMutable, composer);
             s0.t0_2 settingsState = j9.a_2.y(channels.settingsStore.flow, composer);
-            s0.t0_2 detailsState = j9.a_2.y(library.z, composer);
-            s0.t0_2 recentsState = j9.a_2.y(library.r, composer);
+            s0.t0_2 detailsState = j9.a_2.y(library.accountState, composer);
+            s0.t0_2 recentsState = j9.a_2.y(library.recents, composer);
             Object navInit = composer.L();
             if (navInit == empty) {
                 navInit = new b0.i_2(28);
@@ -902,7 +902,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
     }
 
     public static final void SearchResults(Tab tab, Bouquet channelState, e7.e_2 channelViewModel,
-            d0_2 libraryViewModel, String query, g9.c_2 onQueryChange, g9.a_2 onClose, p_2 composer, int changed) {
+            LibraryViewModel libraryViewModel, String query, g9.c_2 onQueryChange, g9.a_2 onClose, p_2 composer, int changed) {
         composer.X(893007657);
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.h(channelState) ? 32 : 16)
                 | (composer.h(channelViewModel) ? 256 : 128) | (composer.h(libraryViewModel) ? 2048 : 1024)
@@ -918,8 +918,8 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 composer.g0(filterRemembered);
             }
             kotlin.jvm.functions.Function1 isAllowed = (kotlin.jvm.functions.Function1) filterRemembered;
-            // Tab ordinal 0 lists channels, 1 lists entries from libraryViewModel.h, and 2 lists
-            // entries from libraryViewModel.j. Any other ordinal closes its group and throws
+            // Tab ordinal 0 lists channels, 1 lists entries from libraryViewModel.filmsState, and 2 lists
+            // entries from libraryViewModel.seriesState. Any other ordinal closes its group and throws
             // a7.c_2.
             int ordinal = tab.ordinal();
             if (ordinal != 0) {
@@ -931,7 +931,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                         throw new a7.c_2();
                     }
                     composer.W(565162266);
-                    s2_2 seriesState = j9.a_2.y(libraryViewModel.j, composer);
+                    s2_2 seriesState = j9.a_2.y(libraryViewModel.seriesState, composer);
                     e7.j_2 series = (e7.j_2) seriesState.getValue();
                     // With no parental control provided, locked is null, and it still works as a
                     // stable key.
@@ -951,7 +951,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                         }
                         Iterable loaded = null;
                         if (success != null) {
-                            m7.VodSortState page = (m7.VodSortState) success.a;
+                            m7.CatalogueSeries page = (m7.CatalogueSeries) success.a;
                             if (page != null) {
                                 loaded = page.items;
                             }
@@ -993,7 +993,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     composer.p(false);
                 } else {
                     composer.W(564570879);
-                    s2_2 filmsState = j9.a_2.y(libraryViewModel.h, composer);
+                    s2_2 filmsState = j9.a_2.y(libraryViewModel.filmsState, composer);
                     e7.j_2 films = (e7.j_2) filmsState.getValue();
                     Boolean locked = parental != null ? Boolean.valueOf(parental.isUnlocked()) : null;
                     boolean filmsChanged = composer.f(films);
@@ -1009,7 +1009,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                         }
                         Iterable loaded = null;
                         if (success != null) {
-                            m7.SerieSortState page = (m7.SerieSortState) success.a;
+                            m7.CatalogueFilms page = (m7.CatalogueFilms) success.a;
                             if (page != null) {
                                 loaded = page.items;
                             }

@@ -24,7 +24,7 @@ public final class ButtonLambda implements Function2 {
     /**
      * Pass only 0 or 1 here.
      */
-    public ButtonLambda(e7.w_2 mainViewModel, e7.e_2 catalogViewModel, suspend.d0_2 libraryViewModel, suspend.b0_2 searchViewModel, int changed, int variant) {
+    public ButtonLambda(e7.w_2 mainViewModel, e7.e_2 catalogViewModel, suspend.LibraryViewModel libraryViewModel, suspend.InstallerViewModel searchViewModel, int changed, int variant) {
         this.$default = variant;
         this.first = mainViewModel;
         this.second = catalogViewModel;
@@ -39,8 +39,8 @@ public final class ButtonLambda implements Function2 {
                 {
                     e7.w_2 mainViewModel = (e7.w_2) this.first;
                     e7.e_2 catalogViewModel = (e7.e_2) this.second;
-                    suspend.d0_2 libraryViewModel = (suspend.d0_2) this.third;
-                    suspend.b0_2 searchViewModel = (suspend.b0_2) this.fourth;
+                    suspend.LibraryViewModel libraryViewModel = (suspend.LibraryViewModel) this.third;
+                    suspend.InstallerViewModel searchViewModel = (suspend.InstallerViewModel) this.fourth;
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Number) p2).intValue();
                     // The flags are always built from the constant 1, as in variant 1.
@@ -51,8 +51,8 @@ public final class ButtonLambda implements Function2 {
                 {
                     e7.w_2 mainViewModel = (e7.w_2) this.first;
                     e7.e_2 catalogViewModel = (e7.e_2) this.second;
-                    suspend.d0_2 libraryViewModel = (suspend.d0_2) this.third;
-                    suspend.b0_2 searchViewModel = (suspend.b0_2) this.fourth;
+                    suspend.LibraryViewModel libraryViewModel = (suspend.LibraryViewModel) this.third;
+                    suspend.InstallerViewModel searchViewModel = (suspend.InstallerViewModel) this.fourth;
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Number) p2).intValue();
                     AbstractDecoder.AppInstallScreen(mainViewModel, catalogViewModel, libraryViewModel, searchViewModel, composer, s0.q_2.B(1));

@@ -12,7 +12,7 @@ import lists.ListUtils;
 import m7.FicheFilm;
 import m7.Film;
 import m7.Reprise;
-import m7.SerieSortState;
+import m7.CatalogueFilms;
 import app.ui.compat.PlatformUtils;
 import runtime.Composer;
 import runtime.MutableState;
@@ -29,13 +29,13 @@ import java.util.List;
 public final class ContentListContent implements TernaryFunction {
     public final List reprises;
     public final BinaryFunction actionHandler;
-    public final SerieSortState sortState;
+    public final CatalogueFilms sortState;
     public final MutableState selectedTile;
     public final SuccessResult playlistDetails;
     public final UnaryFunction clickHandler;
     public final List entries;
 
-    public ContentListContent(List reprises, SuccessResult playlistDetails, MutableState selectedTile, SerieSortState sortState, BinaryFunction actionHandler, List entries, UnaryFunction clickHandler) {
+    public ContentListContent(List reprises, SuccessResult playlistDetails, MutableState selectedTile, CatalogueFilms sortState, BinaryFunction actionHandler, List entries, UnaryFunction clickHandler) {
         this.reprises = reprises;
         this.playlistDetails = playlistDetails;
         this.selectedTile = selectedTile;

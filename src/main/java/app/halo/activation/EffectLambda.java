@@ -59,7 +59,7 @@ public final class EffectLambda implements UnaryFunction {
                 if (this.active) {
                     StreamSourceRef media3Source = libraryViewModel.media3Source;
                     ChannelPlayer channelPlayer = libraryViewModel.player;
-                    LectureVod videoSerie = (LectureVod) libraryViewModel.videoSerie.getValue();
+                    LectureVod videoSerie = (LectureVod) libraryViewModel.playingMutable.getValue();
                     if (videoSerie != null) {
                         ElementVod videoElement = videoSerie.element;
                         // The shared player is unmuted (the live preview mutes it) before VOD plays.

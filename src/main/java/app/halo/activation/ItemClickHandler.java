@@ -35,14 +35,14 @@ public final class ItemClickHandler implements UnaryFunction {
             case 0:
                 ElementVod element = (ElementVod) item;
                 Intrinsics.checkNotNullParameter(element, "e");
-                LibraryViewModel.selectVod$default(libraryViewModel, element, null, false, 6);
+                LibraryViewModel.play(libraryViewModel, element, null, false, 6);
                 return Unit.INSTANCE;
             case 1:
                 Film film = (Film) item;
                 Intrinsics.checkNotNullParameter(film, "it");
                 String idXtream = film.idXtream;
                 Intrinsics.checkNotNullParameter(idXtream, "idXtream");
-                SuccessResult successResult = (SuccessResult) libraryViewModel.selectedPlaylistMutable.getValue();
+                SuccessResult successResult = (SuccessResult) libraryViewModel.filmSelection.getValue();
                 // A load starts only when the requested idXtream differs from the selected
                 // playlist's. Clicking the film already shown starts nothing.
                 if (!Intrinsics.areEqual(successResult != null ? successResult.idXtream : null, idXtream)) {
@@ -68,7 +68,7 @@ public final class ItemClickHandler implements UnaryFunction {
             case 4:
                 ElementVod element2 = (ElementVod) item;
                 Intrinsics.checkNotNullParameter(element2, "it");
-                LibraryViewModel.selectVod$default(libraryViewModel, element2, null, false, 6);
+                LibraryViewModel.play(libraryViewModel, element2, null, false, 6);
                 return Unit.INSTANCE;
             case 5:
                 Serie serie = (Serie) item;

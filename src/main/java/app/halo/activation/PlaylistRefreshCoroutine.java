@@ -88,32 +88,32 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                 }
                 // Screen state is cleared when the loading flag disagrees with the store's g(), or
                 // when the selected id changed. A null playlist counts as a null id.
-                if (((Boolean) libraryViewModel.loadingMutable.getValue()).booleanValue() != libraryViewModel.playlistStore.g() || !kotlin.jvm.internal.Intrinsics.areEqual(quickState != null ? quickState.id : null, libraryViewModel.selectedId)) {
+                if (((Boolean) libraryViewModel.catalogueAvailable.getValue()).booleanValue() != libraryViewModel.playlistStore.g() || !kotlin.jvm.internal.Intrinsics.areEqual(quickState != null ? quickState.id : null, libraryViewModel.selectedId)) {
                     libraryViewModel.selectedId = quickState != null ? quickState.id : null;
-                    t9.b0_2 mutableStateFlow = libraryViewModel.currentMovieMutable;
+                    t9.b0_2 mutableStateFlow = libraryViewModel.filmsState;
                     suspend.EmptyState emptyStateValue = suspend.EmptyState.value;
                     mutableStateFlow.getClass();
                     mutableStateFlow.i(null, emptyStateValue);
-                    t9.b0_2 mutableStateFlow2 = libraryViewModel.currentItemMutable;
+                    t9.b0_2 mutableStateFlow2 = libraryViewModel.seriesState;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.i(null, emptyStateValue);
-                    libraryViewModel.selectedPlaylistMutable.setValue(null);
+                    libraryViewModel.filmSelection.setValue(null);
                     libraryViewModel.selectedSerieMutable.setValue(null);
-                    t9.b0_2 mutableStateFlow3 = libraryViewModel.detailsElementMutable;
+                    t9.b0_2 mutableStateFlow3 = libraryViewModel.accountState;
                     mutableStateFlow3.getClass();
                     mutableStateFlow3.i(null, emptyStateValue);
                     libraryViewModel.places = new m7.PlacesVod();
                 }
                 // Written after the comparison above, so that check sees the previous flag.
-                t9.b0_2 mutableStateFlow4 = libraryViewModel.loadingMutable;
+                t9.b0_2 mutableStateFlow4 = libraryViewModel.catalogueAvailable;
                 Boolean loaded = libraryViewModel.playlistStore.g();
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.i(null, loaded);
-                t9.b0_2 mutableStateFlow5 = libraryViewModel.recentsMutable;
+                t9.b0_2 mutableStateFlow5 = libraryViewModel.recents;
                 g2.b1_2 dataSource2 = libraryViewModel.playlistStore;
                 app.playlist.SourceRequest sourceRequest = (app.playlist.SourceRequest) dataSource2.e;
                 // With no source, or a null result, recents get an empty list rather than null.
-                List loadedItems = sourceRequest != null ? dataSource2.c.u(sourceRequest.id) : null;
+                List loadedItems = sourceRequest != null ? dataSource2.c.lire(sourceRequest.id) : null;
                 if (loadedItems == null) {
                     loadedItems = kotlin.collections.EmptyList.INSTANCE;
                 }
@@ -133,9 +133,9 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                     if (iOrdinal != 2) {
                         throw new app.errors.CancellationSignal();
                     }
-                    libraryViewModel2.load(libraryViewModel2.currentItemMutable, false, new suspend.DispatchCoroutine(libraryViewModel2, null, 2));
+                    libraryViewModel2.load(libraryViewModel2.seriesState, false, new suspend.DispatchCoroutine(libraryViewModel2, null, 2));
                 } else {
-                    libraryViewModel2.load(libraryViewModel2.currentMovieMutable, false, new suspend.DispatchCoroutine(libraryViewModel2, null, 1));
+                    libraryViewModel2.load(libraryViewModel2.filmsState, false, new suspend.DispatchCoroutine(libraryViewModel2, null, 1));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -144,8 +144,8 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                 // EmptyState; otherwise they are loaded with the flag set to true.
                 if ((NavTab) this.hubState.getValue() == NavTab.Hub) {
                     suspend.LibraryViewModel libraryViewModel3 = this.viewModel;
-                    t9.b0_2 mutableStateFlow6 = libraryViewModel3.detailsElementMutable;
-                    if (!((Boolean) libraryViewModel3.loadingMutable.getValue()).booleanValue()) {
+                    t9.b0_2 mutableStateFlow6 = libraryViewModel3.accountState;
+                    if (!((Boolean) libraryViewModel3.catalogueAvailable.getValue()).booleanValue()) {
                         suspend.EmptyState emptyStateValue2 = suspend.EmptyState.value;
                         mutableStateFlow6.getClass();
                         mutableStateFlow6.i(null, emptyStateValue2);

@@ -247,7 +247,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Integer) p2).getClass();
                     int flags = s0.q_2.B(1);
-                    app.support.AbstractDecoder.SearchResults(currentTab, group, (e7.e_2) chaine, (suspend.d0_2) vodViewModel, from, watch, cancel, composer, flags);
+                    app.support.AbstractDecoder.SearchResults(currentTab, group, (e7.e_2) chaine, vodViewModel, from, watch, cancel, composer, flags);
                     return s8.y_2.a;
                 }
         }

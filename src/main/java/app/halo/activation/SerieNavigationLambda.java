@@ -22,7 +22,7 @@ public final class SerieNavigationLambda implements g9.a_2 {
         // dereference serie, so it must not be null.
         switch (this.variant) {
             case 0:
-                this.viewModel.openDetails(VodType.SERIE, this.serie.id);
+                this.viewModel.toggleFavorite(VodType.SERIE, this.serie.id);
                 break;
             case 1:
                 this.viewModel.selectSerie(this.serie);

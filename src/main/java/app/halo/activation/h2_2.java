@@ -5,13 +5,13 @@ public final class h2_2 implements g9.e_2 {
     public final Tab tab;
     public final app.playlist.Bouquet channelState;
     public final e7.e_2 channelViewModel;
-    public final suspend.d0_2 libraryViewModel;
+    public final suspend.LibraryViewModel libraryViewModel;
     public final String query;
     public final g9.c_2 onQueryChange;
     public final g9.a_2 onClose;
     public final int changed;
 
-    public h2_2(Tab tab, app.playlist.Bouquet channelState, e7.e_2 channelViewModel, suspend.d0_2 libraryViewModel, String query, g9.c_2 onQueryChange,
+    public h2_2(Tab tab, app.playlist.Bouquet channelState, e7.e_2 channelViewModel, suspend.LibraryViewModel libraryViewModel, String query, g9.c_2 onQueryChange,
             g9.a_2 onClose, int changed) {
         this.tab = tab;
         this.channelState = channelState;

@@ -4,12 +4,12 @@ package app.halo.activation;
 public final class j2 implements g9.e_2 {
     public final e7.w_2 halo;
     public final e7.e_2 channels;
-    public final suspend.d0_2 library;
-    public final suspend.b0_2 installer;
+    public final suspend.LibraryViewModel library;
+    public final suspend.InstallerViewModel installer;
     public final int changed;
     public final int kind;
 
-    public j2(e7.w_2 halo, e7.e_2 channels, suspend.d0_2 library, suspend.b0_2 installer, int changed, int kind) {
+    public j2(e7.w_2 halo, e7.e_2 channels, suspend.LibraryViewModel library, suspend.InstallerViewModel installer, int changed, int kind) {
         this.halo = halo;
         this.channels = channels;
         this.library = library;

@@ -10,7 +10,7 @@ public final class PlatformUtils {
     /** la fenêtre de mise à jour (j4.b_2.h) */
     public static final void showInstallerPrompt(suspend.InstallState etat, kotlin.jvm.functions.Function0 installer,
             kotlin.jvm.functions.Function0 plusTard, s0.p_2 composer, int changed) {
-        j4.b_2.h((suspend.t_2) etat, (g9.a_2) installer, (g9.a_2) plusTard, composer, changed);
+        j4.b_2.h(etat, (g9.a_2) installer, (g9.a_2) plusTard, composer, changed);
     }
 
     /** les boutons de la fenêtre de mise à jour (widgets.ActionButtons) */
@@ -48,7 +48,7 @@ public final class PlatformUtils {
     }
 
     /** le film du catalogue montré par la tuile (même identifiant), ou null */
-    public static final m7.Film findMatchingItem(app.halo.activation.TuileItem tuile, m7.SerieSortState catalogue) {
+    public static final m7.Film findMatchingItem(app.halo.activation.TuileItem tuile, m7.CatalogueFilms catalogue) {
         if (catalogue == null) return null;
         for (Object element : catalogue.items) {
             if (element instanceof m7.Film && java.util.Objects.equals(((m7.Film) element).id, tuile.key)) return (m7.Film) element;
@@ -64,14 +64,14 @@ public final class PlatformUtils {
     public static final void FilmsScreen(viewmodel.CatalogState etat, java.util.List categories, s8.i_2 fiche, java.util.List films,
             g9.c_2 onFilm, g9.e_2 lire, g9.c_2 onFavori, g9.a_2 reessayer, m7.PlaceVod place, g9.c_2 onPlace, s0.p_2 composer, int changed) {
         composer.X(-1391043521);
-        if (etat instanceof suspend.Success && ((suspend.Success) etat).value instanceof m7.SerieSortState) {
+        if (etat instanceof suspend.Success && ((suspend.Success) etat).value instanceof m7.CatalogueFilms) {
             composer.W(-1391040001);
             java.util.List tuiles = new java.util.ArrayList();
             for (Object element : films) {
                 m7.Film film = (m7.Film) element;
                 tuiles.add(new app.halo.activation.TuileItem(film.id, film.name, film.poster, null, film, null, 56));
             }
-            m7.SerieSortState catalogue = (m7.SerieSortState) ((suspend.Success) etat).value;
+            m7.CatalogueFilms catalogue = (m7.CatalogueFilms) ((suspend.Success) etat).value;
             // la fiche montre la reprise et l'étoile du film : reprises et favoris du modèle qu'ouvre onFilm (ItemClickHandler)
             suspend.LibraryViewModel modele = ((app.halo.activation.ItemClickHandler) onFilm).viewModel;
             java.util.List reprises = (java.util.List) j9.a_2.y(modele.recents, composer).getValue();

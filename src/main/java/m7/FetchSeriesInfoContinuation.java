@@ -6,12 +6,12 @@ import app.playlist.XtreamRepository;
  * Resume state for XtreamRepository.fetchSeriesInfo. q stores the result and re-enters that method
  * with this object.
  */
-public final class RepoCallFContinuation extends y8.c_2 {
+public final class FetchSeriesInfoContinuation extends y8.c_2 {
     public Object result;
     public final XtreamRepository this$0;
     public int state;
 
-    public RepoCallFContinuation(XtreamRepository xtreamRepository, y8.c_2 continuation) {
+    public FetchSeriesInfoContinuation(XtreamRepository xtreamRepository, y8.c_2 continuation) {
         super(continuation);
         this.this$0 = xtreamRepository;
     }

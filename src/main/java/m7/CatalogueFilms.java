@@ -8,11 +8,11 @@ import m.SortComparator;
 /**
  * Holds the given list and a SortedItems built from it with SortComparator(13).
  */
-public final class SerieSortState {
+public final class CatalogueFilms {
     public final ArrayList items;
     public final SortedItems sorted;
 
-    public SerieSortState(ArrayList items) {
+    public CatalogueFilms(ArrayList items) {
         this.items = items;
         this.sorted = new SortedItems(items, new SortComparator(13));
     }

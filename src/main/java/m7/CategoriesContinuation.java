@@ -3,15 +3,15 @@ package m7;
 import app.playlist.XtreamRepository;
 
 /**
- * Resume state for XtreamRepository.loadCategoryMaps. q stores the result and re-enters that
+ * Resume state for XtreamRepository.chargerCategories. q stores the result and re-enters that
  * method with this object.
  */
-public final class SerieFetchContinuation extends y8.c_2 {
+public final class CategoriesContinuation extends y8.c_2 {
     public Object value;
     public final XtreamRepository this$0;
     public int state;
 
-    public SerieFetchContinuation(XtreamRepository xtreamRepository, y8.c_2 continuation) {
+    public CategoriesContinuation(XtreamRepository xtreamRepository, y8.c_2 continuation) {
         super(continuation);
         this.this$0 = xtreamRepository;
     }

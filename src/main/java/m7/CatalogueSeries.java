@@ -6,13 +6,13 @@ import a1.SortedItems;
 import m.SortComparator;
 
 /**
- * Same shape as SerieSortState, but the SortComparator argument here is 14.
+ * Same shape as CatalogueFilms, but the SortComparator argument here is 14.
  */
-public final class VodSortState {
+public final class CatalogueSeries {
     public final ArrayList items;
     public final SortedItems sorted;
 
-    public VodSortState(ArrayList items) {
+    public CatalogueSeries(ArrayList items) {
         this.items = items;
         this.sorted = new SortedItems(items, new SortComparator(14));
     }
