@@ -1,4 +1,4 @@
-// The text field's handle state (library internal, missing from the first commit); ListScrollState starts at None.
+// The text field's handle state (library internal, missing from the first commit); TextFieldState starts at None.
 package app.actions;
 
 public enum DragKind {

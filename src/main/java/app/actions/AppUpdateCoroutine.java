@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Several coroutine bodies merged into one class; {@link #kind} selects the body that runs.
+ * Several coroutine bodies in one class; {@link #kind} selects the body that runs.
  */
 public final class AppUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**

@@ -23,11 +23,6 @@ public final class BackgroundTextMeasurer implements Runnable {
 
     @Override
     public final void run() {
-        r2.l0_2 style = this.style;
-        d3.m_2 layoutDirection = this.layoutDirection;
-        String text = this.text;
-        d3.c_2 density = this.density;
-        v2.d_2 fontFamilyResolver = this.fontFamilyResolver;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             e1.g_2 current = e1.p_2.j();

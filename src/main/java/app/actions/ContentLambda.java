@@ -45,7 +45,7 @@ public final class ContentLambda implements g9.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object argument, Object composerArgument, Object changedArgument) {
         switch (this.kind) {
             case 0: {
                 n1.m0_2 input = (n1.m0_2) this.first;
@@ -53,8 +53,8 @@ public final class ContentLambda implements g9.f_2 {
                 w2.r value = (w2.r) this.third;
                 long selection = value.b;
                 FieldSelectionManager manager = (FieldSelectionManager) this.fourth;
-                g1.p_2 modifier = (g1.p_2) obj;
-                s0.p_2 composer = (s0.p_2) obj2;
+                g1.p_2 modifier = (g1.p_2) argument;
+                s0.p_2 composer = (s0.p_2) composerArgument;
                 // Each composer.W call is matched by a composer.p(false) on the same path. An
                 // early return between them would leave the groups unbalanced.
                 composer.W(-84507373);
@@ -108,25 +108,25 @@ public final class ContentLambda implements g9.f_2 {
                 g9.c_2 onSelect = (g9.c_2) this.second;
                 List items = (List) this.third;
                 g9.c_2 onAction = (g9.c_2) this.fourth;
-                g1.p_2 pVar = (g1.p_2) obj;
-                s0.p_2 pVar2 = (s0.p_2) obj2;
-                int intValue = (Integer) obj3;
-                // If bits 1 to 2 (mask 6) are unset, 4 is added when composer.f reports pVar
+                g1.p_2 modifier = (g1.p_2) argument;
+                s0.p_2 composer = (s0.p_2) composerArgument;
+                int changed = (Integer) changedArgument;
+                // If bits 1 to 2 (mask 6) are unset, 4 is added when composer.f reports modifier
                 // changed, else 2.
-                int flags = (intValue & 6) == 0 ? intValue | (pVar2.f(pVar) ? 4 : 2) : intValue;
-                if (pVar2.O(flags & 1, (flags & 19) != 18)) {
+                int flags = (changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed;
+                if (composer.O(flags & 1, (flags & 19) != 18)) {
                     TuileItem tuileItem = (TuileItem) itemState.getValue();
-                    Object obj4 = tuileItem != null ? tuileItem.content : null;
-                    Serie serie = obj4 instanceof Serie ? (Serie) obj4 : null;
-                    Object obj5 = tuileItem != null ? tuileItem.content : null;
-                    Reprise reprise = obj5 instanceof Reprise ? (Reprise) obj5 : null;
-                    String str2 = tuileItem != null ? tuileItem.title : null;
-                    String str3 = serie != null ? serie.genre : null;
+                    Object serieCandidate = tuileItem != null ? tuileItem.content : null;
+                    Serie serie = serieCandidate instanceof Serie ? (Serie) serieCandidate : null;
+                    Object repriseCandidate = tuileItem != null ? tuileItem.content : null;
+                    Reprise reprise = repriseCandidate instanceof Reprise ? (Reprise) repriseCandidate : null;
+                    String title = tuileItem != null ? tuileItem.title : null;
+                    String genre = serie != null ? serie.genre : null;
                     String rating = UiHelpers.formatRating(serie != null ? serie.note : null);
                     // The star is added only when formatRating returns non-null; for example,
                     // "4.5" becomes "★ 4.5".
-                    String str = rating != null ? "\u2605 ".concat(rating) : null;
-                    String str4 = serie != null ? serie.annee : null;
+                    String ratingLabel = rating != null ? "\u2605 ".concat(rating) : null;
+                    String year = serie != null ? serie.annee : null;
                     ElementVod episode;
                     String episodeTitle;
                     if (reprise != null && (episode = reprise.element) != null) {
@@ -136,9 +136,9 @@ public final class ContentLambda implements g9.f_2 {
                     }
                     // (flags << 12) & 57344 moves bits 1 to 3 of flags into bits 13 to 15. For
                     // example, flags 4 gives 16384. 196608 is always ORed in.
-                    UiHelpers.detailCard(str2, t8.l_2.S(s.f_2.t(new String[]{str3, str, str4, episodeTitle}), " · ", null, null, null, 62), serie != null ? serie.intrigue : null, tuileItem != null ? tuileItem.imageUrl : null, pVar, a1.q_2.c(-1944710626, new DetailPanelContent(tuileItem, reprise, onSelect, serie, items, onAction), pVar2), pVar2, ((flags << 12) & 57344) | 196608);
+                    widgets.UiHelpers.MediaDetails(title, t8.l_2.S(s.f_2.t(new String[]{genre, ratingLabel, year, episodeTitle}), " · ", null, null, null, 62), serie != null ? serie.intrigue : null, tuileItem != null ? tuileItem.imageUrl : null, modifier, a1.q_2.c(-1944710626, new DetailPanelContent(tuileItem, reprise, onSelect, serie, items, onAction), composer), composer, ((flags << 12) & 57344) | 196608);
                 } else {
-                    pVar2.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -146,22 +146,22 @@ public final class ContentLambda implements g9.f_2 {
                 g9.e_2 label = (g9.e_2) this.first;
                 g9.f_2 content = (g9.f_2) this.third;
                 g9.a_2 onDismiss = (g9.a_2) this.fourth;
-                p.c_2 scope = (p.c_2) obj;
-                s0.p_2 composer = (s0.p_2) obj2;
-                int intValue = (Integer) obj3;
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scope) ? 4 : 2;
+                p.c_2 scope = (p.c_2) argument;
+                s0.p_2 composer = (s0.p_2) composerArgument;
+                int changed = (Integer) changedArgument;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
                 }
-                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.O(changed & 1, (changed & 19) != 18)) {
                     String text = (String) label.j(composer, 0);
                     // A blank label is passed to t.b_2.c with a message. If that call returns,
                     // text is still rendered below.
                     if (n9.l_2.U0(text)) {
                         t.b_2.c("Label must not be blank");
                     }
-                    // Bits 1 to 3 of intValue move into the 0x1c00 range. For example, intValue 4
+                    // Bits 1 to 3 of changed move into the 0x1c00 range. For example, changed 4
                     // gives 2048.
-                    Integer flags = intValue << 9 & 0x1c00;
+                    Integer flags = changed << 9 & 0x1c00;
                     p.b_2.a.c(text, Boolean.TRUE, scope, content, onDismiss, composer, flags);
                 } else {
                     composer.R();

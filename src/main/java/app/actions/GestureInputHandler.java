@@ -19,12 +19,8 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(a2.g0_2 pointerScope, Continuation continuation) {
-      s0.t0_2 scopedState = this.scopedState;
-      q9.t_2 scope = this.scope;
       ScopedStateBlock stateBlock = new ScopedStateBlock(scope, scopedState, null);
-      s0.t0_2 setterState = this.setterState;
       StateSetter setter = new StateSetter(setterState, 1);
-      q.o0 defaultConfig = q.n2_2.a;
       q.m1_2 gestureState = new q.m1_2(pointerScope);
       // The gesture block runs inside a new coroutine scope.
       Object result = q9.v_2.e(new PointerGestureBlock(pointerScope, stateBlock, setter, gestureState, null), continuation);

@@ -41,13 +41,13 @@ public final class KeyInputDispatcher extends h9.h_2 implements g9.c_2 {
             KeyEvent keyEvent = ((y1.b_2) obj).a;
             KeyInputHandler handler = (KeyInputHandler) this.i;
             m0.a1_2 pendingInput = handler.pending;
-            boolean z2 = handler.acceptInput;
+            boolean acceptInput = handler.acceptInput;
             int action = keyEvent.getAction();
             boolean handled = true;
             w2.a_2 textCommand;
             // Only key-down events whose Unicode character is not a control character produce
             // text. Everything else goes to the key map path.
-            if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+            if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                 DeadKeyState deadKeyState = handler.deadKeyState;
                 int unicodeChar = keyEvent.getUnicodeChar();
                 Integer codePoint;
@@ -56,12 +56,12 @@ public final class KeyInputDispatcher extends h9.h_2 implements g9.c_2 {
                     deadKeyState.pendingChar = unicodeChar & 0x7fffffff;
                     codePoint = null;
                 } else {
-                    Integer num = deadKeyState.pendingChar;
-                    if (num != null) {
+                    Integer pendingDead = deadKeyState.pendingChar;
+                    if (pendingDead != null) {
                         deadKeyState.pendingChar = null;
                         // getDeadChar returns 0 when the accent cannot combine with this
                         // character. The plain character is then typed and the accent is dropped.
-                        int deadChar = KeyCharacterMap.getDeadChar(num, unicodeChar);
+                        int deadChar = KeyCharacterMap.getDeadChar(pendingDead, unicodeChar);
                         Integer combined = deadChar;
                         if (deadChar == 0) {
                             combined = null;
@@ -83,7 +83,7 @@ public final class KeyInputDispatcher extends h9.h_2 implements g9.c_2 {
             if (textCommand != null) {
                 // When input is not accepted, the text is discarded and the event is reported as
                 // unhandled.
-                if (z2) {
+                if (acceptInput) {
                     handler.emit(s.f_2.r(textCommand));
                     pendingInput.a = null;
                 } else {
@@ -93,7 +93,7 @@ public final class KeyInputDispatcher extends h9.h_2 implements g9.c_2 {
                 KeyBinding keyBindingFind = handler.keyMap.find(keyEvent);
                 // Bindings marked editableOnly apply only when acceptInput is true. An unmatched
                 // or disallowed key reports the event as unhandled.
-                if (keyBindingFind != null && (!keyBindingFind.editableOnly || z2)) {
+                if (keyBindingFind != null && (!keyBindingFind.editableOnly || acceptInput)) {
                     Ref.BooleanRef hasChanged = new Ref.BooleanRef();
                     hasChanged.element = true;
                     KeyActionLambda keyAction = new KeyActionLambda(keyBindingFind, handler, hasChanged, 3);
@@ -124,12 +124,12 @@ public final class KeyInputDispatcher extends h9.h_2 implements g9.c_2 {
         }
 
         if (kind == 1) {
-            long j = ((m1.b_2) obj).a;
+            long position = ((m1.b_2) obj).a;
             h0.h_2 node = (h0.h_2) this.i;
             i0.e_2 positionNode = (i0.e_2) g2.l_2.h(node, i0.f_2.a);
             if (positionNode != null) {
-                h0.f_2 provider = new h0.f_2(node, j);
-                q9.v_2.r(node.y0(), null, new h0.g_2(node, j, positionNode, provider, null), 3);
+                h0.f_2 provider = new h0.f_2(node, position);
+                q9.v_2.r(node.y0(), null, new h0.g_2(node, position, positionNode, provider, null), 3);
             }
             return Unit.INSTANCE;
         }
@@ -139,8 +139,8 @@ public final class KeyInputDispatcher extends h9.h_2 implements g9.c_2 {
             return Unit.INSTANCE;
         }
         if (kind == 3) {
-            Track p0 = (Track) obj;
-            ((ChannelPlayer) this.i).selectTrack(p0);
+            Track track = (Track) obj;
+            ((ChannelPlayer) this.i).selectTrack(track);
             return Unit.INSTANCE;
         }
         if (kind == 4) {
@@ -155,8 +155,8 @@ public final class KeyInputDispatcher extends h9.h_2 implements g9.c_2 {
             return Unit.INSTANCE;
         }
         if (kind == 5) {
-            String p02 = (String) obj;
-            ((ChannelViewModel) this.i).selectPlaylist(p02);
+            String playlistId = (String) obj;
+            ((ChannelViewModel) this.i).selectPlaylist(playlistId);
             return Unit.INSTANCE;
         }
         if (kind == 6) {
@@ -174,33 +174,33 @@ public final class KeyInputDispatcher extends h9.h_2 implements g9.c_2 {
             return Unit.INSTANCE;
         }
         if (kind == 7) {
-            Chaine p03 = (Chaine) obj;
-            ((ChannelViewModel) this.i).selectChannel(p03);
+            Chaine chaine = (Chaine) obj;
+            ((ChannelViewModel) this.i).selectChannel(chaine);
             return Unit.INSTANCE;
         }
         if (kind == 8) {
-            String p04 = (String) obj;
-            ((ChannelViewModel) this.i).selectPlaylist(p04);
+            String playlistId = (String) obj;
+            ((ChannelViewModel) this.i).selectPlaylist(playlistId);
             return Unit.INSTANCE;
         }
         if (kind == 9) {
-            Chaine p05 = (Chaine) obj;
-            ((ChannelViewModel) this.i).showChannel(p05);
+            Chaine chaine = (Chaine) obj;
+            ((ChannelViewModel) this.i).showChannel(chaine);
             return Unit.INSTANCE;
         }
         if (kind == 10) {
-            Chaine p06 = (Chaine) obj;
-            ((ChannelViewModel) this.i).toggleFavorite(p06);
+            Chaine chaine = (Chaine) obj;
+            ((ChannelViewModel) this.i).toggleFavorite(chaine);
             return Unit.INSTANCE;
         }
         if (kind == 11) {
-            Serie p07 = (Serie) obj;
-            ((LibraryViewModel) this.i).selectSerie(p07);
+            Serie serie = (Serie) obj;
+            ((LibraryViewModel) this.i).selectSerie(serie);
             return Unit.INSTANCE;
         }
         if (kind == 12) {
-            Track p08 = (Track) obj;
-            ((ChannelPlayer) this.i).selectTrack(p08);
+            Track track = (Track) obj;
+            ((ChannelPlayer) this.i).selectTrack(track);
             return Unit.INSTANCE;
         }
         if (kind == 13) {

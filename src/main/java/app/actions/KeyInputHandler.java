@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class KeyInputHandler {
 
-    public final ListScrollState host;
+    public final TextFieldState host;
     public final m0.v0_2 state;
     public final w2.r bounds;
     public final boolean acceptInput;
@@ -24,7 +24,7 @@ public final class KeyInputHandler {
     public final Function1 onResult;
     public final int mode;
 
-    public KeyInputHandler(ListScrollState host, m0.v0_2 state, w2.r bounds, boolean acceptInput, boolean isEditable, m0.a1_2 pending, ViewOffsetHelper config, HistoryTracker keyState, DeadKeyState deadKeyState, Function1 onResult, int mode) {
+    public KeyInputHandler(TextFieldState host, m0.v0_2 state, w2.r bounds, boolean acceptInput, boolean isEditable, m0.a1_2 pending, ViewOffsetHelper config, HistoryTracker keyState, DeadKeyState deadKeyState, Function1 onResult, int mode) {
         // keyMap is always the shared default and cannot be passed to the constructor.
         KeyMap defaultKeyMap = ThrowableUtils.defaultKeyMap;
         this.host = host;
@@ -43,12 +43,12 @@ public final class KeyInputHandler {
 
     /** Applies {@code commands}, preceded by a new w2.h_2 command, and passes the new value to {@link #onResult}. */
     public final void emit(List commands) {
-        o7.h_2 playerState = this.host.playerState;
+        o7.h_2 processor = this.host.processor;
         ArrayList list = t8.l_2.c0(commands);
         // Inserted at index 0 so that the w2.h_2 command is applied before the given commands.
         list.add(0, new w2.h_2());
-        w2.r pagerConfig = playerState.L(list);
-        // onResult receives the value produced by playerState.L for the whole command list.
+        w2.r pagerConfig = processor.L(list);
+        // onResult receives the value produced by processor.L for the whole command list.
         this.onResult.invoke(pagerConfig);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * next key.
  */
 public final class KeyInputModifier implements Function3 {
-    public final ListScrollState host;
+    public final TextFieldState host;
     public final m0.v0_2 scope;
     public final w2.r bounds;
     public final boolean acceptInput;
@@ -19,7 +19,7 @@ public final class KeyInputModifier implements Function3 {
     public final Function1 onResult;
     public final int mode;
 
-    public KeyInputModifier(ListScrollState host, m0.v0_2 scope, w2.r bounds, boolean acceptInput, boolean isEditable, ViewOffsetHelper config, HistoryTracker keyState, Function1 onResult, int mode) {
+    public KeyInputModifier(TextFieldState host, m0.v0_2 scope, w2.r bounds, boolean acceptInput, boolean isEditable, ViewOffsetHelper config, HistoryTracker keyState, Function1 onResult, int mode) {
         this.host = host;
         this.scope = scope;
         this.bounds = bounds;

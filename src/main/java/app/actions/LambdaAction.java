@@ -6,9 +6,9 @@ import java.util.List;
 import app.playlist.Bouquet;
 import app.playlist.Chaine;
 import app.playlist.ChainesState;
-import app.screens.ChannelItemContent;
+import app.screens.RepriseCardContent;
 import app.screens.ComposableWrapper;
-import app.screens.KeySelector;
+import app.screens.RepriseKeySelector;
 import app.screens.ListLookup;
 import app.halo.activation.NavTab;
 import app.halo.activation.SelectionAction;
@@ -45,7 +45,7 @@ public final class LambdaAction implements g9.c_2 {
     public final Object a(Object value) {
         switch (kind) {
             case 0: {
-                ListScrollState state = (ListScrollState) this.first;
+                TextFieldState state = (TextFieldState) this.first;
                 w2.s_2 viewModelState = (w2.s_2) second;
                 w2.r config = (w2.r) this.third;
                 w2.j_2 viewModelRef = (w2.j_2) fourth;
@@ -53,7 +53,7 @@ public final class LambdaAction implements g9.c_2 {
                 // A session is only created while playing. An EmptyDisposable is returned either
                 // way.
                 if (state.isPlaying()) {
-                    o7.h_2 player = state.playerState;
+                    o7.h_2 player = state.processor;
                     ScrollCallback seek = state.seekAction;
                     ScrollCallback tick = state.tickAction;
                     h9.t_2 ref = new h9.t_2();
@@ -104,13 +104,13 @@ public final class LambdaAction implements g9.c_2 {
                     builder.a(1, new w.f_2(key, spacing, composable1));
                 }
                 List list = t8.l_2.Z(second, 8);
-                KeySelector mapper = new KeySelector(2);
+                RepriseKeySelector mapper = new RepriseKeySelector(2);
                 // The count and the lookups are all taken from the derived list, so they refer to
                 // the same elements.
                 int size = list.size();
                 a8.c_2 factory = new a8.c_2(5, mapper, list);
                 ListLookup getter = new ListLookup(1, list);
-                ChannelItemContent item2 = new ChannelItemContent(list, fourth, 0);
+                RepriseCardContent item2 = new RepriseCardContent(list, fourth, 0);
                 scope.p(size, factory, getter, new a1.k_2(802480018, true, item2));
                 return s8.y_2.a;
             }

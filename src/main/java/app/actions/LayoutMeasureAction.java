@@ -11,7 +11,6 @@ public final class LayoutMeasureAction implements g9.c_2 {
 
     @Override
     public final Object a(Object value) {
-        int kind = this.kind;
         e2.g1_2 scope = (e2.g1_2) value;
         // Kinds 0, 4, 5, 6 and 8 place with m, while 1, 2, 3 and the default place with h. All of
         // them place at (0, 0).
@@ -45,7 +44,7 @@ public final class LayoutMeasureAction implements g9.c_2 {
                 if (layoutDirection != ltr && scope.g() != 0) {
                     // For example, scope.g() of 1080 and measure.h of 200 give an x of 880.
                     int offset = scope.g() - measure.h;
-                    int zero = (int) 0L;
+                    int zero = 0;
                     e2.g1_2.a(scope, measure);
                     // x goes in the high 32 bits and y (zero) in the low 32 bits.
                     measure.k0(d3.j_2.c(zero & 0xffffffffL | (long) (offset - zero) << 32, measure.l), 0.0F, null);

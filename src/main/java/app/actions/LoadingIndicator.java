@@ -1,7 +1,7 @@
 package app.actions;
 
 public abstract class LoadingIndicator {
-    public static final float SpinnerSize = (float) 25;
+    public static final float SpinnerSize = 25;
     /**
      * This works out to 25 × 2 / 2.4142137, which is about 20.71.
      */
@@ -13,7 +13,6 @@ public abstract class LoadingIndicator {
         // Bit 4/2 marks the provider as changed or unchanged, and 32/16 does the same for the
         // modifier. 0x80 is always set.
         int dirty = (composer.f(provider) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x80;
-        int one = 1;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -27,7 +26,7 @@ public abstract class LoadingIndicator {
             }
             composer.q();
             int providerBits = masked & 0xe;
-            int providerChanged = providerBits != 4 ? 0 : one;
+            int providerChanged = providerBits != 4 ? 0 : 1;
             Object remembered = composer.L();
             // ProviderFactory is rebuilt only when the provider bits read 4 or nothing is
             // remembered yet. Otherwise the remembered instance is reused.

@@ -40,7 +40,6 @@ public final class PinVerifier implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       try {
-         boolean flag = this.flag;
          switch (this.kind) {
          case 0: {
             ComposeScope textFieldState = (ComposeScope) this.first;

@@ -21,8 +21,8 @@ import app.reglages.SousTitres;
 public final class ProvidersFactory implements g9.a_2 {
     public final int kind;
 
-    public ProvidersFactory(int i) {
-        this.kind = i;
+    public ProvidersFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.playlist.TextNormalizer;
  * second and third are the body's three arguments.
  */
 public final class QueryTask extends y8.i_2 implements g9.e_2 {
-    // Selects which of the merged coroutine bodies this instance runs.
+    // Selects which of the coroutine bodies this instance runs.
     public final int variant;
     public final Object second;
     public final Object third;
@@ -147,7 +147,6 @@ public final class QueryTask extends y8.i_2 implements g9.e_2 {
                             Map tagMap = new LinkedHashMap<>();
                             ArrayList headerList = new ArrayList<>(20);
                             ha.l_2 headers = new ha.l_2((String[]) headerList.toArray(new String[0]));
-                            byte[] emptyBytes = ia.b_2.a;
                             Map tags;
                             if (tagMap.isEmpty()) {
                                 tags = t8.t_2.h;
@@ -202,7 +201,6 @@ public final class QueryTask extends y8.i_2 implements g9.e_2 {
                 case 3:
                     {
                         s8.a_2.e(result);
-                        h9.t_2 normalizerState = TextNormalizer.diacriticsPattern;
                         Iterable elements = (List) this.first;
                         String query = (String) second;
                         g9.c_2 nameOf = (g9.c_2) third;
@@ -218,7 +216,6 @@ public final class QueryTask extends y8.i_2 implements g9.e_2 {
                         } else {
                             ArrayList ranked = new ArrayList<>();
                             for (Object element : elements) {
-                                h9.t_2 loopNormalizerState = TextNormalizer.diacriticsPattern;
                                 // nameOf must return a String for every element. Names are
                                 // normalized the same way as the query before they are compared.
                                 String name = TextNormalizer.stripAccents((String) nameOf.a(element));

@@ -46,15 +46,11 @@ public final class ScrollableContent implements Function2 {
 
    @Override
    public final Object invoke(Object argument, Object changedArgument) {
-      w2.r config = this.config;
       long selection = config.b;
       s0.p_2 composer = (s0.p_2) argument;
       int changed = (Integer) changedArgument;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         ComposeScope textFieldState = this.textFieldState;
          g1.p_2 sizedModifier = u.b1_2.c(((d3.f_2) textFieldState.densityState.getValue()).h, Float.NaN);
-         int minLines = this.minLines;
-         r2.l0_2 textLayoutState = this.textLayoutState;
          ItemLayoutHelper layoutHelper = new ItemLayoutHelper(this.maxLines, minLines, textLayoutState);
          g1.p_2 heightModifier = sizedModifier.d(new g1.k_2(layoutHelper));
          // The scope callback is rebuilt only when textFieldState changes. Otherwise the
@@ -67,9 +63,7 @@ public final class ScrollableContent implements Function2 {
          }
 
          Function0 layoutProvider = (Function0) remembered;
-         HorizontalScrollState scrollState = this.scrollState;
          q.j1_2 direction = (q.j1_2) scrollState.directionState.getValue();
-         int rangeConstant = r2.k0_2.c;
          // Follow whichever end of the selection moved since the last pass
          int offsetToFollow = (int) (selection >> 32);
          long previousSelection = scrollState.lastTextRange;

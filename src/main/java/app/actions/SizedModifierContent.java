@@ -17,8 +17,6 @@ public final class SizedModifierContent implements Function2 {
       s0.p_2 composer = (s0.p_2) argument;
       int changed = (Integer) changedArgument;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         long size = this.size;
-         g1.p_2 modifier = this.modifier;
          // 9205357640488583168L marks an unspecified size
          if (size != 9205357640488583168L) {
             // Each branch opens its own keyed group so their slots stay apart, and each closes it

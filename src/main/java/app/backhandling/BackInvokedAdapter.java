@@ -21,7 +21,6 @@ public final class BackInvokedAdapter implements OnBackInvokedCallback {
          ((BackActionRunner) this.callback).invoke();
          return;
       default:
-         Function0 callback = this.callback;
          if (callback != null) {
             callback.invoke();
          }

@@ -31,9 +31,9 @@ public class SystemBarStyler extends BaseSystemBarStyler {
       b1_2 impl;
       // API 35 and up, 30 to 34, and below 30 each get their own controller. Checking from the
       // highest level down means each version matches exactly one branch.
-      if (sdkInt >= 35) {
+      if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
          impl = new a1_2(window, viewWrapper);
-      } else if (sdkInt >= 30) {
+      } else if (sdkInt >= Build.VERSION_CODES.R) {
          impl = new z0_2(window, viewWrapper);
       } else {
          impl = new y0_2(window, viewWrapper);

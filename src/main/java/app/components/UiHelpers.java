@@ -10,7 +10,7 @@ public final class UiHelpers extends app.ui.UiHelpers {
     }
 
     /**
-     * Compile-only : l'AsyncImage de Coil sur son état, que seule la variante 1 de ContentLambda nomme (jamais construite) ;
+     * L'AsyncImage de Coil sur son état, que seule la variante 1 de ContentLambda nomme (jamais construite) ;
      * les images passent par PlatformUtils.RemoteImage.
      */
     public static final void ItemCard(app.media.ImageItem image, g1.p_2 modifier, kotlin.jvm.functions.Function1 transform,

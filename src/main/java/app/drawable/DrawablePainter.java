@@ -64,7 +64,6 @@ public final class DrawablePainter extends s1.b_2 implements x1_2 {
     @Override
     public final void d(m_2 direction) {
         h9.j_2.f(direction, "layoutDirection");
-        Drawable drawable = this.drawable;
         // Ordinal 0 maps to 0 (LTR) and 1 maps to 1 (RTL); any other ordinal throws.
         int ordinal = direction.ordinal();
         int layoutDirection = 0;
@@ -108,10 +107,10 @@ public final class DrawablePainter extends s1.b_2 implements x1_2 {
         ((Number) this.invalidateCount.getValue()).intValue();
         try {
             c.n();
-            int fullInvalidatePathEnabled = Build.VERSION.SDK_INT;
+            int sdkInt = Build.VERSION.SDK_INT;
             Drawable d = this.drawable;
             // Sur API 28 à 30, un AnimatedImageDrawable est mis à l'échelle au lieu d'être borné
-            if (fullInvalidatePathEnabled >= 28 && fullInvalidatePathEnabled < 31 && (d instanceof AnimatedImageDrawable)) {
+            if (sdkInt >= Build.VERSION_CODES.P && sdkInt < Build.VERSION_CODES.S && (d instanceof AnimatedImageDrawable)) {
                 // Sizes pack width in the high 32 bits and height in the low 32 bits as float
                 // bits. Example: a 200x100 area with intrinsic 100x50 scales by 2 and 2.
                 c.c(Float.intBitsToFloat((int) (drawScope.d() >> 32)) / Float.intBitsToFloat((int) (h() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / Float.intBitsToFloat((int) (h() & 4294967295L)));

@@ -8,7 +8,7 @@ import app.effects.FadeEffect
 import app.grid.ChannelHolder
 import app.home.HomeScreenHolder
 import app.interaction.InteractionCollector
-import app.list.ChannelViewModel
+import `suspend`.ChannelViewModel
 import app.motion.runAnimation
 import app.motion.specOf
 import app.overlay.OverlayNode

@@ -2,7 +2,6 @@ package app.net
 
 import app.actions.QueryTask
 import app.core.PlayerApiClient
-import app.http.HttpClient
 import app.json.getArray
 import app.json.getString
 import app.playlist.InvalidPlaylistException
@@ -12,6 +11,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
 
 /**
  * Client de l'API Xtream (`player_api.php`) d'un compte : chaque appel porte l'utilisateur et le
@@ -21,7 +21,7 @@ class XtreamApi(
     private val serveur: String,
     private val username: String?,
     private val password: String?,
-    private val httpClient: HttpClient,
+    private val httpClient: OkHttpClient,
 ) {
     /** Adresse du serveur ; une adresse illisible rend la playlist illisible. */
     private val baseUrl: HttpUrl

@@ -1,6 +1,5 @@
 package app.playlist
 
-import app.http.HttpClient
 import app.json.getArray
 import app.json.getBackdrop
 import app.json.getObject
@@ -18,6 +17,7 @@ import java.util.Locale
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.OkHttpClient
 
 /**
  * Charge les contenus d'un compte Xtream : chaînes live, films, séries et leurs fiches. Une
@@ -28,7 +28,7 @@ class XtreamRepository(
     serveur: String,
     username: String?,
     password: String?,
-    private val client: HttpClient,
+    private val client: OkHttpClient,
     private val groupeParDefaut: String,
 ) {
     private companion object {

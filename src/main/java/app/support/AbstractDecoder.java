@@ -34,8 +34,8 @@ import androidx.lifecycle.y0_2;
 import app.halo.tv.R;
 
 import app.actions.StateUpdater;
-import app.actions.x1_2;
-import app.actions.z1_2;
+import app.actions.MessageContent;
+import app.actions.ActivationCoroutine;
 
 import da.d1_2;
 import da.h0_2;
@@ -57,6 +57,8 @@ import h2.m1_2;
 import licence.e0_2;
 import licence.v_2;
 import licence.z_2;
+
+import com.google.common.base.Strings;
 
 import java.io.Closeable;
 import java.io.File;
@@ -105,7 +107,6 @@ import n1.w_2;
 
 import p0.q0_2;
 
-import app.support.l_2;
 
 import s0.j1_2;
 import s0.o1_2;
@@ -136,7 +137,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         // unless the slot reads 2 and bit 0 is clear.
         int dirty = (composer.f(message) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            BackgroundBox(null, q_2.c(-1050031520, new x1_2(4, message), composer), composer, 48, 1);
+            BackgroundBox(null, q_2.c(-1050031520, new MessageContent(4, message), composer), composer, 48, 1);
         } else {
             composer.R();
         }
@@ -248,7 +249,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             g1.p_2 styled = u.a_2.p(o.n_2.h(o.n_2.e(k1.g_2.b(u.a_2.o(o.n_2.f(scaled, borderWidth, borderColor,
                     shape), borderWidth + 2), shape), background, w_2.b)
                     .d(r.c(background, l7.b_2.c) ? GlassPanelKt.glass((ui.Modifier) modifierRoot, null, 0.7F) : modifierRoot),
-                    interactionSource, enabled, onClick, 24), compact ? (float) 14 : 22, compact ? 6 : 10);
+                    interactionSource, enabled, onClick, 24), compact ? 14 : 22, compact ? 6 : 10);
             t0_2 measurePolicy = u.m_2.d(g1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
@@ -371,8 +372,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 composer.g0(drawBlock);
             }
             o.n_2.a(fillMaxSize, (g9.c_2) drawBlock, composer, 6);
-            Integer contentFlags = 54;
-            content.i(u.q_2.a, composer, contentFlags);
+            content.i(u.q_2.a, composer, 54);
             composer.p(true);
         } else {
             composer.R();
@@ -559,7 +559,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             boolean activationInputs = composer.g(activated) | composer.h(channels);
             Object activationEffect = composer.L();
             if (activationInputs || activationEffect == empty) {
-                activationEffect = new z1_2(activated, channels, null);
+                activationEffect = new ActivationCoroutine(activated, channels, null);
                 composer.g0(activationEffect);
             }
             s0.q_2.e((g9.e_2) activationEffect, activated, composer);
@@ -865,7 +865,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             long background = l7.b_2.c;
             g0_2 rectangle = w_2.b;
             g1.p_2 padded = u.a_2.p(GlassPanelKt.glass((ui.Modifier) o.n_2.e(clipped, background, rectangle), null, 0.7F),
-                    compact ? (float) 11 : 14, compact ? 6 : 7);
+                    compact ? 11 : 14, compact ? 6 : 7);
             g1.g_2 centerVertically = g1.c_2.r;
             z0_2 rowPolicy = u.y0_2.a(u.g_2.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -985,10 +985,10 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     float itemWidth = l7.a_2.c + 14;
                     a1.k_2 itemContent = q_2.c(-1450926358, new ContentSection(libraryViewModel, 1), composer);
                     // Shifting dirty left by 3 moves query, onQueryChange and onClose from slots
-                    // 5–7 to slots 6–8, which are their positions in l_2.b. For example, query's
+                    // 5–7 to slots 6–8, which are their positions in SearchScreens.SearchScreen. For example, query's
                     // slot 0xE000 becomes 0x70000. The other slots come from the fixed 0x60061b0.
                     int shifted = dirty << 3;
-                    l_2.b(results, keyOf, contentTypeOf, hint, itemWidth, query, onQueryChange, onClose, itemContent,
+                    SearchScreens.SearchScreen(results, keyOf, contentTypeOf, hint, itemWidth, query, onQueryChange, onClose, itemContent,
                             composer, shifted & 0x70000 | 0x60061b0 | shifted & 0x380000 | shifted & 0x1c00000);
                     composer.p(false);
                 } else {
@@ -1041,7 +1041,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     float itemWidth = l7.a_2.c + 14;
                     a1.k_2 itemContent = q_2.c(1228336617, new ContentSection(libraryViewModel, 0), composer);
                     int shifted = dirty << 3;
-                    l_2.b(results, keyOf, contentTypeOf, hint, itemWidth, query, onQueryChange, onClose, itemContent,
+                    SearchScreens.SearchScreen(results, keyOf, contentTypeOf, hint, itemWidth, query, onQueryChange, onClose, itemContent,
                             composer, shifted & 0x70000 | 0x60061b0 | shifted & 0x380000 | shifted & 0x1c00000);
                     composer.p(false);
                 }
@@ -1081,7 +1081,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 float itemWidth = l7.a_2.b + 14;
                 a1.k_2 itemContent = q_2.c(-2085613696, new l2_2(0, channelViewModel), composer);
                 int shifted = dirty << 3;
-                l_2.b(results, keyOf, contentTypeOf, hint, itemWidth, query, onQueryChange, onClose, itemContent,
+                SearchScreens.SearchScreen(results, keyOf, contentTypeOf, hint, itemWidth, query, onQueryChange, onClose, itemContent,
                         composer, shifted & 0x70000 | 0x60061b0 | shifted & 0x380000 | shifted & 0x1c00000);
                 composer.p(false);
             }
@@ -1168,21 +1168,20 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
     public static boolean canInstallPackages(Application application) {
         PackageManager packageManager = application.getPackageManager();
         // canRequestPackageInstalls exists only from API 26.
-        boolean canRequest = packageManager.canRequestPackageInstalls();
-        return canRequest;
+        return packageManager.canRequestPackageInstalls();
     }
 
     public static String outOfBoundsMessage(int index, int size, String desc) {
         // A negative index is reported before size is examined. Index -1 with size -5 gives the
         // "negative" message rather than an exception.
         if (index < 0) {
-            return l_2.G("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(ab.a_2.h("negative size: ", size));
         }
         // This is reached for an index above size, e.g. index 5 with size 3.
-        return l_2.G("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
     public static ba.f_2 buildSerialDescriptor(String serialName, ba.j_2 kind, ba.e_2[] typeParameters) {
@@ -1201,7 +1200,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
     public static void checkCondition(boolean condition, String template, long value) {
         if (!condition) {
             // The template receives value, boxed as a Long, as its only argument.
-            throw new IllegalArgumentException(l_2.G(template, Long.valueOf(value)));
+            throw new IllegalArgumentException(Strings.lenientFormat(template, Long.valueOf(value)));
         }
     }
 
@@ -1218,9 +1217,9 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 String sizeMessage = ab.a_2.h("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = l_2.G("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = l_2.G("%s (%s) must not be negative", "index", index);
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1255,7 +1254,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             // 2, end 1, size 5 gives "end index (1) must not be less than start index (2)".
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? l_2.G("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : outOfBoundsMessage(end, size, "end index")
                     : outOfBoundsMessage(start, size, "start index"));
         }
@@ -1286,12 +1285,12 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         return result;
     }
 
-    public static void closeQuietly(Closeable c2) {
-        if (c2 != null) {
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
             try {
                 // Only IOException is swallowed; runtime exceptions thrown by close still
                 // propagate.
-                c2.close();
+                closeable.close();
             }
             catch (IOException iOException) {}
         }
@@ -1353,14 +1352,13 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         return bitmap;
     }
 
-    public static boolean writeRawResourceToFile(File file, Resources resources, int n2) {
+    public static boolean writeRawResourceToFile(File file, Resources resources, int resId) {
         InputStream inputStream = null;
         try {
             // The stream is closed in finally even when copying fails. A missing resource id
             // throws from openRawResource before anything is written.
-            inputStream = resources.openRawResource(n2);
-            boolean bl = AbstractDecoder.writeStreamToFile(file, inputStream);
-            return bl;
+            inputStream = resources.openRawResource(resId);
+            return AbstractDecoder.writeStreamToFile(file, inputStream);
         }
         finally {
             AbstractDecoder.closeQuietly(inputStream);
@@ -1398,7 +1396,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
     public static Handler createHandler(Looper looper) {
         // From API 28 the handler comes from o3.a_2.a. Older versions reach the three-argument
         // constructor by reflection, passing true for the boolean.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return o3.a_2.a(looper);
         }
         try {
@@ -1573,7 +1571,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         String encodedPath = Uri.encode((String) mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
         Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
         Intent intent = new Intent("android.intent.action.VIEW")
-                .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457);
+                .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // If no activity handles the install intent, ActivityNotFoundException propagates to the
         // caller.
         application.startActivity(intent);
@@ -1649,18 +1647,17 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
     }
 
     public static void openUnknownSourcesSettings(Application application) {
-        String string = application.getPackageName();
+        String packageName = application.getPackageName();
         // This opens the unknown-sources screen for this package. If no activity handles it, the
         // general security settings are opened instead, and that fallback is not guarded.
-        Uri uri = Uri.parse((String)("package:" + string));
-        int n3 = 268435456;
-        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(n3);
+        Uri uri = Uri.parse("package:" + packageName);
+        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             application.startActivity(intent);
             return;
         }
         catch (ActivityNotFoundException activityNotFoundException) {
-            intent = new Intent("android.settings.SECURITY_SETTINGS").addFlags(n3);
+            intent = new Intent("android.settings.SECURITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             application.startActivity(intent);
             return;
         }
@@ -1682,11 +1679,11 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         return Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final void setTraceCounter(String string, long l2) {
+    public static final void setTraceCounter(String counterName, long counterValue) {
         // Below API 29 this does nothing, since Trace.setCounter is only available from that
         // level.
-        if (Build.VERSION.SDK_INT >= 29) {
-            Trace.setCounter((String)string, (long)l2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            Trace.setCounter(counterName, counterValue);
         }
     }
 

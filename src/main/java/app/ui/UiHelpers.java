@@ -127,7 +127,7 @@ public class UiHelpers {
      * Écran de l'appareil et des messages bloquants (pas de playlist, erreur) : adresse MAC, clé, code QR,
      * le message s'il y en a un, Actualiser, et Retour quand onBack est donné.
      */
-    public static final void ActionButton(DeviceState etat, boolean occupe, Function0 actualiser, String message, Function0 onBack,
+    public static final void DeviceScreen(DeviceState etat, boolean occupe, Function0 actualiser, String message, Function0 onBack,
             s0.p_2 composer, int changed, int defaults) {
         composer.X(-1873393811);
         // The callers' flags (changed 48, defaults 16/32; PlayerContent, ScreenCall) count a static second
@@ -282,12 +282,6 @@ public class UiHelpers {
         if (scope != null) {
             scope.d = new app.halo.activation.ToggleLambda(disponible, charge, onToggle, changed);
         }
-    }
-
-    /** la fiche d'une série à côté du catalogue : même mise en page que celle d'un film (widgets.UiHelpers.MediaDetails) */
-    public static final void detailCard(String titre, String sousTitre, String resume, String image, g1.p_2 modifier, a1.k_2 content,
-            s0.p_2 composer, int changed) {
-        widgets.UiHelpers.MediaDetails(titre, sousTitre, resume, image, modifier, content, composer, changed);
     }
 
     /** BackHandler, actif par défaut (bit 1 de defaults) */
@@ -460,14 +454,14 @@ public class UiHelpers {
     public static final g1.p_2 champTexte(String texte, g9.c_2 surTexte, g9.a_2 fermer, s0.p_2 composer) {
         Object etat = composer.L();
         if (etat == s0.l_2.a) {
-            etat = new app.actions.ListScrollState(null, null, null);
+            etat = new app.actions.TextFieldState(null, null, null);
             composer.g0(etat);
         }
-        app.actions.ListScrollState champState = (app.actions.ListScrollState) etat;
-        w2.r valeur = (w2.r) champState.playerState.i;
+        app.actions.TextFieldState champState = (app.actions.TextFieldState) etat;
+        w2.r valeur = (w2.r) champState.processor.i;
         if (!valeur.a.i.equals(texte)) {
             valeur = new w2.r(new r2.g_2(texte), (long) texte.length() << 32 | texte.length(), null);
-            champState.playerState.i = valeur;
+            champState.processor.i = valeur;
         }
         Object focus = composer.L();
         if (focus == s0.l_2.a) {

@@ -1,6 +1,6 @@
 package app.util;
 
-/** Aides de lecture sous ce nom, et un libellé de section. */
+/** Aides de lecture (j9.Closeables), et un libellé de section. */
 public final class Closeables extends j9.Closeables {
     private Closeables() {}
 
@@ -18,13 +18,5 @@ public final class Closeables extends j9.Closeables {
         if (scope != null) {
             scope.d = new app.halo.activation.DispatchLambda(2, 2, texte);
         }
-    }
-
-    /** l'écran de lecture des films et épisodes, sous ce nom */
-    public static final void LectureView(m7.LectureVod lecture, app.player.PlayerEvent etat, i4.o0 lecteur, g9.a_2 sauver, g9.a_2 suivant,
-            g9.a_2 reessayer, g9.a_2 quitter, java.util.List pistes, g9.c_2 onChoisir, g9.a_2 sansSousTitres, app.reglages.FormatImage format,
-            long dureeCommandes, s0.p_2 composer, int changed) {
-        app.lecture.LectureUi.VodPlayer(lecture, etat, lecteur, sauver, suivant, reessayer, quitter, pistes, onChoisir, sansSousTitres, format,
-                dureeCommandes, composer, changed);
     }
 }

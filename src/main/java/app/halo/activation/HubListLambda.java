@@ -3,14 +3,14 @@ package app.halo.activation;
 import m7.LectureVod;
 import app.player.PlayerEvent;
 import app.reglages.FormatImage;
-import app.util.Closeables;
+import app.lecture.LectureUi;
 
 import java.util.List;
 
-// Lambda de composition : appelle directement LectureView.
+// Lambda de composition : appelle directement LectureUi.VodPlayer.
 public final class HubListLambda implements g9.e_2 {
     /**
-     * Holds the arguments of one LectureView call, so j can repeat that call with the composer it
+     * Holds the arguments of one VodPlayer call, so j can repeat that call with the composer it
      * receives.
      */
     public final LectureVod lectureVod;
@@ -49,7 +49,7 @@ public final class HubListLambda implements g9.e_2 {
         ((Integer) obj2).getClass();
         // Flags are built from the constant 1 alone, so every call passes the same value.
         int flags = s0.q_2.B(1);
-        Closeables.LectureView(this.lectureVod, this.playerEvent, this.player, this.onBack, this.onPrevious, this.onNext, this.onToggle, this.items, this.onItemClick, this.onRetry, this.listFilter, this.position, composer, flags);
+        LectureUi.VodPlayer(this.lectureVod, this.playerEvent, this.player, this.onBack, this.onPrevious, this.onNext, this.onToggle, this.items, this.onItemClick, this.onRetry, this.listFilter, this.position, composer, flags);
         return s8.y_2.a;
     }
 }

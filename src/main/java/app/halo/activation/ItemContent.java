@@ -1,6 +1,6 @@
 package app.halo.activation;
 
-import app.episodes.Flow;
+import app.episodes.EpisodeCards;
 import app.playlist.Chaine;
 import app.playlist.ChainesState;
 import app.support.HaloUtils;
@@ -142,7 +142,7 @@ public final class ItemContent
         Function0 action = (Function0)remembered;
         boolean requestsFocus = Intrinsics.areEqual(episode.id, ((Episode)t8.l_2.N((List)selectedKey)).id);
         g1.p_2 baseModifier = g1.m_2.b;
-        Flow.EpisodeCard(episode, serie, savedValue, action, requestsFocus ? d_2.k(baseModifier, modifier) : baseModifier, composer, 0);
+        EpisodeCards.EpisodeCard(episode, serie, savedValue, action, requestsFocus ? d_2.k(baseModifier, modifier) : baseModifier, composer, 0);
         composer.p(false);
       }
       else

@@ -1,6 +1,6 @@
 package app.halo.activation;
 
-import app.util.FileNames;
+import util.FileNames;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class LineItem
   public final int hashCode()
   {
     // Uses the same four fields as equals, so equal rows hash alike.
-    int result = FileNames.hashStep(key.hashCode() * 31, 31, label);
+    int result = FileNames.combineHash(key.hashCode() * 31, 31, label);
     String value = this.value;
     int partial = (result + (value == null ? 0 : value.hashCode())) * 31;
     return action.hashCode() + partial;
@@ -64,7 +64,7 @@ public final class LineItem
   @Override
   public final String toString()
   {
-    return FileNames.startBuilder("Ligne(cle=", key, ", libelle=", label, ", valeur=").append(value).append(", action=").append(action)
+    return FileNames.builderOf("Ligne(cle=", key, ", libelle=", label, ", valeur=").append(value).append(", action=").append(action)
       .append(")").toString();
   }
 }

@@ -138,7 +138,7 @@ public final class PlayerContent implements g9.e_2 {
                         rememberedValue = new ActionReference(0, hubViewModel, HaloViewModel.class, "actualiser", "actualiser()V", 0, 0, 11);
                         composer.g0(rememberedValue);
                     }
-                    UiHelpers.ActionButton(deviceState, refreshing, (g9.a_2) rememberedValue, null, null, composer, 48, 48);
+                    UiHelpers.DeviceScreen(deviceState, refreshing, (g9.a_2) rememberedValue, null, null, composer, 48, 48);
                     composer.p(false);
                 } else {
                     s0.s2_2 stateValue = this.liveChannels;
@@ -368,7 +368,7 @@ public final class PlayerContent implements g9.e_2 {
                                         rememberedValue19 = new StateUpdater(mutableState3, 17);
                                         composer.g0(rememberedValue19);
                                     }
-                                    UiHelpers.ActionButton(deviceState, z, onRequestExit, null, (g9.a_2) rememberedValue19, composer, 48, 16);
+                                    UiHelpers.DeviceScreen(deviceState, z, onRequestExit, null, (g9.a_2) rememberedValue19, composer, 48, 16);
                                     composer.p(false);
                                 } else if ((NavTab) mutableState3.getValue() == NavTab.Reglages) {
                                     composer.W(1053012613);
@@ -486,7 +486,7 @@ public final class PlayerContent implements g9.e_2 {
                                         // The busy flag is the same
                                         // isLoading-or-isBackupInProgress test as on the device
                                         // tab, and the text is aucune_playlist.
-                                        UiHelpers.ActionButton(deviceState, (Boolean) isLoading.getValue() || (Boolean) isBackupInProgress.getValue(), onRequestExit, CommonUi.stringResource(R.string.aucune_playlist, composer), null, composer, 48, 32);
+                                        UiHelpers.DeviceScreen(deviceState, (Boolean) isLoading.getValue() || (Boolean) isBackupInProgress.getValue(), onRequestExit, CommonUi.stringResource(R.string.aucune_playlist, composer), null, composer, 48, 32);
                                         composer.p(false);
                                     } else if (((ChainesState) mutableState.getValue()).bouquet == null) {
                                         composer.W(1053063088);
@@ -520,7 +520,7 @@ public final class PlayerContent implements g9.e_2 {
                                             composer.W(1053066731);
                                         }
                                         composer.p(false);
-                                        UiHelpers.ActionButton(deviceState, z2, onRequestExit, str, null, composer, 48, 32);
+                                        UiHelpers.DeviceScreen(deviceState, z2, onRequestExit, str, null, composer, 48, 32);
                                         composer.p(false);
                                     } else if ((NavTab) mutableState3.getValue() == NavTab.Recherche) {
                                         composer.W(1053072951);

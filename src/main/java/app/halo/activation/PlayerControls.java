@@ -3,13 +3,13 @@ package app.halo.activation;
 import app.halo.components.Chips;
 import m7.ElementVod;
 import m7.LectureVod;
-import app.halo.player.AppKt_PlayerControls_lambda_4;
+import app.halo.player.FilmSliderCommit;
 import app.halo.theme.Dimens;
 import app.halo.theme.Palette;
 import app.halo.tv.R;
-import app.halo.ui.AppKt_PlayerControls_lambda_3;
-import app.halo.ui.AppKt_PlayerControls_lambda_7;
-import app.halo.ui.AppKt_PlayerControls_lambda_8;
+import app.halo.ui.FilmSliderChange;
+import app.halo.ui.FilmTracksOpener;
+import app.halo.ui.FilmChipsFocus;
 import app.halo.util.TimeFormat;
 
 import java.util.List;
@@ -235,7 +235,7 @@ public final class PlayerControls implements g9.f_2 {
         // seekState does not rebuild it here.
         Object onValueChange = composer2.L();
         if (onValueChange == empty) {
-            onValueChange = new AppKt_PlayerControls_lambda_3(2, progress, seekState);
+            onValueChange = new FilmSliderChange(2, progress, seekState);
             composer2.g0(onValueChange);
         }
 
@@ -244,7 +244,7 @@ public final class PlayerControls implements g9.f_2 {
         boolean changed = composer2.h(controller);
         Object onValueChangeFinished = composer2.L();
         if (changed || onValueChangeFinished == empty) {
-            onValueChangeFinished = new AppKt_PlayerControls_lambda_4(controller, duration, progress, 3);
+            onValueChangeFinished = new FilmSliderCommit(controller, duration, progress, 3);
             composer2.g0(onValueChangeFinished);
         }
 
@@ -285,7 +285,7 @@ public final class PlayerControls implements g9.f_2 {
         u.e_2 buttonArrangement = u.g_2.g(spacing);
         Object focusHandler = composer2.L();
         if (focusHandler == empty) {
-            focusHandler = new AppKt_PlayerControls_lambda_8(skipState, 13);
+            focusHandler = new FilmChipsFocus(skipState, 13);
             composer2.g0(focusHandler);
         }
         g1.p_2 buttonsModifier = l1.d_2.u(modifierBase, (g9.c_2) focusHandler);
@@ -348,7 +348,7 @@ public final class PlayerControls implements g9.f_2 {
             String tracksText = a.a_2.X(R.string.pistes, composer2);
             Object onTracks = composer2.L();
             if (onTracks == empty) {
-                onTracks = new AppKt_PlayerControls_lambda_7(trackSelector, 6);
+                onTracks = new FilmTracksOpener(trackSelector, 6);
                 composer2.g0(onTracks);
             }
             Chips.ControlChip(tracksText, false, true, true, null, (g9.a_2) onTracks, composer2, 200064, 18);

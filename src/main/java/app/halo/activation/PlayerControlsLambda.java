@@ -1,7 +1,5 @@
 package app.halo.activation;
 
-import app.ui.compat.PlatformUtils;
-
 /**
  * Replays the maybe-later dialog call with the captured text, flag, focus requester and both
  * actions.
@@ -24,7 +22,7 @@ public final class PlayerControlsLambda implements g9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        PlatformUtils.showMaybeLaterDialog(this.text, this.flag, this.focusRequester, this.firstAction, this.secondAction, (s0.p_2) obj, s0.q_2.B(385));
+        widgets.ActionButtons.ActionButton(this.text, this.flag, this.focusRequester, this.firstAction, this.secondAction, (s0.p_2) obj, s0.q_2.B(385));
         return s8.y_2.a;
     }
 }

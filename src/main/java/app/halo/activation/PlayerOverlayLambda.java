@@ -43,12 +43,12 @@ public final class PlayerOverlayLambda implements g9.e_2 {
             case 0:
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Integer) obj2).getClass();
-                PlatformUtils.showOuvrirSection(this.settings, this.items, this.otherItems, this.firstCallback, this.secondCallback, this.thirdCallback, this.action, this.place, this.fourthCallback, composer, s0.q_2.B(1));
+                PlatformUtils.SeriesScreen(this.settings, this.items, this.otherItems, this.firstCallback, this.secondCallback, this.thirdCallback, this.action, this.place, this.fourthCallback, composer, s0.q_2.B(1));
                 break;
             default:
                 s0.p_2 composer2 = (s0.p_2) obj;
                 ((Integer) obj2).getClass();
-                PlatformUtils.showOuvrirSection(this.settings, this.items, this.otherItems, this.firstCallback, this.secondCallback, this.thirdCallback, this.action, this.place, this.fourthCallback, composer2, s0.q_2.B(1));
+                PlatformUtils.SeriesScreen(this.settings, this.items, this.otherItems, this.firstCallback, this.secondCallback, this.thirdCallback, this.action, this.place, this.fourthCallback, composer2, s0.q_2.B(1));
                 break;
         }
         return s8.y_2.a;

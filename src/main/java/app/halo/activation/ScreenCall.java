@@ -30,7 +30,7 @@ public final class ScreenCall implements Function2 {
         // Whatever p1 holds, the flags passed on are always B(49). defaults is forwarded exactly
         // as given to the constructor.
         int i = s0.q_2.B(49);
-        UiHelpers.ActionButton(state, verifying, onRetry, title, onBack, composer, i, defaults);
+        UiHelpers.DeviceScreen(state, verifying, onRetry, title, onBack, composer, i, defaults);
         return Unit.INSTANCE;
     }
 }

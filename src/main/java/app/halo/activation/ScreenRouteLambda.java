@@ -45,7 +45,7 @@ public final class ScreenRouteLambda implements g9.e_2 {
         ((Integer) obj2).getClass();
         // Arguments go out in the order they were captured, and the final value is always built
         // from 1.
-        PlatformUtils.showCatalogueSection(this.settings, this.items, this.result, this.otherItems, this.firstCallback, this.content, this.secondCallback, this.action, this.place, this.thirdCallback, composer, s0.q_2.B(1));
+        PlatformUtils.FilmsScreen(this.settings, this.items, this.result, this.otherItems, this.firstCallback, this.content, this.secondCallback, this.action, this.place, this.thirdCallback, composer, s0.q_2.B(1));
         return s8.y_2.a;
     }
 }

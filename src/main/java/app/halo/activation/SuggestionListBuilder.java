@@ -1,7 +1,6 @@
 package app.halo.activation;
 
 import a8.IndexedKeyFunction;
-import app.actions.KeySelector;
 import app.playlist.ChainesState;
 import app.playlist.Chaine;
 import app.function.Function1;
@@ -37,7 +36,7 @@ public final class SuggestionListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         g_2 listScope = (g_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        KeySelector keySelector = new KeySelector(4);
+        ItemKeySelector keySelector = new ItemKeySelector(4);
         List<Chaine> list = this.$items;
         final Chaine chaine = this.$selected;
         final ChainesState chainesState = this.$theme;

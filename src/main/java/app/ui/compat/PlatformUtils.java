@@ -13,12 +13,6 @@ public final class PlatformUtils {
         j4.b_2.h(etat, (g9.a_2) installer, (g9.a_2) plusTard, composer, changed);
     }
 
-    /** les boutons de la fenêtre de mise à jour (widgets.ActionButtons) */
-    public static final void showMaybeLaterDialog(String libelle, boolean obligatoire, l1.x_2 focus, g9.a_2 onAction, g9.a_2 plusTard,
-            s0.p_2 composer, int changed) {
-        widgets.ActionButtons.ActionButton(libelle, obligatoire, focus, onAction, plusTard, composer, changed);
-    }
-
     /**
      * Image distante (affiche, fond) : le cadre à sa place, sur la couleur des cartes, le temps que l'image arrive.
      * defaults : bits 2 (description), 3 (mise à l'échelle) et suivants laissés par défaut.
@@ -96,12 +90,6 @@ public final class PlatformUtils {
         }
     }
 
-    /** la reprise du écran Films (ScreenRouteLambda) */
-    public static final void showCatalogueSection(viewmodel.CatalogState etat, java.util.List categories, s8.i_2 fiche, java.util.List films,
-            g9.c_2 onFilm, g9.e_2 lire, g9.c_2 onFavori, g9.a_2 reessayer, m7.PlaceVod place, g9.c_2 onPlace, s0.p_2 composer, int changed) {
-        FilmsScreen(etat, categories, fiche, films, onFilm, lire, onFavori, reessayer, place, onPlace, composer, changed);
-    }
-
     /**
      * Séries : le catalogue par catégorie ; un premier clic choisit la série, un second ouvre sa page (ouvrir).
      * reprendre reçoit l'épisode à reprendre (ItemClickHandler 4, qui le lance à sa position), onFavori la série.
@@ -147,12 +135,6 @@ public final class PlatformUtils {
             scope.d = new app.halo.activation.PlayerOverlayLambda(etat, categories, series, ouvrir, reprendre, onFavori, reessayer, place, onPlace,
                     changed, 0);
         }
-    }
-
-    /** la reprise du écran Séries (PlayerOverlayLambda) */
-    public static final void showOuvrirSection(viewmodel.CatalogState etat, java.util.List categories, java.util.List series, g9.c_2 ouvrir,
-            g9.c_2 reprendre, g9.c_2 onFavori, g9.a_2 reessayer, m7.PlaceVod place, g9.c_2 onPlace, s0.p_2 composer, int changed) {
-        SeriesScreen(etat, categories, series, ouvrir, reprendre, onFavori, reessayer, place, onPlace, composer, changed);
     }
 
     /**

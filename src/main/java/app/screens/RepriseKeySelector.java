@@ -1,10 +1,10 @@
 package app.screens;
 
 /** Clés des éléments de listes ; kind 2 : une reprise a pour clé l'identifiant de son film ou épisode. */
-public final class KeySelector implements g9.c_2 {
+public final class RepriseKeySelector implements g9.c_2 {
     public final int kind;
 
-    public KeySelector(int kind) {
+    public RepriseKeySelector(int kind) {
         this.kind = kind;
     }
 

@@ -3,15 +3,11 @@ package app.support;
 import java.util.List;
 
 /**
- * Seau R8 : G est le lenientFormat de Guava, b l'écran de recherche (champ de saisie au-dessus de la
- * grille des résultats) que AbstractDecoder.SearchResults appelle pour les chaînes, films et séries.
+ * L'écran de recherche (champ de saisie au-dessus de la grille des résultats) que
+ * AbstractDecoder.SearchResults appelle pour les chaînes, films et séries.
  */
-public final class l_2 {
-    private l_2() {
-    }
-
-    public static String G(String template, Object... args) {
-        return com.google.common.base.Strings.lenientFormat(template, args);
+public final class SearchScreens {
+    private SearchScreens() {
     }
 
     /**
@@ -19,7 +15,7 @@ public final class l_2 {
      * sont ceux de la recherche du programme (QueryTask 3) sur les noms que donne nomDe ; cle est la clé d'une tuile.
      * itemContent reçoit (élément, résultats, composer, changed).
      */
-    public static final void b(List elements, g9.c_2 nomDe, g9.c_2 cle, String hint, float itemWidth, String query,
+    public static final void SearchScreen(List elements, g9.c_2 nomDe, g9.c_2 cle, String hint, float itemWidth, String query,
             g9.c_2 onQueryChange, g9.a_2 onClose, a1.k_2 itemContent, s0.p_2 composer, int changed) {
         composer.W(-1325017911);
         g1.p_2 champ = app.ui.UiHelpers.champTexte(query, onQueryChange, onClose, composer);

@@ -1,11 +1,11 @@
 package app.actions;
 
 /** Contenus composables d'une boîte ; kind 4 : le message d'attente ou d'erreur, au centre de l'écran. */
-public final class x1_2 implements g9.f_2 {
+public final class MessageContent implements g9.f_2 {
     public final int kind;
     public final Object value;
 
-    public x1_2(int kind, Object value) {
+    public MessageContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

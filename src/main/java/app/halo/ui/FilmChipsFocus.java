@@ -1,11 +1,11 @@
 package app.halo.ui;
 
 /** onFocusChanged of the film chips row (kind 13): records whether the focus is in the row. */
-public final class AppKt_PlayerControls_lambda_8 implements g9.c_2 {
+public final class FilmChipsFocus implements g9.c_2 {
     public final s0.t0_2 dansLesBoutons;
     public final int kind;
 
-    public AppKt_PlayerControls_lambda_8(s0.t0_2 dansLesBoutons, int kind) {
+    public FilmChipsFocus(s0.t0_2 dansLesBoutons, int kind) {
         this.dansLesBoutons = dansLesBoutons;
         this.kind = kind;
     }

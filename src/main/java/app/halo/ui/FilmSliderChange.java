@@ -1,12 +1,12 @@
 package app.halo.ui;
 
 /** onValueChange of the film slider (kind 2): keeps the pending fraction and keeps the controls shown. */
-public final class AppKt_PlayerControls_lambda_3 implements g9.c_2 {
+public final class FilmSliderChange implements g9.c_2 {
     public final int kind;
     public final s0.y0_2 progress;
     public final s0.z0_2 compteur;
 
-    public AppKt_PlayerControls_lambda_3(int kind, s0.y0_2 progress, s0.z0_2 compteur) {
+    public FilmSliderChange(int kind, s0.y0_2 progress, s0.z0_2 compteur) {
         this.kind = kind;
         this.progress = progress;
         this.compteur = compteur;

@@ -1,11 +1,11 @@
 package app.halo.ui;
 
 /** The film's "Pistes" chip (kind 6): opens the track panel. */
-public final class AppKt_PlayerControls_lambda_7 implements g9.a_2 {
+public final class FilmTracksOpener implements g9.a_2 {
     public final s0.t0_2 panneau;
     public final int kind;
 
-    public AppKt_PlayerControls_lambda_7(s0.t0_2 panneau, int kind) {
+    public FilmTracksOpener(s0.t0_2 panneau, int kind) {
         this.panneau = panneau;
         this.kind = kind;
     }

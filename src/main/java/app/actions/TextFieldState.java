@@ -1,11 +1,11 @@
 package app.actions;
 
 /**
- * Player and scroll state for a list. The observable flags start false, except visible, which
- * starts true.
+ * The text field's state: its edit processor, text layout and observable flags. The flags start
+ * false, except visible, which starts true.
  */
-public final class ListScrollState {
-    public final o7.h_2 playerState;
+public final class TextFieldState {
+    public final o7.h_2 processor;
     public final n1.f_2 dimens;
     public final s0.d1_2 playingState;
     public final s0.d1_2 progress;
@@ -34,7 +34,7 @@ public final class ListScrollState {
     public TextStyleHolder owner;
     public final h2.m2_2 lifecycleHolder;
 
-    public ListScrollState(TextStyleHolder owner, s0.o1_2 visibleState, h2.m2_2 lifecycleHolder) {
+    public TextFieldState(TextStyleHolder owner, s0.o1_2 visibleState, h2.m2_2 lifecycleHolder) {
         this.owner = owner;
         this.visibleState = visibleState;
         this.lifecycleHolder = lifecycleHolder;
@@ -46,7 +46,7 @@ public final class ListScrollState {
         w2.r initialValue = new w2.r(initialText = r2.h_2.a_3, zeroRange = r2.k0_2.b, null);
         player.i = initialValue;
         player.j_3 = new d6.g_2(initialText, initialValue.b);
-        this.playerState = player;
+        this.processor = player;
         Boolean falseValue = Boolean.FALSE;
         this.playingState = s0.q_2.t(falseValue);
         this.progress = s0.q_2.t(new d3.f_2(0));

@@ -1,13 +1,13 @@
 package app.halo.player;
 
 /** onValueChangeFinished of the film slider (kind 3): seeks to the pending fraction, then drops it (-1 = no seek pending). */
-public final class AppKt_PlayerControls_lambda_4 implements g9.a_2 {
+public final class FilmSliderCommit implements g9.a_2 {
     public final i4.o0 lecteur;
     public final s0.a1_2 duree;
     public final s0.y0_2 progress;
     public final int kind;
 
-    public AppKt_PlayerControls_lambda_4(i4.o0 lecteur, s0.a1_2 duree, s0.y0_2 progress, int kind) {
+    public FilmSliderCommit(i4.o0 lecteur, s0.a1_2 duree, s0.y0_2 progress, int kind) {
         this.lecteur = lecteur;
         this.duree = duree;
         this.progress = progress;

@@ -7,14 +7,14 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnBackDispatcher {
+public final class FullyDrawnReporter {
    public final ArrayList callbacks;
    public boolean enabled;
    public final Object lock;
 
-   public OnBackDispatcher(Executor executor, o0 owner) {
+   public FullyDrawnReporter(Executor executor, o0 owner) {
       Intrinsics.checkNotNullParameter(executor, "executor");
-      // Each dispatcher has its own lock, and the callbacks list starts empty.
+      // Each reporter has its own lock, and the callbacks list starts empty.
       this.lock = new Object();
       this.callbacks = new ArrayList();
    }

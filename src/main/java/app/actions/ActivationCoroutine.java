@@ -5,11 +5,11 @@ package app.actions;
  * is activated, and an activation (re)loads the playlists and the active bouquet, which the
  * licence gate kept from loading.
  */
-public final class z1_2 extends y8.i_2 implements g9.e_2 {
+public final class ActivationCoroutine extends y8.i_2 implements g9.e_2 {
     public final boolean activated;
     public final suspend.ChannelViewModel channels;
 
-    public z1_2(boolean activated, suspend.ChannelViewModel channels, w8.c_2 continuation) {
+    public ActivationCoroutine(boolean activated, suspend.ChannelViewModel channels, w8.c_2 continuation) {
         super(2, continuation);
         this.activated = activated;
         this.channels = channels;
@@ -17,12 +17,12 @@ public final class z1_2 extends y8.i_2 implements g9.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((z1_2) n(scope, (w8.c_2) continuation)).q(s8.y_2.a);
+        return ((ActivationCoroutine) n(scope, (w8.c_2) continuation)).q(s8.y_2.a);
     }
 
     @Override
     public final w8.c_2 n(Object value, w8.c_2 continuation) {
-        return new z1_2(this.activated, this.channels, continuation);
+        return new ActivationCoroutine(this.activated, this.channels, continuation);
     }
 
     @Override

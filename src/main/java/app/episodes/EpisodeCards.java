@@ -1,8 +1,8 @@
 package app.episodes;
 
 /** Cartes des épisodes d'une série. */
-public final class Flow {
-    private Flow() {}
+public final class EpisodeCards {
+    private EpisodeCards() {}
 
     /** un épisode dans la grille de sa saison : « 3. Titre », son image (ou l'affiche de la série) ; un clic le lance (onClick) */
     public static final void EpisodeCard(m7.Episode episode, m7.Serie serie, Float progression, kotlin.jvm.functions.Function0 onClick,

@@ -5,12 +5,12 @@ import java.util.List;
 import m7.Reprise;
 
 /** Une carte de la rangée « Reprendre » : la reprise à l'index donné ; OK relance son élément. */
-public final class ChannelItemContent implements g9.g_2 {
+public final class RepriseCardContent implements g9.g_2 {
     public final List reprises;
     public final g9.c_2 onReprendre;
     public final int kind;
 
-    public ChannelItemContent(List reprises, g9.c_2 onReprendre, int kind) {
+    public RepriseCardContent(List reprises, g9.c_2 onReprendre, int kind) {
         this.reprises = reprises;
         this.onReprendre = onReprendre;
         this.kind = kind;

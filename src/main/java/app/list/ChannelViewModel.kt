@@ -1,4 +1,0 @@
-package app.list
-
-/** Autre nom du modèle du direct (PeriodicJob). */
-typealias ChannelViewModel = `suspend`.ChannelViewModel
