@@ -1,6 +1,5 @@
 package pa;
 
-import app.halo.activation.BannerInfo;
 import app.halo.tv.R;
 import app.support.AbstractDecoder;
 
@@ -8,7 +7,7 @@ import app.support.AbstractDecoder;
 public final class l_2 {
     private l_2() {}
 
-    public static final void d(BannerInfo info, boolean obligatoire, boolean peutReessayer, g9.c_2 onAction, g9.a_2 onRetry, g1.p_2 modifier,
+    public static final void d(downloads.DownloadInfo info, boolean obligatoire, boolean peutReessayer, g9.c_2 onAction, g9.a_2 onRetry, g1.p_2 modifier,
             s0.p_2 composer, int changed) {
         composer.X(1474356105);
         int dirty = changed;

@@ -37,7 +37,7 @@ public final class ChannelScreens {
             s0.q_2.v(composer, g2.g_2.h);
             s0.q_2.z(g2.g_2.d, materialized, composer);
             // contrôle parental : un groupe adulte est verrouillé (sa ligne demande le code), une chaîne adulte est cachée
-            app.halo.activation.DeviceEntry parental = (app.halo.activation.DeviceEntry) composer.j(app.halo.activation.n3_2.a_3);
+            app.halo.activation.DeviceEntry parental = (app.halo.activation.DeviceEntry) composer.j(app.halo.activation.ParentalControlLocal.local);
             app.halo.activation.TitleFilter garder = new app.halo.activation.TitleFilter(parental, 0);
             app.halo.activation.TitleFilter adulte = new app.halo.activation.TitleFilter(parental, 1);
             Object memoire = composer.L();

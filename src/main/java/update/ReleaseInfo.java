@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** Version publiée, telle que le serveur de mise à jour la décrit. */
-public final class ReleaseInfo extends app.halo.activation.BannerInfo {
+public final class ReleaseInfo extends downloads.DownloadInfo {
     /** lit le JSON { versionCode, minVersionCode, version, name, notes, url, size, sha256 } */
     public static final z9.a_2 serializer = new z9.a_2() {
         @Override

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.halo.activation.EpisodeListItem2;
+import app.halo.activation.ResumeOrSeasonItem;
 import app.halo.activation.IndexedItemGetter;
 import app.halo.activation.ListItemLambda;
 import app.halo.activation.PlayerOverlay;
@@ -79,7 +79,7 @@ public final class LambdaBody implements g9.c_2 {
                 List seasons = fiche.saisons;
                 int seasonCount = seasons.size();
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(5, seasons);
-                EpisodeListItem2 seasonItem = new EpisodeListItem2(seasons, selectedSeason, 1);
+                ResumeOrSeasonItem seasonItem = new ResumeOrSeasonItem(seasons, selectedSeason, 1);
                 // Unlike the channel list, the season row passes no key getter.
                 $this$LazyRow.p(seasonCount, null, indexedItemGetter, new a1.k_2(802480018, true, seasonItem));
                 return s8.y_2.a;

@@ -78,22 +78,22 @@ import java.util.Set;
 
 import app.halo.activation.DualActionRunnable;
 import app.halo.activation.PlayerContent;
-import app.halo.activation.h2_2;
-import app.halo.activation.j2;
+import app.halo.activation.SelectionPanelContent;
+import app.halo.activation.ButtonLambda;
 import app.halo.activation.ChainSelectionCoroutine;
 import app.halo.activation.TitleFilter;
 import app.halo.activation.PlaylistPickerContent;
 import app.halo.activation.ContentSection;
-import app.halo.activation.l1_2;
-import app.halo.activation.l2_2;
+import app.halo.activation.DetailContent;
+import app.halo.activation.FourArgLambda;
 import app.halo.activation.NavTab;
 import app.halo.activation.Tab;
 import app.halo.activation.EffectLambda;
-import app.halo.activation.n3_2;
-import app.halo.activation.o2_2;
+import app.halo.activation.ParentalControlLocal;
+import app.halo.activation.InitialSavedState;
 import app.halo.activation.GlassPanelKt;
 import app.halo.activation.PlaylistRefreshCoroutine;
-import app.halo.activation.RecomposeLabel;
+import app.halo.activation.DispatchLambda;
 import app.halo.activation.ResultMapper;
 import app.halo.activation.TextFieldLambda;
 import app.halo.activation.TextLambda;
@@ -143,7 +143,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLabel(changed, 3, message);
+            scope.d = new DispatchLambda(2, 3, message);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l1_2(etat, licence, onglet, enabled, onOnglet, onRecherche, onAppareil, onLogo,
+            scope.d = new DetailContent(etat, licence, onglet, enabled, onOnglet, onRecherche, onAppareil, onLogo,
                     onChoisirPlaylist, content, changed);
         }
     }
@@ -482,7 +482,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 composer.p(false);
                 o1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new j2(halo, channels, library, installer, changed, 1);
+                    scope.d = new ButtonLambda(halo, channels, library, installer, changed, 1);
                 }
                 return;
             }
@@ -522,7 +522,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             s0.t0_2 tab = (s0.t0_2) d1.l_2.d(new Object[0], (g9.a_2) tabInit, composer, 48);
             Object overlayInit = composer.L();
             if (overlayInit == empty) {
-                overlayInit = new o2_2(0);
+                overlayInit = new InitialSavedState(0);
                 composer.g0(overlayInit);
             }
             s0.t0_2 overlayState = (s0.t0_2) d1.l_2.d(new Object[0], (g9.a_2) overlayInit, composer, 48);
@@ -583,7 +583,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             s0.q_2.g(onHub, hubReady, hubEffect, composer);
             Object restoredInit = composer.L();
             if (restoredInit == empty) {
-                restoredInit = new o2_2(1);
+                restoredInit = new InitialSavedState(1);
                 composer.g0(restoredInit);
             }
             s0.t0_2 restoredChannel = (s0.t0_2) d1.l_2.d(new Object[0], (g9.a_2) restoredInit, composer, 48);
@@ -638,12 +638,12 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             Object parentalRemembered = composer.L();
             if (parentalInputs || parentalRemembered == empty) {
                 // The parental control is rebuilt when the pin or mac changes. It is the value
-                // SearchResults reads back through n3_2.a_3.
+                // SearchResults reads back through ParentalControlLocal.local.
                 parentalRemembered = new DeviceEntry(parentalPin, mac);
                 composer.g0(parentalRemembered);
             }
             DeviceEntry parentalControl = (DeviceEntry) parentalRemembered;
-            s0.q_2.a(n3_2.a_3.a(parentalControl),
+            s0.q_2.a(ParentalControlLocal.local.a(parentalControl),
                     q_2.c(1426792389,
                     new PlayerContent((licence.Licence) licenceType, licence, halo, activated, channels, library, navTab, backAction, tab,
                     channelState, overlayState, haloLoading, channelListState, videoSizeState, playbackState,
@@ -660,7 +660,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         if (scope == null) {
             return;
         }
-        scope.d = new j2(halo, channels, library, installer, changed, 0);
+        scope.d = new ButtonLambda(halo, channels, library, installer, changed, 0);
     }
 
     public static q7.o_2 newRequest(ua.w_2 source, ua.n_2 size, String key, r7.e_2 listener, int defaults) {
@@ -909,7 +909,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 | (composer.f(query) ? 16384 : 8192) | (composer.h(onQueryChange) ? 131072 : 65536)
                 | (composer.h(onClose) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            DeviceEntry parental = (DeviceEntry) composer.j(n3_2.a_3);
+            DeviceEntry parental = (DeviceEntry) composer.j(ParentalControlLocal.local);
             boolean parentalChanged = composer.f(parental);
             Object filterRemembered = composer.L();
             s0.e_2 empty = s0.l_2.a;
@@ -1079,7 +1079,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 // Channel items use l7.a_2.b + 14 for their width, while films and series use
                 // l7.a_2.c + 14.
                 float itemWidth = l7.a_2.b + 14;
-                a1.k_2 itemContent = q_2.c(-2085613696, new l2_2(0, channelViewModel), composer);
+                a1.k_2 itemContent = q_2.c(-2085613696, new FourArgLambda(0, channelViewModel), composer);
                 int shifted = dirty << 3;
                 SearchScreens.SearchScreen(results, keyOf, contentTypeOf, hint, itemWidth, query, onQueryChange, onClose, itemContent,
                         composer, shifted & 0x70000 | 0x60061b0 | shifted & 0x380000 | shifted & 0x1c00000);
@@ -1090,7 +1090,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2_2(tab, channelState, channelViewModel, libraryViewModel, query, onQueryChange, onClose,
+            scope.d = new SelectionPanelContent(tab, channelState, channelViewModel, libraryViewModel, query, onQueryChange, onClose,
                     changed);
         }
     }

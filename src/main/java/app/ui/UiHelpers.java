@@ -335,7 +335,7 @@ public class UiHelpers {
         s0.q_2.v(composer, g2.g_2.h);
         s0.q_2.z(g2.g_2.d, materialized, composer);
         // une catégorie adulte est verrouillée (son clic attend le code) tant que l'appareil a un code et n'est pas déverrouillé
-        app.halo.activation.DeviceEntry parental = (app.halo.activation.DeviceEntry) composer.j(app.halo.activation.n3_2.a_3);
+        app.halo.activation.DeviceEntry parental = (app.halo.activation.DeviceEntry) composer.j(app.halo.activation.ParentalControlLocal.local);
         g9.c_2 verrouillee = c -> !(Boolean) new app.halo.activation.TitleFilter(parental, 0).invoke(((app.halo.activation.Category) c).titre);
         // la catégorie choisie ne reste pas sur une catégorie verrouillée
         s0.q_2.g(categories, categorie, new app.actions.AppUpdateCoroutine(categories, verrouillee, categorie, onCategorie, null, 4), composer);

@@ -11,7 +11,7 @@ import suspend.InstallState;
 public final class ActionPair
   implements Function2
 {
-  // selects which of the merged lambda bodies runs; both behave the same
+  // selects which of the lambda bodies runs; both behave the same
   public final int variant;
   public final InstallState state;
   public final Function0 primary;

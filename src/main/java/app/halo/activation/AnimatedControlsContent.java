@@ -69,17 +69,17 @@ public final class AnimatedControlsContent implements kotlin.jvm.functions.Funct
             objRememberedValue3 = new b0.u_2(16, navigator);
             composer.g0(objRememberedValue3);
         }
-        kotlin.jvm.functions.Function0 onEpgLayout = (kotlin.jvm.functions.Function0) objRememberedValue3;
+        kotlin.jvm.functions.Function0 onReessayer = (kotlin.jvm.functions.Function0) objRememberedValue3;
         Object objRememberedValue4 = composer.L();
         if (objRememberedValue4 == empty) {
             // Built once, capturing the listState passed on the first call.
             objRememberedValue4 = new b0.k0_2(this.listState, 5);
             composer.g0(objRememberedValue4);
         }
-        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objRememberedValue4;
+        kotlin.jvm.functions.Function0 onQuitter = (kotlin.jvm.functions.Function0) objRememberedValue4;
         // Read on every call, so the header always gets the current visibility.
         boolean visible = (Boolean) this.visibleState.getValue();
-        l1.x_2 onPause = this.state;
+        l1.x_2 boutonsFocus = this.state;
         Object objRememberedValue5 = composer.L();
         if (objRememberedValue5 == empty) {
             // onClose and onDismiss are captured only on first creation; replacing them later has
@@ -87,13 +87,13 @@ public final class AnimatedControlsContent implements kotlin.jvm.functions.Funct
             objRememberedValue5 = new b0.w1_2(this.onClose, 11);
             composer.g0(objRememberedValue5);
         }
-        kotlin.jvm.functions.Function1 unaryFunction = (kotlin.jvm.functions.Function1) objRememberedValue5;
+        kotlin.jvm.functions.Function1 onHeaderFocus = (kotlin.jvm.functions.Function1) objRememberedValue5;
         Object objRememberedValue6 = composer.L();
         if (objRememberedValue6 == empty) {
             objRememberedValue6 = new b0.w1_2(this.onDismiss, 12);
             composer.g0(objRememberedValue6);
         }
-        PlayerOverlay.ChannelHeader(this.session, this.expanded, multiTrack, (g9.c_2) dragHandler, (g9.a_2) onFocus, (g9.a_2) onEpgLayout, (g9.a_2) onDismiss, visible, onPause, (g9.c_2) unaryFunction, (g9.c_2) objRememberedValue6, composer, 907739136);
+        PlayerOverlay.ChannelHeader(this.session, this.expanded, multiTrack, (g9.c_2) dragHandler, (g9.a_2) onFocus, (g9.a_2) onReessayer, (g9.a_2) onQuitter, visible, boutonsFocus, (g9.c_2) onHeaderFocus, (g9.c_2) objRememberedValue6, composer, 907739136);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variants 0 and 1 hold four view models and call LibraryScreen. Any other value holds modifier,
+ * Variants 0 and 1 hold four view models and call AbstractDecoder.AppInstallScreen. Any other value holds modifier,
  * state, content and toggle. A variant that does not match the constructor fails with
  * ClassCastException.
  */
 public final class ButtonLambda implements Function2 {
-    public final int $default;
+    public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,38 +24,38 @@ public final class ButtonLambda implements Function2 {
     /**
      * Pass only 0 or 1 here.
      */
-    public ButtonLambda(e7.w_2 mainViewModel, e7.e_2 catalogViewModel, suspend.LibraryViewModel libraryViewModel, suspend.InstallerViewModel searchViewModel, int changed, int variant) {
-        this.$default = variant;
+    public ButtonLambda(e7.w_2 mainViewModel, e7.e_2 channelViewModel, suspend.LibraryViewModel libraryViewModel, suspend.InstallerViewModel installerViewModel, int changed, int variant) {
+        this.variant = variant;
         this.first = mainViewModel;
-        this.second = catalogViewModel;
+        this.second = channelViewModel;
         this.third = libraryViewModel;
-        this.fourth = searchViewModel;
+        this.fourth = installerViewModel;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        switch (this.$default) {
+        switch (this.variant) {
             case 0:
                 {
                     e7.w_2 mainViewModel = (e7.w_2) this.first;
-                    e7.e_2 catalogViewModel = (e7.e_2) this.second;
+                    e7.e_2 channelViewModel = (e7.e_2) this.second;
                     suspend.LibraryViewModel libraryViewModel = (suspend.LibraryViewModel) this.third;
-                    suspend.InstallerViewModel searchViewModel = (suspend.InstallerViewModel) this.fourth;
+                    suspend.InstallerViewModel installerViewModel = (suspend.InstallerViewModel) this.fourth;
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Number) p2).intValue();
                     // The flags are always built from the constant 1, as in variant 1.
-                    AbstractDecoder.AppInstallScreen(mainViewModel, catalogViewModel, libraryViewModel, searchViewModel, composer, s0.q_2.B(1));
+                    AbstractDecoder.AppInstallScreen(mainViewModel, channelViewModel, libraryViewModel, installerViewModel, composer, s0.q_2.B(1));
                     break;
                 }
             case 1:
                 {
                     e7.w_2 mainViewModel = (e7.w_2) this.first;
-                    e7.e_2 catalogViewModel = (e7.e_2) this.second;
+                    e7.e_2 channelViewModel = (e7.e_2) this.second;
                     suspend.LibraryViewModel libraryViewModel = (suspend.LibraryViewModel) this.third;
-                    suspend.InstallerViewModel searchViewModel = (suspend.InstallerViewModel) this.fourth;
+                    suspend.InstallerViewModel installerViewModel = (suspend.InstallerViewModel) this.fourth;
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Number) p2).intValue();
-                    AbstractDecoder.AppInstallScreen(mainViewModel, catalogViewModel, libraryViewModel, searchViewModel, composer, s0.q_2.B(1));
+                    AbstractDecoder.AppInstallScreen(mainViewModel, channelViewModel, libraryViewModel, installerViewModel, composer, s0.q_2.B(1));
                     break;
                 }
             default:
@@ -121,7 +121,7 @@ public final class ButtonLambda implements Function2 {
      * Always selects the box variant, 2.
      */
     public ButtonLambda(g1.p_2 modifier, s0.t0_2 mutableState, a1.k_2 content, ToggleRow toggleRow) {
-        this.$default = 2;
+        this.variant = 2;
         this.first = modifier;
         this.second = mutableState;
         this.third = content;

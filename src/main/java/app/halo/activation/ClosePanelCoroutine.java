@@ -44,7 +44,6 @@ public final class ClosePanelCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Nothing here suspends, so the incoming result is only checked for failure and the body
         // runs straight through.
         ResultKt.throwOnFailure(obj);

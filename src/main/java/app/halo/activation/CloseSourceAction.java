@@ -16,7 +16,7 @@ public final class CloseSourceAction implements ProducerFunction {
 
     @Override
     public final Object produce() {
-        some_switch();
+        requestFocus();
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ public final class CloseSourceAction implements ProducerFunction {
      * Both variants behave the same. Any failure from close is caught and wrapped in a result that
      * is then dropped, so produce always returns Unit.
      */
-    public final void some_switch() {
+    public final void requestFocus() {
         switch (this.variant) {
             case 0:
                 try {

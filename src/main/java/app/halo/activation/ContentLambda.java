@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays one of two captured calls, chosen by $default. The six Object fields are cast in a
+ * Replays one of two captured calls, chosen by variant. The six Object fields are cast in a
  * different way for each variant, so the constructor arguments must be in that variant's order.
  */
 public final class ContentLambda implements Function2 {
     // Selects which of the two captured composable calls is made.
-    public final int $default;
+    public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     public final int $changed1;
 
     public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int changed1, int variant) {
-        this.$default = variant;
+        this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 of $changed is always set before the flags are passed on.
         int i = this.$changed | 1;
-        switch (this.$default) {
+        switch (this.variant) {
             case 0:
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Number) obj2).intValue();

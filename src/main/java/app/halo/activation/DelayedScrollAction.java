@@ -2,44 +2,37 @@ package app.halo.activation;
 
 import base.Unit;
 import app.function.ProducerFunction;
-import runtime.IntState;
-import runtime.MutableState;
-import scroll.ScrollScope;
-import utils.Closeables;
+import j9.Closeables;
 
 /**
- * Scrolls the list by a fixed step in either direction, or resets it.
+ * Seeks the player by a fixed step in either direction, or toggles playback: the film control chips.
  */
 public final class DelayedScrollAction implements ProducerFunction {
     public final int kind;
-    public final MutableState state;
-    public final IntState intState;
-    public final ScrollScope scrollScope;
+    public final s0.t0_2 visibles;
+    public final s0.z0_2 compteur;
+    public final i4.o0 lecteur;
 
-    public DelayedScrollAction(ScrollScope scrollScope, MutableState state, IntState intState, int kind) {
+    public DelayedScrollAction(i4.o0 lecteur, s0.t0_2 visibles, s0.z0_2 compteur, int kind) {
         this.kind = kind;
-        this.scrollScope = scrollScope;
-        this.state = state;
-        this.intState = intState;
+        this.lecteur = lecteur;
+        this.visibles = visibles;
+        this.compteur = compteur;
     }
 
     @Override
     public final Object produce() {
-        int kind = this.kind;
-        MutableState mutableState = this.state;
-        IntState intState = this.intState;
-        ScrollScope scrollScope = this.scrollScope;
         // Kind 0 passes 10000 and kind 1 passes -10000: the same step with opposite sign. Any
-        // other kind resets the scroll instead.
+        // other kind toggles playback instead.
         switch (kind) {
             case 0:
-                Closeables.scrollBy(scrollScope, mutableState, intState, 10000L);
+                Closeables.seekBy(lecteur, visibles, compteur, 10000L);
                 return Unit.INSTANCE;
             case 1:
-                Closeables.scrollBy(scrollScope, mutableState, intState, -10000L);
+                Closeables.seekBy(lecteur, visibles, compteur, -10000L);
                 return Unit.INSTANCE;
             default:
-                Closeables.resetScroll(scrollScope, mutableState, intState);
+                Closeables.togglePlayback(lecteur, visibles, compteur);
                 return Unit.INSTANCE;
         }
     }

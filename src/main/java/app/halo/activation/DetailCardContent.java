@@ -72,9 +72,8 @@ public final class DetailCardContent implements kotlin.jvm.functions.Function3 {
             s0.q_2.z(setPolicy, columnPolicy, composer);
             g2.e_2 setLocals = g2.g_2.e;
             s0.q_2.z(setLocals, columnLocals, composer);
-            Integer columnKey = columnKeyHash;
             g2.e_2 setKeyHash = g2.g_2.g;
-            s0.q_2.r(composer, columnKey, setKeyHash);
+            s0.q_2.r(composer, columnKeyHash, setKeyHash);
             g2.d_2 applyKeyHash = g2.g_2.h;
             s0.q_2.v(composer, applyKeyHash);
             g2.e_2 setModifier = g2.g_2.d;
@@ -129,10 +128,9 @@ public final class DetailCardContent implements kotlin.jvm.functions.Function3 {
                 composer.W(2141817683);
                 composer.p(false);
                 String genre = serie.genre;
-                String releaseDate = null;
                 // Genre and year (the sheet has no date, so the series year is used),
                 // joined with " · ".
-                String headline = t8.l_2.S(s.f_2.t(new String[]{genre, releaseDate == null ? serie.annee : releaseDate}), " · ", null, null, null, 62);
+                String headline = t8.l_2.S(s.f_2.t(new String[]{genre, serie.annee}), " · ", null, null, null, 62);
                 String plot = ficheSerie.synopsis;
                 if (plot == null) {
                     plot = serie.intrigue;

@@ -93,9 +93,8 @@ public final class DetailHeaderContent implements g9.f_2 {
             s0.q_2.z(setMeasurePolicy, boxPolicy, composer);
             g2.e_2 setLocalMap = g2.g_2.e;
             s0.q_2.z(setLocalMap, localMap, composer);
-            Integer keyHash = compositeKeyHash;
             g2.e_2 setKeyHash = g2.g_2.g;
-            s0.q_2.r(composer, keyHash, setKeyHash);
+            s0.q_2.r(composer, compositeKeyHash, setKeyHash);
             g2.d_2 initNode = g2.g_2.h;
             s0.q_2.v(composer, initNode);
             g2.e_2 setModifier = g2.g_2.d;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * every other variant.
  */
 public final class EventHandlerLambda implements g9.e_2 {
-    public final int $default;
+    public final int variant;
     public final LibraryViewModel viewModel;
 
     public EventHandlerLambda(LibraryViewModel libraryViewModel, int variant) {
-        this.$default = variant;
+        this.variant = variant;
         this.viewModel = libraryViewModel;
     }
 
@@ -27,7 +27,7 @@ public final class EventHandlerLambda implements g9.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ElementVod e = (ElementVod) p1;
-        switch (this.$default) {
+        switch (this.variant) {
             case 0:
                 List list = (List) p2;
                 Intrinsics.checkNotNullParameter(e, "e");

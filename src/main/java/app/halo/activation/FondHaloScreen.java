@@ -88,9 +88,8 @@ public final class FondHaloScreen implements TernaryFunction {
             Lazies.set(setMeasurePolicy, columnPolicy, composer);
             NodeSetter setCompositionLocalMap = ComposeNodes.SetCompositionLocal;
             Lazies.set(setCompositionLocalMap, locals, composer);
-            Integer hashValue = hash;
             NodeSetter setKeyHash = ComposeNodes.SetKeyHash;
-            Lazies.setInt(composer, hashValue, setKeyHash);
+            Lazies.setInt(composer, hash, setKeyHash);
             NodeSetterInt setCompose = ComposeNodes.SetCompose;
             Lazies.setNodeComposer(composer, setCompose);
             NodeSetter setModifier = ComposeNodes.SetModifier;

@@ -13,14 +13,12 @@ import nodes.ComposeScopeRef;
 import paint.ColorValue;
 import paint.GradientBrush;
 import ranges.FloatRange;
-import reflect.PropertyRef;
 import runtime.LazyValue;
 import runtime.LongState;
 import semantics.ProgressInfo;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsProps;
 import units.GlassSource;
 import util.UiUtils;
 
@@ -43,7 +41,6 @@ public final class GlassDrawLambda implements UnaryFunction {
     @Override
     public final Object apply(Object receiver) {
         int variant = this.variant;
-        boolean z = true;
         Unit unit = Unit.INSTANCE;
         Object subject = this.subject;
         float factor = this.factor;
@@ -146,7 +143,7 @@ public final class GlassDrawLambda implements UnaryFunction {
                     if (progressTracker.pendingTarget == null) {
                         progressTracker.playTime.set(elapsed);
                     }
-                    progressTracker.onFrame(elapsed, factor != 0.0F ? false : z);
+                    progressTracker.onFrame(elapsed, factor == 0.0F);
                 }
                 return unit;
             }
@@ -155,9 +152,7 @@ public final class GlassDrawLambda implements UnaryFunction {
                 SemanticsConfig config = (SemanticsConfig) receiver;
                 // factor is passed through UiUtils.coerceIn with the range before it is stored.
                 ProgressInfo progressInfo = new ProgressInfo(((Number) UiUtils.coerceIn(factor, range)).floatValue(), range);
-                PropertyRef[] properties = SemanticsProps.properties;
                 SemanticsKey progressKey = SemanticsKeys.progress;
-                PropertyRef property = SemanticsProps.properties[1];
                 config.set(progressKey, progressInfo);
                 return unit;
             }

@@ -38,18 +38,18 @@ public abstract class GlassPanelKt {
      * Bit 1 of mask selects the default 22. The same f sets both the size in dp and the corner
      * radius used by the glass drawing, which runs with factor 0.6.
      */
-    public static Modifier glassPanel$default(Modifier panelWidth, float f, int mask) {
+    public static Modifier glassPanel$default(Modifier modifier, float f, int mask) {
         if ((mask & 1) != 0) {
             f = 22;
         }
-        Intrinsics.checkNotNullParameter(panelWidth, "$this$panneauVerre");
-        Modifier sized = ModifierFactory.size(panelWidth, DpUnit.dp(f));
+        Intrinsics.checkNotNullParameter(modifier, "$this$panneauVerre");
+        Modifier sized = ModifierFactory.size(modifier, DpUnit.dp(f));
         ShapeValue shape = Dimens.Default;
         return glass(Borders.border(sized, glassOverlay, shape), new GlassSource(f), 0.6f);
     }
 
-    public static final Modifier glass(Modifier $this$verre, GlassSource glassSource, float f) {
-        Intrinsics.checkNotNullParameter($this$verre, "$this$verre");
-        return ModifierFactory.drawWithContent($this$verre, new GlassDrawLambda(f, glassSource, 0));
+    public static final Modifier glass(Modifier modifier, GlassSource glassSource, float f) {
+        Intrinsics.checkNotNullParameter(modifier, "$this$verre");
+        return ModifierFactory.drawWithContent(modifier, new GlassDrawLambda(f, glassSource, 0));
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import app.halo.activation.ResultMapper
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import m7.PlaceVod
@@ -65,7 +64,7 @@ internal class GridContentBuilder : (Any?) -> Any? {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(`$this$LazyVerticalGrid`: Any?): Any? =
+    override fun invoke(receiver: Any?): Any? =
         when (kind) {
             0 -> {
                 val state = state as Serie
@@ -73,7 +72,7 @@ internal class GridContentBuilder : (Any?) -> Any? {
                 val contentPadding = contentPadding as (PlaceVod?, Int) -> Unit
                 val spacing = spacing as ArrayList<PlaceVod>
                 val measurePolicy = measurePolicy as FocusRequester
-                val `$this$LazyVerticalGrid` = `$this$LazyVerticalGrid` as LazyGridScope
+                val gridScope = receiver as LazyGridScope
                 // Keys and content types are derived from the same list used for the count.
                 val keySelector = ResultMapper(11)
                 val itemCount = items.size
@@ -96,7 +95,7 @@ internal class GridContentBuilder : (Any?) -> Any? {
                 )
                 // The count is the list size at the time of the call. Keys must be unique, because
                 // lazy grids reject duplicate keys.
-                `$this$LazyVerticalGrid`.items(
+                gridScope.items(
                     count = itemCount,
                     key = key,
                     contentType = block,
@@ -112,7 +111,7 @@ internal class GridContentBuilder : (Any?) -> Any? {
                 val spacing = spacing as Ref.IntRef
                 val measurePolicy = measurePolicy as BoxMeasurePolicy
                 var index = 0
-                val placementScope = `$this$LazyVerticalGrid` as Placeable.PlacementScope
+                val placementScope = receiver as Placeable.PlacementScope
 
                 val size = placeables.size
                 // The loop walks placeables by index, so items must be at least as long. A null

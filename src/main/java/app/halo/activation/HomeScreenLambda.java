@@ -17,28 +17,28 @@ public final class HomeScreenLambda implements Function2 {
     public final ChainesState state;
     public final DeviceState deviceState;
     public final boolean enabled;
-    public final ItemContent itemContent;
-    public final List items;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
-    public final Function0 fourthAction;
-    public final Function1 firstCallback;
-    public final Function1 secondCallback;
+    public final ItemContent compte;
+    public final List reprises;
+    public final Function0 onDirect;
+    public final Function0 onFilms;
+    public final Function0 onSeries;
+    public final Function0 onParametres;
+    public final Function1 onChaine;
+    public final Function1 onReprendre;
 
-    public HomeScreenLambda(ChainesState state, DeviceState deviceState, boolean enabled, ItemContent itemContent, List items, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 firstCallback,
-            Function1 secondCallback, int changed) {
+    public HomeScreenLambda(ChainesState state, DeviceState deviceState, boolean enabled, ItemContent compte, List reprises, Function0 onDirect, Function0 onFilms, Function0 onSeries, Function0 onParametres, Function1 onChaine,
+            Function1 onReprendre, int changed) {
         this.state = state;
         this.deviceState = deviceState;
         this.enabled = enabled;
-        this.itemContent = itemContent;
-        this.items = items;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
-        this.fourthAction = fourthAction;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
+        this.compte = compte;
+        this.reprises = reprises;
+        this.onDirect = onDirect;
+        this.onFilms = onFilms;
+        this.onSeries = onSeries;
+        this.onParametres = onParametres;
+        this.onChaine = onChaine;
+        this.onReprendre = onReprendre;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class HomeScreenLambda implements Function2 {
         ((Number) p2).intValue();
         // The flags are always built from the constant 1.
         int changed = s0.q_2.B(1);
-        HomeScreensKt.HomeContent(state, deviceState, enabled, itemContent, items, (g9.a_2) firstAction, (g9.a_2) secondAction, (g9.a_2) thirdAction, (g9.a_2) fourthAction, (g9.c_2) firstCallback, (g9.c_2) secondCallback, composer, changed);
+        HomeScreensKt.HomeContent(state, deviceState, enabled, compte, reprises, (g9.a_2) onDirect, (g9.a_2) onFilms, (g9.a_2) onSeries, (g9.a_2) onParametres, (g9.c_2) onChaine, (g9.c_2) onReprendre, composer, changed);
         return Unit.INSTANCE;
     }
 }

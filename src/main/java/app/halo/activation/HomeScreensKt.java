@@ -63,9 +63,8 @@ public abstract class HomeScreensKt {
             s0.q_2.z(setMeasurePolicy, columnPolicy, composer);
             g2.e_2 setLocals = g2.g_2.e;
             s0.q_2.z(setLocals, columnLocals, composer);
-            Integer columnKeyBoxed = columnKey;
             g2.e_2 setKey = g2.g_2.g;
-            s0.q_2.r(composer, columnKeyBoxed, setKey);
+            s0.q_2.r(composer, columnKey, setKey);
             g2.d_2 applyKey = g2.g_2.h;
             s0.q_2.v(composer, applyKey);
             g2.e_2 setModifier = g2.g_2.d;
@@ -223,7 +222,7 @@ public abstract class HomeScreensKt {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelFactory(chaines, connected, account, modifier, i);
+            scope.d = new OverlayLambda(chaines, connected, (app.library.ItemContent) account, modifier, i);
         }
     }
 
@@ -278,7 +277,7 @@ public abstract class HomeScreensKt {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderLambda(etat, deviceState, connected, compte, reprises, onDirect, onFilms, onSeries, onParametres, onChaine, onReprendre, i);
+            scope.d = new HomeScreenLambda(etat, deviceState, connected, (app.library.ItemContent) compte, reprises, onDirect, onFilms, onSeries, onParametres, onChaine, onReprendre, i);
         }
     }
 
@@ -519,9 +518,8 @@ public abstract class HomeScreensKt {
             s0.q_2.z(setMeasurePolicy, boxPolicy, composer);
             g2.e_2 setLocals = g2.g_2.e;
             s0.q_2.z(setLocals, boxLocals, composer);
-            Integer boxKeyBoxed = boxKey;
             g2.e_2 setKey = g2.g_2.g;
-            s0.q_2.r(composer, boxKeyBoxed, setKey);
+            s0.q_2.r(composer, boxKey, setKey);
             g2.d_2 applyKey = g2.g_2.h;
             s0.q_2.v(composer, applyKey);
             g2.e_2 setModifier = g2.g_2.d;
@@ -611,7 +609,6 @@ public abstract class HomeScreensKt {
                 if (trailingIcon == null) {
                     t1.e_2 builder = new t1.e_2("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
-                    int defaultFillType = t1.h0_2.a;
                     n1.m0_2 fill = new n1.m0_2(n1.r.b);
                     d5.d_2 path = new d5.d_2(2);
                     path.o(5.0F, 13.0F);
@@ -716,7 +713,6 @@ public abstract class HomeScreensKt {
             // only once per process.
             if (settingsIcon == null) {
                 t1.e_2 builder = new t1.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = t1.h0_2.a;
                 n1.m0_2 fill = new n1.m0_2(n1.r.b);
                 d5.d_2 path = new d5.d_2(2);
                 path.o(19.5F, 12.0F);

@@ -33,10 +33,10 @@ public final class HubContentLambda implements g9.f_2 {
     public final List recents;
     public final g9.c_2 onRecentClick;
     public final g9.c_2 onRecentAction;
-    public final AccountState listState;
-    public final g9.a_2 onShortcutClick;
+    public final AccountState compte;
+    public final g9.a_2 onParametres;
 
-    public HubContentLambda(ChainesState chainesState, DeviceState deviceState, g9.a_2 onDirectClick, l1.x_2 focusRequester, boolean catalogueAvailable, g9.a_2 onFilmsClick, g9.a_2 onSeriesClick, List recents, g9.c_2 onRecentClick, g9.c_2 onRecentAction, AccountState listState, g9.a_2 onShortcutClick) {
+    public HubContentLambda(ChainesState chainesState, DeviceState deviceState, g9.a_2 onDirectClick, l1.x_2 focusRequester, boolean catalogueAvailable, g9.a_2 onFilmsClick, g9.a_2 onSeriesClick, List recents, g9.c_2 onRecentClick, g9.c_2 onRecentAction, AccountState compte, g9.a_2 onParametres) {
         this.chainesState = chainesState;
         this.deviceState = deviceState;
         this.onDirectClick = onDirectClick;
@@ -47,8 +47,8 @@ public final class HubContentLambda implements g9.f_2 {
         this.recents = recents;
         this.onRecentClick = onRecentClick;
         this.onRecentAction = onRecentAction;
-        this.listState = listState;
-        this.onShortcutClick = onShortcutClick;
+        this.compte = compte;
+        this.onParametres = onParametres;
     }
 
     @Override
@@ -90,9 +90,8 @@ public final class HubContentLambda implements g9.f_2 {
             s0.q_2.z(setMeasurePolicy, columnPolicy, composer);
             g2.e_2 setLocals = g2.g_2.e;
             s0.q_2.z(setLocals, columnLocals, composer);
-            Integer columnHashValue = columnHash;
             g2.e_2 setCompositeHash = g2.g_2.g;
-            s0.q_2.r(composer, columnHashValue, setCompositeHash);
+            s0.q_2.r(composer, columnHash, setCompositeHash);
             g2.d_2 applyHash = g2.g_2.h;
             s0.q_2.v(composer, applyHash);
             g2.e_2 setModifier = g2.g_2.d;
@@ -206,7 +205,6 @@ public final class HubContentLambda implements g9.f_2 {
             // stored vector. The Films and Series icons below work the same way.
             if (liveTvIcon == null) {
                 t1.e_2 iconBuilder = new t1.e_2("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = t1.h0_2.a;
                 n1.m0_2 fill = new n1.m0_2(n1.r.b);
                 d5.d_2 path = new d5.d_2(2);
                 path.o(10.5F, 17.15F);
@@ -270,7 +268,6 @@ public final class HubContentLambda implements g9.f_2 {
             t1.f_2 movieIcon = PlatformUtils.movieIcon;
             if (movieIcon == null) {
                 t1.e_2 iconBuilder = new t1.e_2("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = t1.h0_2.a;
                 n1.m0_2 fill = new n1.m0_2(n1.r.b);
                 d5.d_2 path = new d5.d_2(2);
                 path.o(18.0F, 4.0F);
@@ -321,7 +318,6 @@ public final class HubContentLambda implements g9.f_2 {
             t1.f_2 videoLibraryIcon = HaloUtils.videoLibraryIcon;
             if (videoLibraryIcon == null) {
                 t1.e_2 iconBuilder = new t1.e_2("Rounded.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = t1.h0_2.a;
                 n1.m0_2 fill = new n1.m0_2(n1.r.b);
                 d5.d_2 path = new d5.d_2(2);
                 path.o(3.0F, 6.0F);
@@ -393,9 +389,9 @@ public final class HubContentLambda implements g9.f_2 {
             g1.p_2 statusModifier = u.k0_2.a(1.25F).d(fillMaxHeight);
             // The status card gets the same catalogueAvailable value as the Films and Series
             // tiles.
-            HomeScreensKt.SubscriptionStatus(state, available, this.listState, statusModifier, composer, 0);
+            HomeScreensKt.SubscriptionStatus(state, available, this.compte, statusModifier, composer, 0);
             g1.p_2 shortcutModifier = u.k0_2.a(0.55F).d(fillMaxHeight);
-            HomeScreensKt.SettingsEntry(this.onShortcutClick, shortcutModifier, composer, 0);
+            HomeScreensKt.SettingsEntry(this.onParametres, shortcutModifier, composer, 0);
             // Closes the bottom row, and then the column opened at the top.
             composer.p(true);
             composer.p(true);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class IndexedItemGetter
   implements Function1
 {
-  // selects which of the merged lambda bodies runs; all of them behave the same
+  // selects which of the lambda bodies runs; all of them behave the same
   public final int variant;
   public final List items;
   

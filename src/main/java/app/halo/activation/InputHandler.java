@@ -17,20 +17,20 @@ public final class InputHandler implements Function0 {
         // Mode 0 handles keypad keys; any other value updates view.
         switch (this.mode) {
             case 0:
-                String k2 = (String)this.input;
+                String key = (String) this.input;
                 Function0 onConfirm = (Function0)this.state;
                 s0.t0_2 code = (s0.t0_2)this.value;
                 s0.t0_2 rejected = (s0.t0_2)this.extra;
-                if (Intrinsics.areEqual((Object)k2, (Object)"\u232b")) {
+                if (Intrinsics.areEqual(key, "\u232b")) {
                     String current = (String)code.getValue();
-                    Intrinsics.checkNotNullParameter((Object)current, (String)"<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     int limit = current.length() - 1;
-                    code.setValue(n9.l_2.j1((String)current, (int)(limit < 0 ? 0 : limit)));
-                } else if (Intrinsics.areEqual((Object)k2, (Object)"OK")) {
+                    code.setValue(n9.l_2.j1(current, limit < 0 ? 0 : limit));
+                } else if (Intrinsics.areEqual(key, "OK")) {
                     onConfirm.invoke();
                 } else if (((String)code.getValue()).length() < 4) {
-                    code.setValue((Object)((String)code.getValue() + k2));
-                    rejected.setValue((Object)Boolean.FALSE);
+                    code.setValue((String) code.getValue() + key);
+                    rejected.setValue(Boolean.FALSE);
                     if (((String)code.getValue()).length() == 4) {
                         onConfirm.invoke();
                     }

@@ -31,7 +31,7 @@ import x.i_2;
 public final class ItemContent
   implements Function4
 {
-  // selects which of the merged lambda bodies runs
+  // selects which of the lambda bodies runs
   public final int variant;
   public final List items;
   public final Object previous;
@@ -136,7 +136,7 @@ public final class ItemContent
         // remembered yet; otherwise the stored instance is reused.
         if (inputsChanged || remembered == s0.l_2.a)
         {
-          remembered = new SelectionAction2(onSelect, episode, serie, episodes);
+          remembered = new PlayEpisodeAction(onSelect, episode, serie, episodes);
           composer.g0(remembered);
         }
         Function0 action = (Function0)remembered;

@@ -18,7 +18,7 @@ import s0.t0_2;
 public final class LazyListContent
   implements Function1
 {
-  // selects which of the merged lambda bodies runs
+  // selects which of the lambda bodies runs
   public final int variant;
   public final List items;
   public final Function1 onPrimary;

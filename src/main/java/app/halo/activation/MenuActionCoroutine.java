@@ -38,7 +38,7 @@ public final class MenuActionCoroutine extends kotlin.coroutines.jvm.internal.Su
         suspend.ChannelViewModel channelViewModel = this.controller;
         if (enabled) {
             channelViewModel.refreshPlayer();
-        } else if ((m7.LectureVod) this.state.getValue() == null) {
+        } else if (this.state.getValue() == null) {
             channelViewModel.initialized = false;
             channelViewModel.player.reset();
         }

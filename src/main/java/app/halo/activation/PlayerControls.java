@@ -34,19 +34,19 @@ public final class PlayerControls implements g9.f_2 {
 
     public final s0.t0_2 skipState;
 
-    public final l1.x_2 interactionSource;
+    public final l1.x_2 pauseFocus;
 
     public final List tracks;
 
     public final g9.a_2 onNextEpisode;
 
-    public final s0.t0_2 onSeekCallback;
+    public final s0.t0_2 controlsVisible;
 
     public final s0.t0_2 playing;
 
-    public final s0.t0_2 trackSelector;
+    public final s0.t0_2 trackPanelVisible;
 
-    public PlayerControls(LectureVod playback, i4.o0 controller, s0.y0_2 progress, s0.a1_2 duration, s0.a1_2 position, s0.z0_2 seekState, s0.t0_2 skipState, l1.x_2 interactionSource, List tracks, g9.a_2 onNextEpisode, s0.t0_2 onSeekCallback, s0.t0_2 playing, s0.t0_2 trackSelector) {
+    public PlayerControls(LectureVod playback, i4.o0 controller, s0.y0_2 progress, s0.a1_2 duration, s0.a1_2 position, s0.z0_2 seekState, s0.t0_2 skipState, l1.x_2 pauseFocus, List tracks, g9.a_2 onNextEpisode, s0.t0_2 controlsVisible, s0.t0_2 playing, s0.t0_2 trackPanelVisible) {
         this.playback = playback;
         this.controller = controller;
         this.progress = progress;
@@ -54,12 +54,12 @@ public final class PlayerControls implements g9.f_2 {
         this.position = position;
         this.seekState = seekState;
         this.skipState = skipState;
-        this.interactionSource = interactionSource;
+        this.pauseFocus = pauseFocus;
         this.tracks = tracks;
         this.onNextEpisode = onNextEpisode;
-        this.onSeekCallback = onSeekCallback;
+        this.controlsVisible = controlsVisible;
         this.playing = playing;
-        this.trackSelector = trackSelector;
+        this.trackPanelVisible = trackPanelVisible;
     }
 
     @Override
@@ -90,9 +90,8 @@ public final class PlayerControls implements g9.f_2 {
         s0.q_2.z(setMeasurePolicy, boxPolicy, composer2);
         g2.e_2 setLocals = g2.g_2.e;
         s0.q_2.z(setLocals, boxLocals, composer2);
-        Integer boxKeyHashBoxed = boxKeyHash;
         g2.e_2 setKeyHash = g2.g_2.g;
-        s0.q_2.r(composer2, boxKeyHashBoxed, setKeyHash);
+        s0.q_2.r(composer2, boxKeyHash, setKeyHash);
         g2.d_2 applyKeyHash = g2.g_2.h;
         s0.q_2.v(composer2, applyKeyHash);
         g2.e_2 setModifier = g2.g_2.d;
@@ -194,7 +193,7 @@ public final class PlayerControls implements g9.f_2 {
         Object keyHandler = composer2.L();
         s0.e_2 empty = s0.l_2.a;
         if (keyHandler == empty) {
-            keyHandler = new AppKt_PlayerControls_lambda_2(3);
+            keyHandler = new ResultMapper(3);
             composer2.g0(keyHandler);
         }
         g1.p_2 sliderModifier = l1.d_2.i((g9.c_2) keyHandler);
@@ -275,9 +274,6 @@ public final class PlayerControls implements g9.f_2 {
         String durationStr = TimeFormat.format(positionMs) + " / " + TimeFormat.format(duration.g());
         p0.q0_2.a(durationStr, null, Palette.textSecondary, a.a_2.D(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
 
-        if (!(1.0f > 0.0)) {
-            v.a_2.a("invalid weight; must be greater than zero");
-        }
         u.a_2.e(new u.p0_2(1.0f, true), composer2);
 
         // Buttons Row
@@ -314,30 +310,30 @@ public final class PlayerControls implements g9.f_2 {
         if (changed2 || onSeekLeft == empty) {
             // The trailing int is the only argument that differs between the three chip handlers
             // built from this lambda. Here it is 1, 2 for play/pause and 0 for seek right.
-            onSeekLeft = new AppKt_PlayerControls_lambda_6(controller, onSeekCallback, seekState, 1);
+            onSeekLeft = new DelayedScrollAction(controller, controlsVisible, seekState, 1);
             composer2.g0(onSeekLeft);
         }
         Chips.ControlChip(seekLeftText, false, true, true, null, (g9.a_2) onSeekLeft, composer2, 3456, 18);
 
         // Play/Pause Chip
         String playPauseText = a.a_2.X(((Boolean) playing.getValue()).booleanValue() ? R.string.pause : R.string.lecture, composer2);
-        // Only the play/pause chip gets interactionSource and false as its third argument. The
+        // Only the play/pause chip gets pauseFocus and false as its third argument. The
         // seek chips pass null and true instead.
-        g1.p_2 modifier5 = l1.d_2.k(modifierBase, interactionSource);
+        g1.p_2 pauseModifier = l1.d_2.k(modifierBase, pauseFocus);
         boolean changed3 = composer2.h(controller);
         Object onPlayPause = composer2.L();
         if (changed3 || onPlayPause == empty) {
-            onPlayPause = new AppKt_PlayerControls_lambda_6(controller, onSeekCallback, seekState, 2);
+            onPlayPause = new DelayedScrollAction(controller, controlsVisible, seekState, 2);
             composer2.g0(onPlayPause);
         }
-        Chips.ControlChip(playPauseText, false, false, true, modifier5, (g9.a_2) onPlayPause, composer2, 3072, 6);
+        Chips.ControlChip(playPauseText, false, false, true, pauseModifier, (g9.a_2) onPlayPause, composer2, 3072, 6);
 
         // Seek Right Chip
         String seekRightText = a.a_2.X(R.string.plus_10, composer2);
         boolean changed4 = composer2.h(controller);
         Object onSeekRight = composer2.L();
         if (changed4 || onSeekRight == empty) {
-            onSeekRight = new AppKt_PlayerControls_lambda_6(controller, onSeekCallback, seekState, 0);
+            onSeekRight = new DelayedScrollAction(controller, controlsVisible, seekState, 0);
             composer2.g0(onSeekRight);
         }
         Chips.ControlChip(seekRightText, false, true, true, null, (g9.a_2) onSeekRight, composer2, 3456, 18);
@@ -348,7 +344,7 @@ public final class PlayerControls implements g9.f_2 {
             String tracksText = a.a_2.X(R.string.pistes, composer2);
             Object onTracks = composer2.L();
             if (onTracks == empty) {
-                onTracks = new FilmTracksOpener(trackSelector, 6);
+                onTracks = new FilmTracksOpener(trackPanelVisible, 6);
                 composer2.g0(onTracks);
             }
             Chips.ControlChip(tracksText, false, true, true, null, (g9.a_2) onTracks, composer2, 200064, 18);

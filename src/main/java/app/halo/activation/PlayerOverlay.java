@@ -81,9 +81,8 @@ public abstract class PlayerOverlay {
             s0.q_2.z(setMeasurePolicy, boxPolicy, composer);
             g2.e_2 setLocals = g2.g_2.e;
             s0.q_2.z(setLocals, locals, composer);
-            Integer compositeKeyValue = compositeKey;
             g2.e_2 setCompositeKey = g2.g_2.g;
-            s0.q_2.r(composer, compositeKeyValue, setCompositeKey);
+            s0.q_2.r(composer, compositeKey, setCompositeKey);
             g2.d_2 setHash = g2.g_2.h;
             s0.q_2.v(composer, setHash);
             g2.e_2 setModifier = g2.g_2.d;
@@ -194,7 +193,7 @@ public abstract class PlayerOverlay {
 
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLabel(changed, 1, message);
+            scope.d = new DispatchLambda(2, 1, message);
         }
 
     }
@@ -309,9 +308,8 @@ public abstract class PlayerOverlay {
             s0.q_2.z(setMeasurePolicy, boxPolicy, composer);
             g2.e_2 setLocals = g2.g_2.e;
             s0.q_2.z(setLocals, locals, composer);
-            Integer compositeKey = hashCode;
             g2.e_2 setCompositeKey = g2.g_2.g;
-            s0.q_2.r(composer, compositeKey, setCompositeKey);
+            s0.q_2.r(composer, hashCode, setCompositeKey);
             g2.d_2 setHash = g2.g_2.h;
             s0.q_2.v(composer, setHash);
             g2.e_2 setModifier = g2.g_2.d;
@@ -344,10 +342,6 @@ public abstract class PlayerOverlay {
             s0.q_2.z(setLocals, rowLocals, composer);
             ab.a_2.u(rowKey, composer, setCompositeKey, composer, setHash);
             s0.q_2.z(setModifier, rowModifier, composer);
-            // Kept so the weight below is always built with a value above zero.
-            if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
-            }
             u.p0_2 weight = new u.p0_2(1.0F, true);
 
             u.u_2 columnPolicy = u.s_2.a(u.g_2.b, g1.c_2.s, composer, 0);
@@ -741,7 +735,7 @@ public abstract class PlayerOverlay {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaybackRowContent(liste, etat, estFavori, joueur, onZapper, onAllerA, onFavori, onReessayer, onQuitter, audio, onSelectTrack, onTrackAction, aspect, dureeOverlay, changed);
+            scope.d = new PlayerContentRestart(liste, etat, estFavori, joueur, onZapper, onAllerA, onFavori, onReessayer, onQuitter, audio, onSelectTrack, onTrackAction, aspect, dureeOverlay, changed);
         }
     }
 }

@@ -41,19 +41,18 @@ internal class PlayerViewFactory(
             }
 
             else -> {
-                val viewModel = player as ValueSliderState
-                val channels = context as SemanticsPropertyReceiver
-                val unit = Unit
+                val slider = player as ValueSliderState
+                val semantics = context as SemanticsPropertyReceiver
                 // In this branch the flag is an enabled switch: false marks the slider disabled.
                 if (!fullscreen) {
-                    channels.disabled()
+                    semantics.disabled()
                 }
                 // Value rounded to two decimals.
-                channels.stateDescription =
-                    ((viewModel.valueState.floatValue * 100).roundToInt() / 100.0f).toString()
+                semantics.stateDescription =
+                    ((slider.valueState.floatValue * 100).roundToInt() / 100.0f).toString()
                 // The progress action has a null label.
-                channels.setProgress(null, SliderProgressAction(viewModel, 0))
-                unit
+                semantics.setProgress(null, SliderProgressAction(slider, 0))
+                Unit
             }
         }
 }

@@ -1,6 +1,5 @@
 package app.halo.activation;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -77,13 +76,13 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                 synchronized (dataSource) {
                     // The comparison and the reset happen under the store's monitor. Code locking
                     // the same store sees either the old selection or a fully cleared one.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(quickState, (app.playlist.SourceRequest) dataSource.e)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(quickState, dataSource.e)) {
                         dataSource.e = quickState;
                         dataSource.f = null;
                         dataSource.g = null;
                         dataSource.h = null;
-                        ((LinkedHashMap) dataSource.i).clear();
-                        ((LinkedHashMap) dataSource.j).clear();
+                        dataSource.i.clear();
+                        dataSource.j.clear();
                     }
                 }
                 // Screen state is cleared when the loading flag disagrees with the store's g(), or
@@ -111,7 +110,7 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                 mutableStateFlow4.i(null, loaded);
                 t9.b0_2 mutableStateFlow5 = libraryViewModel.recents;
                 g2.b1_2 dataSource2 = libraryViewModel.playlistStore;
-                app.playlist.SourceRequest sourceRequest = (app.playlist.SourceRequest) dataSource2.e;
+                app.playlist.SourceRequest sourceRequest = dataSource2.e;
                 // With no source, or a null result, recents get an empty list rather than null.
                 List loadedItems = sourceRequest != null ? dataSource2.c.lire(sourceRequest.id) : null;
                 if (loadedItems == null) {
@@ -142,7 +141,7 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Acts only on NavTab.Hub. While the loading flag is false, details are reset to
                 // EmptyState; otherwise they are loaded with the flag set to true.
-                if ((NavTab) this.hubState.getValue() == NavTab.Hub) {
+                if (this.hubState.getValue() == NavTab.Hub) {
                     suspend.LibraryViewModel libraryViewModel3 = this.viewModel;
                     t9.b0_2 mutableStateFlow6 = libraryViewModel3.accountState;
                     if (!((Boolean) libraryViewModel3.catalogueAvailable.getValue()).booleanValue()) {

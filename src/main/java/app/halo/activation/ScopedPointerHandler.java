@@ -19,7 +19,7 @@ import s0.z0_2;
 public final class ScopedPointerHandler
   implements PointerInputEventHandler
 {
-  // selects which of the merged lambda bodies runs
+  // selects which of the lambda bodies runs
   public final int variant;
   public final Object first;
   public final Object second;

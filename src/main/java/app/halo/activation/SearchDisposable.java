@@ -7,12 +7,12 @@ import suspend.ChannelViewModel;
 import suspend.LibraryViewModel;
 
 public final class SearchDisposable implements f_2 {
-    public final LibraryViewModel $vod;
-    public final ChannelViewModel $player;
+    public final LibraryViewModel libraryViewModel;
+    public final ChannelViewModel channelViewModel;
 
     public SearchDisposable(Object scope, LibraryViewModel libraryViewModel, ChannelViewModel channelViewModel) {
-        this.$vod = libraryViewModel;
-        this.$player = channelViewModel;
+        this.libraryViewModel = libraryViewModel;
+        this.channelViewModel = channelViewModel;
     }
 
     @Override
@@ -20,12 +20,12 @@ public final class SearchDisposable implements f_2 {
         // Runs on disposal. It saves progress first and stops the VOD player only while something
         // is playing. It then marks the channel model inactive, stops its player and cancels its
         // load job.
-        LibraryViewModel libraryViewModel = this.$vod;
+        LibraryViewModel libraryViewModel = this.libraryViewModel;
         libraryViewModel.saveProgress();
         if (libraryViewModel.playingMutable.getValue() != null) {
             libraryViewModel.player.reset();
         }
-        ChannelViewModel channelViewModel = this.$player;
+        ChannelViewModel channelViewModel = this.channelViewModel;
         channelViewModel.active = false;
         channelViewModel.player.reset();
         Job job = channelViewModel.loadJob;

@@ -18,20 +18,19 @@ public final class SelectCallbackAction implements Function0 {
     public final TuileItem selected;
     public final boolean hasSelection;
 
-    public SelectCallbackAction(boolean z, TuileItem tuileItem, TuileItem tuileItem2, Function1 onSelect, Function1 onDeselect) {
-        this.hasSelection = z;
-        this.item = tuileItem;
-        this.selected = tuileItem2;
+    public SelectCallbackAction(boolean hasSelection, TuileItem item, TuileItem selected, Function1 onSelect, Function1 onDeselect) {
+        this.hasSelection = hasSelection;
+        this.item = item;
+        this.selected = selected;
         this.onSelect = onSelect;
         this.onDeselect = onDeselect;
     }
 
     @Override
     public final Object invoke() {
-        boolean z = this.hasSelection;
         Function1 callback;
         TuileItem tuileItem = this.item;
-        if (!z) {
+        if (!this.hasSelection) {
             String key = tuileItem.key;
             TuileItem selected = this.selected;
             if (!Intrinsics.areEqual(key, selected != null ? selected.key : null)) {

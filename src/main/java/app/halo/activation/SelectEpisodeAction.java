@@ -26,13 +26,11 @@ public final class SelectEpisodeAction implements Function0 {
         switch (this.mode) {
             case 0:
                 this.pendingState.setValue(Boolean.FALSE);
-                String str = this.item.key;
-                this.onPick.invoke(str);
+                this.onPick.invoke(this.item.key);
                 break;
             default:
                 this.pendingState.setValue(Boolean.FALSE);
-                String str2 = this.item.key;
-                this.onPick.invoke(str2);
+                this.onPick.invoke(this.item.key);
                 break;
         }
         return Unit.INSTANCE;

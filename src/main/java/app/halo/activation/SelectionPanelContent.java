@@ -94,7 +94,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                                     composer.g0(reference);
                                     openSeries = reference;
                                 }
-                                g9.c_2 onOpenSeries = (g9.c_2) (h9.h_2) openSeries;
+                                g9.c_2 onOpenSeries = (g9.c_2) openSeries;
                                 boolean changedLibrary2 = composer.h(library);
                                 Object handler4 = composer.L();
                                 if (changedLibrary2 || handler4 == empty) {
@@ -104,21 +104,21 @@ public final class SelectionPanelContent implements g9.e_2 {
                                     handler4 = new ItemClickHandler(library, 4);
                                     composer.g0(handler4);
                                 }
-                                g9.c_2 function1_2 = (g9.c_2) handler4;
+                                g9.c_2 onResume = (g9.c_2) handler4;
                                 boolean changedLibrary3 = composer.h(library);
                                 Object handler5 = composer.L();
                                 if (changedLibrary3 || handler5 == empty) {
                                     handler5 = new ItemClickHandler(library, 5);
                                     composer.g0(handler5);
                                 }
-                                g9.c_2 function1_4 = (g9.c_2) handler5;
+                                g9.c_2 onFavorite = (g9.c_2) handler5;
                                 boolean changedLibrary4 = composer.h(library);
                                 Object action1 = composer.L();
                                 if (changedLibrary4 || action1 == empty) {
                                     action1 = new DeferredAction(library, 1);
                                     composer.g0(action1);
                                 }
-                                g9.a_2 function03 = (g9.a_2) action1;
+                                g9.a_2 onRetry = (g9.a_2) action1;
                                 m7.PlacesVod places = library.places;
                                 m7.VodType serie = m7.VodType.SERIE;
                                 // The series screen reads SERIE progress, while the films branch
@@ -131,7 +131,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                                     handler6 = new ItemClickHandler(library, 6);
                                     composer.g0(handler6);
                                 }
-                                app.ui.compat.PlatformUtils.SeriesScreen(state, categoryList, items, onOpenSeries, function1_2, function1_4, function03, entry, (g9.c_2) handler6,
+                                app.ui.compat.PlatformUtils.SeriesScreen(state, categoryList, items, onOpenSeries, onResume, onFavorite, onRetry, entry, (g9.c_2) handler6,
                                         composer, 0);
                                 composer.p(false);
                             } else {
@@ -152,28 +152,28 @@ public final class SelectionPanelContent implements g9.e_2 {
                                     handler1 = new ItemClickHandler(library, 1);
                                     composer.g0(handler1);
                                 }
-                                g9.c_2 function1_6 = (g9.c_2) handler1;
+                                g9.c_2 onOpenFilm = (g9.c_2) handler1;
                                 boolean changedLibrary2 = composer.h(library);
                                 Object eventHandler = composer.L();
                                 if (changedLibrary2 || eventHandler == empty) {
                                     eventHandler = new EventHandlerLambda(library, 1);
                                     composer.g0(eventHandler);
                                 }
-                                g9.e_2 function2_4 = (g9.e_2) eventHandler;
+                                g9.e_2 onPlay = (g9.e_2) eventHandler;
                                 boolean changedLibrary3 = composer.h(library);
                                 Object handler2 = composer.L();
                                 if (changedLibrary3 || handler2 == empty) {
                                     handler2 = new ItemClickHandler(library, 2);
                                     composer.g0(handler2);
                                 }
-                                g9.c_2 function1_7 = (g9.c_2) handler2;
+                                g9.c_2 onFavorite = (g9.c_2) handler2;
                                 boolean changedLibrary4 = composer.h(library);
                                 Object action0 = composer.L();
                                 if (changedLibrary4 || action0 == empty) {
                                     action0 = new DeferredAction(library, 0);
                                     composer.g0(action0);
                                 }
-                                g9.a_2 function0_2 = (g9.a_2) action0;
+                                g9.a_2 onRetry = (g9.a_2) action0;
                                 m7.PlacesVod places = library.places;
                                 m7.VodType film = m7.VodType.FILM;
                                 m7.PlaceVod entry = (m7.PlaceVod) places.parType.get(film);
@@ -183,7 +183,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                                     handler3 = new ItemClickHandler(library, 3);
                                     composer.g0(handler3);
                                 }
-                                app.ui.compat.PlatformUtils.FilmsScreen(state, categoryList, filmSelection, items, function1_6, function2_4, function1_7, function0_2, entry,
+                                app.ui.compat.PlatformUtils.FilmsScreen(state, categoryList, filmSelection, items, onOpenFilm, onPlay, onFavorite, onRetry, entry,
                                         (g9.c_2) handler3, composer, 0);
                                 composer.p(false);
                             }
@@ -205,7 +205,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                                 composer.g0(reference);
                                 select = reference;
                             }
-                            g9.c_2 function13 = (g9.c_2) (h9.h_2) select;
+                            g9.c_2 onSelect = (g9.c_2) select;
                             boolean changedChannels2 = composer.h(channelViewModel);
                             Object watch = composer.L();
                             if (changedChannels2 || watch == empty) {
@@ -217,7 +217,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                                 composer.g0(reference);
                                 watch = reference;
                             }
-                            g9.e_2 function2_5 = (g9.e_2) (h9.h_2) watch;
+                            g9.e_2 onWatch = (g9.e_2) watch;
                             boolean changedChannels3 = composer.h(channelViewModel);
                             Object toggleFavorite = composer.L();
                             if (changedChannels3 || toggleFavorite == empty) {
@@ -226,8 +226,8 @@ public final class SelectionPanelContent implements g9.e_2 {
                                 composer.g0(reference);
                                 toggleFavorite = reference;
                             }
-                            screens.ChannelScreens.ChannelsScreen(listState, selectedChannel, epgMap, playerState, isResuming, function13, function2_5,
-                                    (g9.c_2) (h9.h_2) toggleFavorite, composer, 0);
+                            screens.ChannelScreens.ChannelsScreen(listState, selectedChannel, epgMap, playerState, isResuming, onSelect, onWatch,
+                                    (g9.c_2) toggleFavorite, composer, 0);
                             composer.p(false);
                         }
                     } else {

@@ -5,18 +5,18 @@ import s0.z0_2;
 import s8.Unit;
 
 public final class StateResetAction implements Function0 {
-    public final int $index;
-    public final z0_2 $stateHolder;
+    public final int index;
+    public final z0_2 state;
 
-    public StateResetAction(int i, z0_2 intState) {
-        this.$index = i;
-        this.$stateHolder = intState;
+    public StateResetAction(int index, z0_2 state) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         // Always writes the index captured at creation, so repeated calls set the same value.
-        this.$stateHolder.h(this.$index);
+        this.state.h(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.halo.activation;
 
 /**
- * Coroutine body that calls l1.x_2.a on the captured player. All three variants run identical
+ * Coroutine body that calls l1.x_2.a on the captured focusRequester. All three variants run identical
  * code, and variant is only carried into the copies made by n.
  */
 public final class StopPlaybackCoroutine extends y8.i_2 implements g9.e_2 {
     public final int variant;
-    public final l1.x_2 player;
+    public final l1.x_2 focusRequester;
 
-    public StopPlaybackCoroutine(l1.x_2 player, w8.c_2 continuation, int variant) {
+    public StopPlaybackCoroutine(l1.x_2 focusRequester, w8.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
-        this.player = player;
+        this.focusRequester = focusRequester;
     }
 
     /**
@@ -39,35 +39,35 @@ public final class StopPlaybackCoroutine extends y8.i_2 implements g9.e_2 {
     @Override
     public final w8.c_2 n(Object obj, w8.c_2 continuation) {
         int i = this.variant;
-        l1.x_2 player = this.player;
+        l1.x_2 focusRequester = this.focusRequester;
         switch (i) {
             case 0:
-                return new StopPlaybackCoroutine(player, continuation, 0);
+                return new StopPlaybackCoroutine(focusRequester, continuation, 0);
             case 1:
-                return new StopPlaybackCoroutine(player, continuation, 1);
+                return new StopPlaybackCoroutine(focusRequester, continuation, 1);
             default:
-                return new StopPlaybackCoroutine(player, continuation, 2);
+                return new StopPlaybackCoroutine(focusRequester, continuation, 2);
         }
     }
 
     @Override
     public final Object q(Object obj) {
         int i = this.variant;
-        l1.x_2 player = this.player;
+        l1.x_2 focusRequester = this.focusRequester;
         switch (i) {
             case 0:
-                // The resume value passes through s8.a_2.e before the player call in every branch.
+                // The resume value passes through s8.a_2.e before the focusRequester call in every branch.
                 // Keep that order in any branch added later.
                 s8.a_2.e(obj);
-                l1.x_2.a(player);
+                l1.x_2.a(focusRequester);
                 break;
             case 1:
                 s8.a_2.e(obj);
-                l1.x_2.a(player);
+                l1.x_2.a(focusRequester);
                 break;
             default:
                 s8.a_2.e(obj);
-                l1.x_2.a(player);
+                l1.x_2.a(focusRequester);
                 break;
         }
         return s8.y_2.a;

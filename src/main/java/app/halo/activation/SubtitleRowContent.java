@@ -34,14 +34,14 @@ public final class SubtitleRowContent implements TernaryFunction {
 
     @Override
     public Object invokeWith3(Object flowRowScope, Object composer, Object changed) {
-        FlowRowScope FlowRow = (FlowRowScope)flowRowScope;
+        FlowRowScope scope = (FlowRowScope)flowRowScope;
         Composer composer2 = (Composer)composer;
         int changed2 = (Integer)changed;
-        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // The body runs unless the changed bits report nothing new. In that case the whole group
         // is skipped.
         if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
-            String string = Flow.stringResource(R.string.sous_titres_desactives, composer2);
+            String offLabel = Flow.stringResource(R.string.sous_titres_desactives, composer2);
             ArrayList<Track> arrayList = this.subtitles;
             boolean anyResult;
             // The off chip's third argument is true when any track is selected. With an empty list
@@ -59,7 +59,7 @@ public final class SubtitleRowContent implements TernaryFunction {
                 }
                 anyResult = false;
             }
-            app.support.Buttons.ChipButton(string, false, anyResult, true, null, subtitlesOffAction, composer2, 3072, 18);
+            app.support.Buttons.ChipButton(offLabel, false, anyResult, true, null, subtitlesOffAction, composer2, 3072, 18);
             // Labels are matched to tracks by position, so buildTrackLabels must return one label
             // per track or labels.get throws.
             java.util.List<String> labels = TrackLabels.INSTANCE.buildTrackLabels(arrayList);
@@ -70,22 +70,21 @@ public final class SubtitleRowContent implements TernaryFunction {
                 if (index < 0) {
                     ListUtils.throwIndexOverflow();
                 }
-                Track track2 = track;
                 String label = labels.get(index);
                 // Track chips get true in the same argument slot when their track is not selected.
-                boolean notSelected = !track2.selected;
+                boolean notSelected = !track.selected;
                 UnaryFunction clickHandler = this.itemClickHandler;
                 boolean changed3 = composer2.changed(clickHandler)
-                        | composer2.changed(track2);
+                        | composer2.changed(track);
 
                 // The click lambda is rebuilt only when the handler or the track changed, or the
                 // slot is still empty. Otherwise the remembered instance is reused.
-                Object name = composer2.rememberedValue();
-                if (changed3 || name == ComposerEmpty.INSTANCE) {
-                    name = new DismissLambda(clickHandler::apply, track2, 1);
-                    composer2.updateRememberedValue(name);
+                Object onClick = composer2.rememberedValue();
+                if (changed3 || onClick == ComposerEmpty.INSTANCE) {
+                    onClick = new DismissLambda(clickHandler::apply, track, 1);
+                    composer2.updateRememberedValue(onClick);
                 }
-                app.support.Buttons.ChipButton(label, false, notSelected, true, null, name, composer2, 3072, 18);
+                app.support.Buttons.ChipButton(label, false, notSelected, true, null, onClick, composer2, 3072, 18);
                 index++;
             }
         }

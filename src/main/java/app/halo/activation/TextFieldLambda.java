@@ -19,8 +19,8 @@ public final class TextFieldLambda implements Function2 {
     public final boolean checked;
     public final Function0 onClick;
 
-    public TextFieldLambda(String str, boolean selected, boolean enabled, boolean checked, g1.p_2 modifier, Function0 onClick, int changedFlags, int defaultFlags) {
-        this.label = str;
+    public TextFieldLambda(String label, boolean selected, boolean enabled, boolean checked, g1.p_2 modifier, Function0 onClick, int changedFlags, int defaultFlags) {
+        this.label = label;
         this.selected = selected;
         this.enabled = enabled;
         this.checked = checked;
@@ -37,8 +37,7 @@ public final class TextFieldLambda implements Function2 {
         // changedFlags gets bit 0 set before going through s0.q_2.B. defaultFlags is passed
         // unchanged.
         int c = s0.q_2.B(changedFlags | 1);
-        int defaultInt = defaultFlags;
-        app.support.Buttons.ChipButton(label, selected, enabled, checked, modifier, onClick, composer, c, defaultInt);
+        app.support.Buttons.ChipButton(label, selected, enabled, checked, modifier, onClick, composer, c, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class TextLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextLambda(String str, long color, boolean selected, int changedFlags, int defaultFlags) {
-        this.text = str;
+    public TextLambda(String text, long color, boolean selected, int changedFlags, int defaultFlags) {
+        this.text = text;
         this.color = color;
         this.selected = selected;
         this.changedFlags = changedFlags;
@@ -28,8 +28,7 @@ public final class TextLambda implements Function2 {
         s0.p_2 composer = (s0.p_2) p1;
         ((Number) p2).intValue();
         int change = s0.q_2.B(changedFlags | 1);
-        int default_1 = defaultFlags;
-        AbstractDecoder.CaptionText(text, color, selected, composer, change, default_1);
+        AbstractDecoder.CaptionText(text, color, selected, composer, change, defaultFlags);
         return Unit.INSTANCE;
     }
 }

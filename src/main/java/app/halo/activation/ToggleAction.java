@@ -2,7 +2,6 @@ package app.halo.activation;
 
 import app.function.Function1;
 import j9.Closeables;
-import java.util.List;
 import s0.t0_2;
 import s0.z0_2;
 import s8.Unit;
@@ -14,13 +13,13 @@ import s8.Unit;
  */
 public final class ToggleAction implements Function1 {
     public final int kind;
-    public final t0_2 $visibility;
-    public final z0_2 $counter;
+    public final t0_2 visibility;
+    public final z0_2 counter;
 
-    public ToggleAction(t0_2 mutableState, z0_2 intState, int i) {
-        this.kind = i;
-        this.$visibility = mutableState;
-        this.$counter = intState;
+    public ToggleAction(t0_2 visibility, z0_2 counter, int kind) {
+        this.kind = kind;
+        this.visibility = visibility;
+        this.counter = counter;
     }
 
     @Override
@@ -28,19 +27,18 @@ public final class ToggleAction implements Function1 {
         switch (this.kind) {
             case 0:
                 m1.b_2 value = (m1.b_2) obj;
-                List list = PlayerOverlay.digitKeys;
-                if ((Boolean) this.$visibility.getValue()) {
-                    this.$visibility.setValue(Boolean.FALSE);
+                if ((Boolean) this.visibility.getValue()) {
+                    this.visibility.setValue(Boolean.FALSE);
                 } else {
-                    PlayerOverlay.markAndIncrement(this.$visibility, this.$counter);
+                    PlayerOverlay.markAndIncrement(this.visibility, this.counter);
                 }
                 return Unit.INSTANCE;
             default:
                 m1.b_2 value2 = (m1.b_2) obj;
-                if ((Boolean) this.$visibility.getValue()) {
-                    this.$visibility.setValue(Boolean.FALSE);
+                if ((Boolean) this.visibility.getValue()) {
+                    this.visibility.setValue(Boolean.FALSE);
                 } else {
-                    Closeables.showControls(this.$visibility, this.$counter);
+                    Closeables.showControls(this.visibility, this.counter);
                 }
                 return Unit.INSTANCE;
         }

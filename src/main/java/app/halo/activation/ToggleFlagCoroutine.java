@@ -1,7 +1,5 @@
 package app.halo.activation;
 
-import java.util.List;
-
 /**
  * Coroutine that acts only when activeState is false. It then clears three flags and calls
  * l1.x_2.a on the focus requester. When activeState is true it does nothing.
@@ -44,7 +42,6 @@ public final class ToggleFlagCoroutine extends y8.i_2 implements g9.e_2 {
     @Override
     public final Object q(Object obj) {
         s8.a_2.e(obj);
-        List list = PlayerOverlay.digitKeys;
         if (!((Boolean) this.activeState.getValue()).booleanValue()) {
             Boolean bool = Boolean.FALSE;
             // The flags are cleared before the focus call, so they stay false even if that call

@@ -98,7 +98,7 @@ public abstract class TrackPickerUtils {
         }
         s0.o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeLabel(i, 0, text);
+            endRestartGroup.d = new DispatchLambda(2, 0, text);
         }
     }
 

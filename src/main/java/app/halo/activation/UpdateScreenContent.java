@@ -11,20 +11,20 @@ import updates.UpdateInfo;
 import widgets.ActionButtons;
 
 public final class UpdateScreenContent implements g9.e_2 {
-    public final UpdateState $state;
-    public final g9.a_2 $onInstall;
-    public final g9.a_2 $onRetry;
-    public final l1.x_2 $modifier;
-    public final UpdateInfo $info;
-    public final boolean $mandatory;
+    public final UpdateState state;
+    public final g9.a_2 onLater;
+    public final g9.a_2 onAction;
+    public final l1.x_2 focusRequester;
+    public final UpdateInfo info;
+    public final boolean mandatory;
 
-    public UpdateScreenContent(UpdateInfo info, boolean mandatory, UpdateState state, l1.x_2 modifier, g9.a_2 onRetry, g9.a_2 onInstall) {
-        this.$info = info;
-        this.$mandatory = mandatory;
-        this.$state = state;
-        this.$modifier = modifier;
-        this.$onRetry = onRetry;
-        this.$onInstall = onInstall;
+    public UpdateScreenContent(UpdateInfo info, boolean mandatory, UpdateState state, l1.x_2 focusRequester, g9.a_2 onAction, g9.a_2 onLater) {
+        this.info = info;
+        this.mandatory = mandatory;
+        this.state = state;
+        this.focusRequester = focusRequester;
+        this.onAction = onAction;
+        this.onLater = onLater;
     }
 
     @Override
@@ -61,9 +61,8 @@ public final class UpdateScreenContent implements g9.e_2 {
             s0.q_2.z(setMeasurePolicy, columnPolicy, composer);
             g2.e_2 setLocals = g2.g_2.e;
             s0.q_2.z(setLocals, columnLocals, composer);
-            Integer compositeKey = columnHash;
             g2.e_2 setCompositeKey = g2.g_2.g;
-            s0.q_2.r(composer, compositeKey, setCompositeKey);
+            s0.q_2.r(composer, columnHash, setCompositeKey);
             g2.d_2 applyHash = g2.g_2.h;
             s0.q_2.v(composer, applyHash);
             g2.e_2 setModifier = g2.g_2.d;
@@ -157,7 +156,7 @@ public final class UpdateScreenContent implements g9.e_2 {
                     262058);
             Object[] versionArgs = new Object[1];
             // info must be non-null because its version and notes are read directly.
-            UpdateInfo info = this.$info;
+            UpdateInfo info = this.info;
             versionArgs[0] = info.version;
             String versionText = a.a_2.Y(R.string.maj_version, versionArgs, composer);
             long secondaryColor = Palette.textSecondary;
@@ -177,7 +176,7 @@ public final class UpdateScreenContent implements g9.e_2 {
                 composer.W(919040951);
             }
             composer.p(false);
-            boolean mandatory = this.$mandatory;
+            boolean mandatory = this.mandatory;
             // mandatory adds the warning line here and is also passed to every ActionButton below.
             if (mandatory) {
                 composer.W(922555700);
@@ -190,7 +189,7 @@ public final class UpdateScreenContent implements g9.e_2 {
                 composer.p(false);
             }
             u.a_2.e(u.b1_2.b(emptyModifier, 18), composer);
-            UpdateState state = this.$state;
+            UpdateState state = this.state;
             // States are checked in this order: Downloading, PermissionRequired, Failed. Any other
             // state, including null, falls through to the install button.
             if (state instanceof Downloading) {
@@ -207,17 +206,17 @@ public final class UpdateScreenContent implements g9.e_2 {
                 composer.p(false);
             } else {
                 boolean permissionRequired = state instanceof PermissionRequired;
-                l1.x_2 modifier = this.$modifier;
-                g9.a_2 onRetry = this.$onRetry;
-                g9.a_2 onInstall = this.$onInstall;
+                l1.x_2 focusRequester = this.focusRequester;
+                g9.a_2 onAction = this.onAction;
+                g9.a_2 onLater = this.onLater;
                 if (permissionRequired) {
                     composer.W(923158464);
                     p0.q0_2.a(a.a_2.X(R.string.maj_autorisation, composer), null, secondaryColor, a.a_2.D(13), null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 262122);
                     u.a_2.e(u.b1_2.b(emptyModifier, spacing), composer);
-                    // All three buttons receive the same onRetry and onInstall callbacks, and only
+                    // All three buttons receive the same onAction and onLater callbacks, and only
                     // the label differs per state.
-                    ActionButtons.ActionButton(a.a_2.X(R.string.maj_ouvrir_reglages, composer), mandatory, modifier, onRetry, onInstall, composer, 384);
+                    ActionButtons.ActionButton(a.a_2.X(R.string.maj_ouvrir_reglages, composer), mandatory, focusRequester, onAction, onLater, composer, 384);
                     composer.p(false);
                 } else if (state instanceof Failed) {
                     composer.W(923511089);
@@ -227,11 +226,11 @@ public final class UpdateScreenContent implements g9.e_2 {
                             null, Palette.error, a.a_2.D(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     u.a_2.e(u.b1_2.b(emptyModifier, spacing), composer);
-                    ActionButtons.ActionButton(a.a_2.X(R.string.maj_reessayer, composer), mandatory, modifier, onRetry, onInstall, composer, 384);
+                    ActionButtons.ActionButton(a.a_2.X(R.string.maj_reessayer, composer), mandatory, focusRequester, onAction, onLater, composer, 384);
                     composer.p(false);
                 } else {
                     composer.W(861086672);
-                    ActionButtons.ActionButton(a.a_2.X(R.string.maj_installer, composer), mandatory, modifier, onRetry, onInstall, composer, 384);
+                    ActionButtons.ActionButton(a.a_2.X(R.string.maj_installer, composer), mandatory, focusRequester, onAction, onLater, composer, 384);
                     composer.p(false);
                 }
             }

@@ -25,7 +25,6 @@ public final class WeightPointerHandler implements PointerInputEventHandler {
         SwitchLambda resetOffset = new SwitchLambda(12, floatRef);
         ThresholdAction thresholdAction = new ThresholdAction(floatRef, weight, content);
         FloatHolderUpdater accumulateOffset = new FloatHolderUpdater(floatRef, 0);
-        float f = q.g0_2.a;
         DefaultProvider fallback = new DefaultProvider(19);
         Object obj = Flow.awaitGestures(scope, new q.d0_2(resetOffset, accumulateOffset, thresholdAction, fallback, null), continuation);
         Unit unit = Unit.INSTANCE;

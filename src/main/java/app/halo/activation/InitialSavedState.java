@@ -1,10 +1,10 @@
 package app.halo.activation;
 
 /** Valeurs initiales des états sauvegardés de la racine : kind 0 le texte de recherche, 1 « dernière chaîne déjà reprise ». */
-public final class o2_2 implements g9.a_2 {
+public final class InitialSavedState implements g9.a_2 {
     public final int kind;
 
-    public o2_2(int kind) {
+    public InitialSavedState(int kind) {
         this.kind = kind;
     }
 

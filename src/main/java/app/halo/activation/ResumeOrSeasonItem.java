@@ -14,7 +14,7 @@ import app.support.AbstractDecoder;
 import java.util.List;
 
 /** Éléments de liste : reprises de lecture ou saisons. */
-public final class EpisodeListItem2 implements Function4 {
+public final class ResumeOrSeasonItem implements Function4 {
     /**
      * Mode 0 expects items of Reprise and onClick to be a Function1. Any other value expects
      * Numbers and an s0.z0_2.
@@ -118,7 +118,7 @@ public final class EpisodeListItem2 implements Function4 {
         }
     }
 
-    public EpisodeListItem2(List list, Object obj, int mode) {
+    public ResumeOrSeasonItem(List list, Object obj, int mode) {
         this.mode = mode;
         this.items = list;
         this.onClick = obj;
