@@ -1,4 +1,4 @@
-// Compose-internal flow collectors merged under account.ModelCollector (androidx.lifecycle.d0_2 kinds 10, 12, 21): compile-only.
+// Compose-internal flow collectors merged under account.ModelCollector (androidx.lifecycle.SuspendLambdas kinds 10, 12, 21): compile-only.
 package account
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Material3 sheet state under drawer.SheetController (d0_2 kind 17): compile-only.
+// Material3 sheet state under drawer.SheetController (SuspendLambdas kind 17): compile-only.
 package drawer
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Compose foundation fling/scroll event loop under fling.FlingController (d0_2 kind 24): compile-only.
+// Compose foundation fling/scroll event loop under fling.FlingController (SuspendLambdas kind 24): compile-only.
 package fling
 
 import kotlin.coroutines.Continuation

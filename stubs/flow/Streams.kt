@@ -1,5 +1,5 @@
 // kotlinx.coroutines.flow readable aliases (flow.DataStream, StreamCollector, StateStream, MutableStream,
-// SharedStream, Streams) used by androidx.lifecycle.d0_2; called with explicit continuations as compiled code does.
+// SharedStream, Streams) used by androidx.lifecycle.SuspendLambdas; called with explicit continuations as compiled code does.
 @file:Suppress("UNCHECKED_CAST")
 
 package flow

@@ -1,4 +1,4 @@
-// Compose frame callbacks under frames.FrameAction and frames.FrameTarget (d0_2 kinds 12, 21): compile-only.
+// Compose frame callbacks under frames.FrameAction and frames.FrameTarget (SuspendLambdas kinds 12, 21): compile-only.
 package frames
 
 class FrameAction(val action: Any?, val kind: Int)

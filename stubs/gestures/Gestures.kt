@@ -1,4 +1,4 @@
-// Compose gesture lambdas and pointer scope under gestures.* (d0_2 kinds 1, 8, 23): compile-only.
+// Compose gesture lambdas and pointer scope under gestures.* (SuspendLambdas kinds 1, 8, 23): compile-only.
 package gestures
 
 interface PointerScope

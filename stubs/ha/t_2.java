@@ -12,9 +12,4 @@ public final class t_2 {
     public t_2(okhttp3.Request real) {
         this.real = real;
     }
-
-    /** a1.d_2 kind 4 (Request.Builder) builds through this. */
-    public static t_2 get(String url) {
-        return new t_2(new okhttp3.Request.Builder().url(url).build());
-    }
 }

@@ -1,4 +1,4 @@
-// Compose drag block and state collector under handlers.* (d0_2 kinds 2, 22): compile-only.
+// Compose drag block and state collector under handlers.* (SuspendLambdas kinds 2, 22): compile-only.
 package handlers
 
 import kotlinx.coroutines.flow.FlowCollector

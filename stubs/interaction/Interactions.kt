@@ -1,4 +1,4 @@
-// Compose MutableInteractionSource and its press/release interactions under interaction.* (d0_2 kinds 19-21, 28): compile-only.
+// Compose MutableInteractionSource and its press/release interactions under interaction.* (SuspendLambdas kinds 19-21, 28): compile-only.
 package interaction
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Material3 interaction state and its collector under material.* (d0_2 kinds 1, 28): compile-only.
+// Material3 interaction state and its collector under material.* (SuspendLambdas kinds 1, 28): compile-only.
 package material
 
 import kotlinx.coroutines.flow.FlowCollector

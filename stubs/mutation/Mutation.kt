@@ -1,4 +1,4 @@
-// Compose foundation MutatePriority and mutate block under mutation.* (d0_2 kinds 15, 22, 25): compile-only.
+// Compose foundation MutatePriority and mutate block under mutation.* (SuspendLambdas kinds 15, 22, 25): compile-only.
 package mutation
 
 enum class Priority { Default, UserInput }

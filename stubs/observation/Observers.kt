@@ -1,4 +1,4 @@
-// Media3 source observation under observation.Observers (d0_2 kind 7): compile-only.
+// Media3 source observation under observation.Observers (SuspendLambdas kind 7): compile-only.
 package observation
 
 import kotlin.coroutines.Continuation

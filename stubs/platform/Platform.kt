@@ -1,4 +1,4 @@
-// Compose UI platform internals (text input session, frame clock key, composition tags) under platform.* (d0_2 kinds 8, 9, 10, 11, 14): compile-only.
+// Compose UI platform internals (text input session, frame clock key, composition tags) under platform.* (SuspendLambdas kinds 8, 9, 10, 11, 14): compile-only.
 package platform
 
 import android.view.View

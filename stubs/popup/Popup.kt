@@ -1,4 +1,4 @@
-// Compose popup window and its per-frame tick under popup.* (d0_2 kind 11): compile-only.
+// Compose popup window and its per-frame tick under popup.* (SuspendLambdas kind 11): compile-only.
 package popup
 
 import android.view.View

@@ -1,4 +1,4 @@
-// Library loader merged under repository.ChannelRepository (d0_2 kind 18, SuspendBlock): compile-only.
+// Library loader merged under repository.ChannelRepository (SuspendLambdas kind 18, SuspendBlock): compile-only.
 package repository
 
 import kotlin.coroutines.Continuation

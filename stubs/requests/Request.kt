@@ -1,4 +1,4 @@
-// Library request type under requests.Request (d0_2 kind 18): compile-only.
+// Library request type under requests.Request (SuspendLambdas kind 18): compile-only.
 package requests
 
 interface Request

@@ -1,4 +1,4 @@
-// Compose foundation scrolling internals under scrolling.* (d0_2 kinds 1, 23-27): compile-only.
+// Compose foundation scrolling internals under scrolling.* (SuspendLambdas kinds 1, 23-27): compile-only.
 package scrolling
 
 import kotlin.coroutines.Continuation

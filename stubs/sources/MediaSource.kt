@@ -1,4 +1,4 @@
-// Observed source merged under sources.MediaSource (d0_2 kind 7): compile-only.
+// Observed source merged under sources.MediaSource (SuspendLambdas kind 7): compile-only.
 package sources
 
 interface MediaSource

@@ -1,4 +1,4 @@
-// Compose runtime internals (frame clock lookup, recomposer state, state sinks) under state.* (d0_2 kinds 2, 9, 11, 12, 17, 22, 28): compile-only.
+// Compose runtime internals (frame clock lookup, recomposer state, state sinks) under state.* (SuspendLambdas kinds 2, 9, 11, 12, 17, 22, 28): compile-only.
 package state
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Listener target merged under targets.EventTarget (d0_2 kind 7): compile-only.
+// Listener target merged under targets.EventTarget (SuspendLambdas kind 7): compile-only.
 package targets
 
 interface EventTarget

@@ -1,4 +1,4 @@
-// Compose text-field internals (cursor blink, controller, input session) under text.* (d0_2 kinds 8, 12-14): compile-only.
+// Compose text-field internals (cursor blink, controller, input session) under text.* (SuspendLambdas kinds 8, 12-14): compile-only.
 package text
 
 class CursorBlink(val alpha: Alpha, val blinks: Boolean) {

@@ -1,4 +1,4 @@
-// Compose Density and offset arithmetic under units.ScreenDensity / units.UnitMath (d0_2 kinds 24, 26): compile-only.
+// Compose Density and offset arithmetic under units.ScreenDensity / units.UnitMath (SuspendLambdas kinds 24, 26): compile-only.
 package units
 
 interface ScreenDensity {

@@ -1,4 +1,4 @@
-// Compiled-form calls for androidx.lifecycle.d0_2: suspend members of the real coroutine types called with an explicit continuation, as its state machine does.
+// Compiled-form calls for androidx.lifecycle.SuspendLambdas: suspend members of the real coroutine types called with an explicit continuation, as its state machine does.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.lifecycle

@@ -17,7 +17,7 @@ public final class a_2 {
     /** the icon of disabled cards; which icon is not known, so a named vector with no paths */
     public static t1.f_2 A() { return new t1.f_2("Icon", java.util.Collections.emptyList()); }
 
-    /** App composable of the bucket: the small "update available" window (version and notes); back closes it unless mandatory. */
+    /** The small "update available" window (version and notes); back closes it unless mandatory. */
     public static void c(downloads.DownloadInfo info, boolean mandatory, g9.a_2 onDismiss, s0.p_2 composer, int changed) {
         composer.X(-1049718529);
         int dirty = changed;
@@ -49,12 +49,12 @@ public final class a_2 {
     /** kotlin.ranges until: first until end, an empty range when end <= first */
     public static k9.b_2 d0(int first, int end) { return new k9.b_2(first, end - 1); }
 
-    /** awaitEachGesture(block): the stand-in host has no pointer, so there is no gesture to wait for */
+    /** awaitEachGesture(block): a TV has no pointer, so there is no gesture to wait for */
     public static Object i(Object scope, Object block, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 
     /** kotlin.ranges coerceIn(Int, min, max) */
     public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
-    /** Coil's image-to-painter conversion (coroutines.SuspendBlock kind 12, never constructed): compile-only. */
+    /** Coil's image-to-painter conversion (coroutines.SuspendBlock kind 12, which is never constructed here). */
     public static Object g(Object image, Object context, Object filterQuality) { return null; }
 }

@@ -1,6 +1,5 @@
-// An R8-merged effect lambda filed under a2.y0_2. Kind 2 is the hub clock's ticker: it sets the time state to now every second
-// (inferred from its call site, "keeps the displayed time up to date"). Kind 1 serves the text field's toolbar: nothing to do
-// in the stand-in, which has no toolbar.
+// Effect lambdas. Kind 2 is the hub clock's ticker: it sets the time state to now every second. Kind 1 serves the text
+// field's toolbar and has nothing to do.
 package a2;
 
 import java.time.LocalDateTime;

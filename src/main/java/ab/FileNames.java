@@ -1,4 +1,4 @@
-// The R8-outlined helpers of util.FileNames under a second name.
+// util.FileNames, with wrapWith.
 package ab;
 
 public final class FileNames extends util.FileNames {

@@ -1,4 +1,4 @@
-// R8 bucket of outlined helpers: string concatenation, toString building and hashCode folding of data classes.
+// Helpers: string concatenation, toString building and hashCode folding of data classes.
 package ab;
 
 public final class a_2 {
@@ -29,23 +29,23 @@ public final class a_2 {
         return util.FileNames.appendFields(builder, a, middle, b, end);
     }
 
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) then reconcile, outlined by R8 */
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) then reconcile */
     public static void u(int hash, s0.p_2 composer, g2.e_2 setter, s0.p_2 same, g2.d_2 apply) {
         s0.q_2.r(composer, hash, setter);
         s0.q_2.v(composer, apply);
     }
 
-    /** outlined concatenation of two strings */
+    /** concatenation of two strings */
     public static String i(String a, String b) {
         return a + b;
     }
 
-    /** outlined hashCode step: (result + value) * factor */
+    /** hashCode step: (result + value) * factor */
     public static int b(int value, int result, int factor) {
         return (result + value) * factor;
     }
 
-    /** outlined concatenation of a string and an int */
+    /** concatenation of a string and an int */
     public static String h(String a, int b) {
         return a + b;
     }

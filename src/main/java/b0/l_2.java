@@ -1,4 +1,4 @@
-// Lambdas R8 merged into one Function0 holder; kind 22 is the seed of Regex.findAll: the first match of the input, or null; kinds 12 and 13 the live player's back action and favourite chip.
+// Function0 lambdas; kind 22 is the seed of Regex.findAll: the first match of the input, or null; kinds 12 and 13 the live player's back action and favourite chip.
 package b0;
 
 import java.util.regex.Matcher;

@@ -1,7 +1,7 @@
 package b0;
 
 /**
- * Référence liée à une méthode à un argument, sous ce nom et appelée en g9.c_2 : la même que app.actions.KeyInputDispatcher,
+ * Référence liée à une méthode à un argument, appelée en g9.c_2 : la même que app.actions.KeyInputDispatcher,
  * à qui l'appel est passé (une sous-classe hériterait de Function1 sous deux formes).
  */
 public final class v1_2 extends h9.h_2 implements g9.c_2 {

@@ -56,7 +56,7 @@ public final class TileCards {
             s0.q_2.e(focusEffect, focused, composer);
             float echelle = focused ? 1.06F : 1.0F;
             a0.d_2 shape = a0.e_2.a(12);
-            long fond = focused || selectionnee ? l7.b_2.d : l7.Couleurs.cardBackground;
+            long fond = focused || selectionnee ? l7.Couleurs.accent : l7.Couleurs.cardBackground;
             g1.p_2 carte = u.a_2.o(o.n_2.h(o.n_2.e(k1.g_2.b(k1.g_2.h(u.b1_2.h(modifier, l7.Dimensions.posterWidth), echelle, echelle), shape), fond,
                     shape), source, true, (g9.a_2) onClick::invoke, 24), 6);
             u.u_2 columnPolicy = u.s_2.a(u.g_2.g(6), g1.c_2.s, composer, 0);
@@ -75,7 +75,7 @@ public final class TileCards {
             s0.q_2.v(composer, g2.g_2.h);
             s0.q_2.z(g2.g_2.d, materialized, composer);
             app.ui.compat.PlatformUtils.RemoteImage(tuile.imageUrl, k1.g_2.b(u.a_2.f(u.b1_2.a(g1.m_2.b, 1.0F), 2F / 3F), a0.e_2.a(8)), tuile.title, null, composer, 0, 12);
-            p0.q0_2.a(tuile.title, null, focused ? l7.b_2.a : l7.Couleurs.textPrimary, a.a_2.D(14), null, null, 0L, null, 0L, 2, false, 2, 0,
+            p0.q0_2.a(tuile.title, null, focused ? l7.Couleurs.fond : l7.Couleurs.textPrimary, a.a_2.D(14), null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, composer, 0, 24576, 241658);
             if (tuile.sousTitre != null) {
                 composer.W(1349830112);

@@ -3,7 +3,7 @@
 package coroutines
 
 import app.net.z_2
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.SuspendLambdas
 import app.actions.j0_2
 import data.Item
 import ui.m0_2
@@ -169,7 +169,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             if (flow.h(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
-                            val block = d0_2(flow, scope, null, 2)
+                            val block = SuspendLambdas(flow, scope, null, 2)
                             label = 2
                             if (q9.v_2.y(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -449,7 +449,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val context = loader.a.c.value as CoroutineContext
-                        val block = d0_2(loader, input, null, 18)
+                        val block = SuspendLambdas(loader, input, null, 18)
                         val start = q9.u_2.DEFAULT
                         val newContext = q9.v_2.s(scope, context)
                         val job = q9.y_2(newContext, true, 0)

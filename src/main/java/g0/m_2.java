@@ -1,7 +1,7 @@
 package g0;
 
 /**
- * Relance fusionnée par R8 (kind 4 : HomeScreensKt.SettingsEntry, kind 7 : AbstractDecoder.ContentBox) ;
+ * Relance (kind 4 : HomeScreensKt.SettingsEntry, kind 7 : AbstractDecoder.ContentBox) ;
  * ContextMenu ne s'en sert que comme type d'état.
  */
 public final class m_2 implements g9.e_2 {

@@ -13,75 +13,75 @@ import m7.CatalogueFilms
 import m7.CatalogueSeries
 
 /**
- * Cache VOD de la playlist choisie ([e]) : catalogue des films ([f]), des séries ([g]), compte
- * ([h]) et fiches déjà lues ([i] films, [j] séries). Le view model le remet à zéro sous son
+ * Cache VOD de la playlist choisie ([playlist]) : catalogue des films ([films]), des séries ([series]),
+ * compte ([account]) et fiches déjà lues ([fichesFilms], [fichesSeries]). Le view model le remet à zéro sous son
  * moniteur quand la playlist change ; un résultat arrivé après ce changement n'est pas gardé.
  */
-open class DataSource(
+class DataSource(
     /** Les points de reprise, par playlist. */
-    @JvmField val c: Reprises,
+    @JvmField val reprises: Reprises,
     /** Sert seulement à ouvrir le dépôt du compte de chaque playlist (même client, même groupe). */
     private val xtream: XtreamRepository,
 ) {
-    @JvmField var e: SourceRequest? = null
-    @JvmField var f: CatalogueFilms? = null
-    @JvmField var g: CatalogueSeries? = null
-    @JvmField var h: Any? = null
-    @JvmField val i: MutableMap<String, FicheFilm> = LinkedHashMap()
-    @JvmField val j: MutableMap<String, FicheSerie> = LinkedHashMap()
+    @JvmField var playlist: SourceRequest? = null
+    @JvmField var films: CatalogueFilms? = null
+    @JvmField var series: CatalogueSeries? = null
+    @JvmField var account: Any? = null
+    @JvmField val fichesFilms: MutableMap<String, FicheFilm> = LinkedHashMap()
+    @JvmField val fichesSeries: MutableMap<String, FicheSerie> = LinkedHashMap()
 
     // un seul chargement de catalogue à la fois : les onglets et le hub peuvent le demander ensemble
     private val verrou = Mutex()
 
     /** Vrai quand la playlist choisie a un catalogue VOD (compte Xtream). */
-    fun g(): Boolean = e?.type == "xtream"
+    fun hasVodCatalogue(): Boolean = playlist?.type == "xtream"
 
     private fun source(): SourceRequest {
-        val source = synchronized(this) { e } ?: throw IllegalStateException("aucune playlist")
+        val source = synchronized(this) { playlist } ?: throw IllegalStateException("aucune playlist")
         if (source.type != "xtream") throw IllegalStateException("pas de catalogue VOD")
         return source
     }
 
     /** Garde [valeur] en cache si la playlist n'a pas changé pendant le chargement. */
     private fun <T> garder(source: SourceRequest, valeur: T, ranger: (T) -> Unit): T {
-        synchronized(this) { if (e == source) ranger(valeur) }
+        synchronized(this) { if (playlist == source) ranger(valeur) }
         return valeur
     }
 
     /** Films de la playlist, chargés une fois. */
-    suspend fun loadPlaylist(): CatalogueFilms = verrou.withLock {
+    suspend fun loadFilms(): CatalogueFilms = verrou.withLock {
         val source = source()
-        f ?: garder(source, xtream.open(source).fetchMovies()) { f = it }
+        films ?: garder(source, xtream.open(source).fetchMovies()) { films = it }
     }
 
     /** Séries de la playlist, chargées une fois. */
-    suspend fun resolveIndex(): CatalogueSeries = verrou.withLock {
+    suspend fun loadSeries(): CatalogueSeries = verrou.withLock {
         val source = source()
-        g ?: garder(source, xtream.open(source).fetchSeries()) { g = it }
+        series ?: garder(source, xtream.open(source).fetchSeries()) { series = it }
     }
 
     /** Fiche d'un film par son id Xtream. */
     suspend fun fetch(key: String): FicheFilm {
         val source = source()
-        return synchronized(this) { i[key] } ?: garder(source, xtream.open(source).fetchVodInfo(key)) { i[key] = it }
+        return synchronized(this) { fichesFilms[key] } ?: garder(source, xtream.open(source).fetchVodInfo(key)) { fichesFilms[key] = it }
     }
 
     /** Fiche d'une série (saisons, épisodes) par son id Xtream. */
     suspend fun lookup(key: String): FicheSerie {
         val source = source()
-        return synchronized(this) { j[key] } ?: garder(source, xtream.open(source).fetchSeriesInfo(key)) { j[key] = it }
+        return synchronized(this) { fichesSeries[key] } ?: garder(source, xtream.open(source).fetchSeriesInfo(key)) { fichesSeries[key] = it }
     }
 
     /** Le compte Xtream, relu à chaque passage sur le hub. */
     suspend fun compte(): Any {
         val source = source()
-        return garder(source, xtream.open(source).fetchAccountInfo()) { h = it }
+        return garder(source, xtream.open(source).fetchAccountInfo()) { account = it }
     }
 
     // Les appels de suspend.DispatchCoroutine, qui passe sa continuation à la main : films (f),
     // séries (l) et compte (m().c).
-    fun f(cont: Continuation<Any?>): Any? = suspend { loadPlaylist() }.startCoroutineUninterceptedOrReturn(cont)
-    fun l(cont: Continuation<Any?>): Any? = suspend { resolveIndex() }.startCoroutineUninterceptedOrReturn(cont)
+    fun f(cont: Continuation<Any?>): Any? = suspend { loadFilms() }.startCoroutineUninterceptedOrReturn(cont)
+    fun l(cont: Continuation<Any?>): Any? = suspend { loadSeries() }.startCoroutineUninterceptedOrReturn(cont)
     fun c(cont: Continuation<Any?>): Any? = suspend { compte() }.startCoroutineUninterceptedOrReturn(cont)
     fun m(): DataSource = this
 }

@@ -1,4 +1,4 @@
-// The R8-outlined helpers of util.FileNames under the name helpers.FileNames (used by Category).
+// util.FileNames with the hash and toString helpers that Category uses.
 package helpers;
 
 public final class FileNames extends util.FileNames {

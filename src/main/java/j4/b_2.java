@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * R8 bucket of app helpers; v gives the stable digest of an M3U entry's key, so a channel keeps its
+ * App helpers; sha256Hex gives the stable digest of an M3U entry's key, so a channel keeps its
  * id (and its favourite) across reloads.
  */
 public final class b_2 {
@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     // lower-case hex of SHA-256 over the UTF-8 text
-    public static String v(String text) {
+    public static String sha256Hex(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder(digest.length * 2);
@@ -30,7 +30,7 @@ public final class b_2 {
      * Surface du lecteur : la vue du lecteur (plein écran ou aperçu) dans un AndroidView, cadrée
      * selon le format d'image des réglages. Rejouée par ChipContent.
      */
-    public static final void j(i4.o0 lecteur, boolean plein, g1.p_2 modifier, app.reglages.FormatImage format, s0.p_2 composer, int changed, int defaults) {
+    public static final void PlayerSurface(i4.o0 lecteur, boolean plein, g1.p_2 modifier, app.reglages.FormatImage format, s0.p_2 composer, int changed, int defaults) {
         composer.X(-1617306113);
         int dirty = changed | (composer.h(lecteur) ? 4 : 2) | (composer.g(plein) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
                 | (composer.d(format == null ? -1 : format.ordinal()) ? 2048 : 1024);
@@ -58,7 +58,7 @@ public final class b_2 {
     }
 
     /**
-     * Taille cible (largeur en haut, hauteur en bas) d'un décodage Coil ; le stand-in de Size n'a que
+     * Taille cible (largeur en haut, hauteur en bas) d'un décodage Coil ; Size n'a ici que
      * ORIGINAL, qui garde la taille de la source.
      */
     public static long s(int width, int height, c8.h_2 size, c8.g_2 scale, c8.h_2 original) {
@@ -76,7 +76,7 @@ public final class b_2 {
      * La fenêtre de mise à jour de la racine : rien tant qu'aucune version n'est proposée ; sinon la carte
      * (UpdateScreenContent) dans une boîte de dialogue que Retour ferme (plusTard), sauf mise à jour obligatoire.
      */
-    public static final void h(suspend.InstallState etat, g9.a_2 installer, g9.a_2 plusTard, s0.p_2 composer, int changed) {
+    public static final void UpdateDialog(suspend.InstallState etat, g9.a_2 installer, g9.a_2 plusTard, s0.p_2 composer, int changed) {
         composer.X(-1338125874);
         if (etat != null && etat.release != null) {
             Object focus = composer.L();

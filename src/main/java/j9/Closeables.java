@@ -61,11 +61,11 @@ public class Closeables {
             }
             boolean focused = (Boolean) s.f_2.h((s.j_2) source, composer).getValue();
             a0.d_2 shape = a0.e_2.a(10);
-            long fond = focused ? l7.b_2.d : enCours ? l7.Couleurs.cardBackground : l7.Couleurs.surface;
+            long fond = focused ? l7.Couleurs.accent : enCours ? l7.Couleurs.cardBackground : l7.Couleurs.surface;
             g1.p_2 cadre = (defaults & 32) != 0 ? u.b1_2.a(modifier, 1.0F) : u.b1_2.h(modifier, largeur);
             g1.p_2 tuile = u.a_2.o(o.n_2.h(o.n_2.e(k1.g_2.b(cadre, shape), fond, shape), source, true,
                     (g9.a_2) onClick::invoke, 24), 10);
-            p0.q0_2.a(chaine.nom, tuile, focused ? l7.b_2.a : l7.Couleurs.textPrimary, a.a_2.D(14), enCours ? v2.j_2.l : null, null, 0L, null, 0L,
+            p0.q0_2.a(chaine.nom, tuile, focused ? l7.Couleurs.fond : l7.Couleurs.textPrimary, a.a_2.D(14), enCours ? v2.j_2.l : null, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 0, 24576, 241656);
         } else {
             composer.R();

@@ -20,6 +20,14 @@ public class Couleurs {
     public static final long success = n1.w_2.d(0xFF3DDC84L);
     public static final long warning = n1.w_2.d(0xFFFFB547L);
     public static final long live = n1.w_2.d(0xFFFF3B30L);
+    /** fond d'un bouton désactivé */
+    public static final long disabledBackground = n1.w_2.d(0xFF2A2F45L);
+    /** fond d'un bouton secondaire */
+    public static final long secondaryBackground = n1.w_2.d(0xFF1E2640L);
+    /** texte désactivé */
+    public static final long disabledText = n1.w_2.d(0xFF6B7390L);
+    /** dégradé du fond d'écran */
+    public static final List<n1.r> backgroundGradient = List.of(new n1.r(n1.w_2.d(0xFF0A263EL)), new n1.r(fond));
 
     protected Couleurs() {}
 }

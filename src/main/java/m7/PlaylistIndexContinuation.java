@@ -4,7 +4,7 @@ import g2.DataSource;
 import y9.Playlist;
 
 /**
- * Resume state for DataSource.resolveIndex. It holds a Playlist and an int besides the result, and
+ * Resume state for DataSource.loadSeries. It holds a Playlist and an int besides the result, and
  * q re-enters with this object.
  */
 public final class PlaylistIndexContinuation extends y8.c_2 {
@@ -24,6 +24,6 @@ public final class PlaylistIndexContinuation extends y8.c_2 {
         this.result = result;
         // Sets only the sign bit. The low bits of state stay as they were.
         this.state |= Integer.MIN_VALUE;
-        return this.service.resolveIndex(this);
+        return this.service.loadSeries(this);
     }
 }

@@ -16,15 +16,15 @@ class StreamSourceRef(private val vm: LibraryViewModel) {
     fun resolveUrl(element: ElementVod): String {
         val cache = vm.playlistStore
         val connue = synchronized(cache) {
-            cache.f?.items?.firstOrNull { (it as Film).id == element.id }?.let { (it as Film).url }
-                ?: cache.j.values.firstNotNullOfOrNull { fiche ->
+            cache.films?.items?.firstOrNull { (it as Film).id == element.id }?.let { (it as Film).url }
+                ?: cache.fichesSeries.values.firstNotNullOfOrNull { fiche ->
                     fiche.parSaison.values.firstNotNullOfOrNull { episodes ->
                         (episodes as List<*>).firstOrNull { (it as Episode).id == element.id }?.let { (it as Episode).url }
                     }
                 }
         }
         if (connue != null) return connue
-        val source = cache.e ?: throw IllegalStateException("aucune playlist")
+        val source = cache.playlist ?: throw IllegalStateException("aucune playlist")
         val genre = if (element.id.startsWith("episode:")) "series" else "movie"
         val id = element.id.substringAfter(':')
         return "${source.serveur.orEmpty().trimEnd('/')}/$genre/${source.utilisateur}/${source.motDePasse}/$id.${element.extension}"

@@ -1,4 +1,4 @@
-// The R8-outlined "Updater.set(compositeKeyHash, SetCompositeKeyHash) then reconcile" (ab.a_2.u) under the name outline.FileNames.
+// "Updater.set(compositeKeyHash, SetCompositeKeyHash) then reconcile" (ab.a_2.u), for ActivationScreen.
 package outline;
 
 public final class FileNames {
@@ -9,7 +9,7 @@ public final class FileNames {
         ab.a_2.u(hash, composer, setter, same, apply);
     }
 
-    /** outlined concatenation of two strings */
+    /** concatenation of two strings */
     public static String join(String a, String b) {
         return a + b;
     }

@@ -1,4 +1,4 @@
-// R8-outlined string helper kept under s0.TextFormat: "Saison 1 · Épisode 2".
+// String helper: "Saison 1 · Épisode 2".
 package s0;
 
 public final class TextFormat {

@@ -1,4 +1,4 @@
-// R8-outlined string helper kept under s0.b1_2: start + value + end.
+// String helper: start + value + end.
 package s0;
 
 public final class b1_2 {

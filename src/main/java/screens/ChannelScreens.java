@@ -49,7 +49,7 @@ public final class ChannelScreens {
             // l'aperçu en direct (réglage apercu) : la chaîne en vue, que choisir lance sans le son, au-dessus de la liste
             composer.W(-1290745001);
             if (apercu && selection != null) {
-                j4.b_2.j(lecteur, false, (g1.p_2) u.b1_2.b(g1.m_2.b, 200), null, composer, 0, 0);
+                j4.b_2.PlayerSurface(lecteur, false, (g1.p_2) u.b1_2.b(g1.m_2.b, 200), null, composer, 0, 0);
             }
             composer.p(false);
             Bouquet bouquet = etat.bouquet;
@@ -84,7 +84,7 @@ public final class ChannelScreens {
                     composer.W(-1290739114);
                     Function1 voir = x -> regarder.invoke(x, affichees);
                     // la ligne qui prend le focus devient la chaîne en vue
-                    g1.p_2 enVue = (g1.p_2) l1.d_2.u(g1.m_2.b, new e1.o_2((g9.c_2) focus -> (Boolean) focus ? choisir.invoke(chaine) : s8.y_2.a, 1));
+                    g1.p_2 enVue = (g1.p_2) l1.d_2.u(g1.m_2.b, new app.halo.activation.FocusChangeCallback((g9.c_2) focus -> (Boolean) focus ? choisir.invoke(chaine) : s8.y_2.a, 1));
                     app.support.HaloUtils.ChannelRow(numero, chaine, chaine.equals(selection), etat.favorisNoms.contains(chaine.id), false, voir,
                             favori, enVue, composer, 0);
                     composer.p(false);

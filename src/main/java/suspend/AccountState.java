@@ -1,7 +1,7 @@
 package suspend;
 
 /**
- * État de chargement (compte) : autre nom de e7.j_2, qui l'implémente.
+ * État de chargement (compte) : autre nom de LoadState, qui l'implémente.
  */
 public interface AccountState {
 }

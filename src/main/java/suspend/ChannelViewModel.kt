@@ -64,6 +64,7 @@ open class ChannelViewModel(
         ChainesState(emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), null, null, false, emptySet<Any>())
     )
     @JvmField val chaines: StateFlow<ChainesState> = chainesMutable.asStateFlow()
+    @JvmField val chainesFlow = t9.o_2(chaines)
 
     /** La lecture en cours : sa liste de zapping et la chaîne courante ; null hors lecture. */
     @JvmField val channelListMutable = MutableStateFlow<ZappingList?>(null)
@@ -71,7 +72,7 @@ open class ChannelViewModel(
     /** La chaîne en vue dans la liste (aperçu). */
     @JvmField val selection = MutableStateFlow<Chaine?>(null)
 
-    // The periodic check (the lifecycle effect's d0_2 kind 4, which sees this model as an
+    // The periodic check (the lifecycle effect's SuspendLambdas kind 4, which sees this model as an
     // account.StatusModel) reads these: no check while loading, a shorter wait without a status.
     @JvmField val busy: StateFlow<Any?> = loading
     private val statusMutable = MutableStateFlow(Status(null))

@@ -3,7 +3,7 @@ package suspend;
 /**
  * Rien de chargé (pas de playlist Xtream, ou playlist changée).
  */
-public final class EmptyState extends e7.j_2 {
+public final class EmptyState extends LoadState {
     public static final EmptyState value = new EmptyState();
 
     private EmptyState() {

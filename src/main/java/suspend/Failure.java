@@ -3,7 +3,7 @@ package suspend;
 /**
  * Chargement échoué ; erreur est la cause, pour le message affiché.
  */
-public final class Failure extends e7.j_2 {
+public final class Failure extends LoadState {
     public final Throwable erreur;
 
     public Failure(Throwable erreur) {

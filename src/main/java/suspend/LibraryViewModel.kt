@@ -31,7 +31,7 @@ import okhttp3.OkHttpClient
  * PlaylistRefreshCoroutine.
  */
 open class LibraryViewModel(
-    @JvmField val playlistStore: g2.b1_2,
+    @JvmField val playlistStore: g2.DataSource,
     /** Les favoris VOD, sous "favoris.<films|series>.<id playlist>". */
     private val reglages: KeyValueStore,
     /** Le lecteur partagé avec le direct : la vue du lecteur VOD est la sienne. */
@@ -39,7 +39,7 @@ open class LibraryViewModel(
 ) : androidx.lifecycle.t0_2(), ActionHost {
     /** Favoris et reprises dans les préférences de l'appli, un dépôt Xtream par compte, le lecteur commun avec le direct. */
     constructor(application: Application) : this(
-        g2.b1_2(Reprises(preferences(application)), XtreamRepository("", null, null, ha.r(OkHttpClient.Builder()), "Autres")),
+        g2.DataSource(Reprises(preferences(application)), XtreamRepository("", null, null, ha.r(OkHttpClient.Builder()), "Autres")),
         preferences(application),
         lecteurPartage(application),
     )
@@ -111,13 +111,13 @@ open class LibraryViewModel(
             majListes()
             return null
         }
-        val source = playlistStore.e
+        val source = playlistStore.playlist
         flow.value = Loading.value
         return portee.launch {
             @Suppress("UNCHECKED_CAST")
             val etat = etat(appel as suspend () -> Any?)
             // un résultat d'une playlist quittée entre-temps n'est pas affiché
-            if (playlistStore.e == source) {
+            if (playlistStore.playlist == source) {
                 flow.value = etat
                 majListes()
             }
@@ -125,7 +125,7 @@ open class LibraryViewModel(
     }
 
     /** Success de [bloc], ou Failure de son erreur ; l'annulation passe. */
-    private suspend fun etat(bloc: suspend () -> Any?): e7.j_2 = try {
+    private suspend fun etat(bloc: suspend () -> Any?): LoadState = try {
         Success(bloc())
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
@@ -139,7 +139,7 @@ open class LibraryViewModel(
         demandes.clear()
         chargerFavoris()
         majListes()
-        if (!playlistStore.g()) return
+        if (!playlistStore.hasVodCatalogue()) return
         for ((flow, bloc) in aRelancer) load(flow, true, bloc)
     }
 
@@ -232,15 +232,15 @@ open class LibraryViewModel(
      * « Reprendre ». La position remplace celle d'avant, même après « depuis le début ».
      */
     fun enregistrer(element: ElementVod, position: Long, duree: Long) {
-        val playlist = playlistStore.e?.id ?: return
+        val playlist = playlistStore.playlist?.id ?: return
         if (position <= 0) return
         if (depuisDebut == element.id) depuisDebut = null
-        recents.value = playlistStore.c.enregistrer(playlist, Reprise(element, position, duree, System.currentTimeMillis()))
+        recents.value = playlistStore.reprises.enregistrer(playlist, Reprise(element, position, duree, System.currentTimeMillis()))
     }
 
     /** Bascule un film ou une série en favori pour la playlist choisie. */
     fun toggleFavorite(type: VodType, id: String) {
-        val playlist = playlistStore.e?.id ?: return
+        val playlist = playlistStore.playlist?.id ?: return
         val flow = if (type == VodType.FILM) films else series
         val ids = (flow.value as List<*>).map { it as String }
         val nouveaux = if (id in ids) ids - id else ids + id
@@ -254,7 +254,7 @@ open class LibraryViewModel(
     private fun ids() = ListSerializer(String.serializer())
 
     private fun chargerFavoris() {
-        val playlist = playlistStore.e?.id
+        val playlist = playlistStore.playlist?.id
         for (type in VodType.values()) {
             val texte = playlist?.let { reglages.getString(cleFavoris(type, it)) }
             (if (type == VodType.FILM) films else series).value =

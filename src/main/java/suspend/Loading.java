@@ -3,7 +3,7 @@ package suspend;
 /**
  * Chargement en cours.
  */
-public final class Loading extends e7.j_2 {
+public final class Loading extends LoadState {
     public static final Loading value = new Loading();
 
     private Loading() {

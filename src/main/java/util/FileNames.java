@@ -1,4 +1,4 @@
-// R8-outlined helpers of the app's data classes (toString building, hashCode folding), given back their plain bodies.
+// Helpers of the app's data classes: toString building and hashCode folding.
 package util;
 
 import java.util.Objects;

@@ -1,7 +1,7 @@
 package viewmodel;
 
 /**
- * État de chargement (catalogue) : autre nom de e7.j_2, qui l'implémente ; passe où un AccountState est attendu.
+ * État de chargement (catalogue), que suspend.LoadState implémente ; passe où un AccountState est attendu.
  */
 public interface CatalogState extends suspend.AccountState {
 }

@@ -1,7 +1,7 @@
 package viewmodel;
 
 /**
- * État de chargement (saisons) : autre nom de e7.j_2, qui l'implémente ; passe où un AccountState est attendu.
+ * État de chargement (saisons), que suspend.LoadState implémente ; passe où un AccountState est attendu.
  */
 public interface SeasonState extends suspend.AccountState {
 }

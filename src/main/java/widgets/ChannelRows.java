@@ -52,7 +52,7 @@ public final class ChannelRows {
             }
             s0.q_2.e(focusEffect, focused, composer);
             a0.d_2 shape = a0.e_2.a(10);
-            long fond = focused ? l7.b_2.d : choisie ? l7.Couleurs.cardBackground : n1.r.f;
+            long fond = focused ? l7.Couleurs.accent : choisie ? l7.Couleurs.cardBackground : n1.r.f;
             g1.p_2 ligne = u.a_2.p(o.n_2.h(o.n_2.e(k1.g_2.b(u.b1_2.a(modifier, 1.0F), shape), fond, shape), source, true, onClick, 24), 14, 8);
             u.z0_2 rowPolicy = u.y0_2.a(u.g_2.g(8), g1.c_2.r, composer, 54);
             int hash = Long.hashCode(composer.T);
@@ -69,7 +69,7 @@ public final class ChannelRows {
             s0.q_2.r(composer, hash, g2.g_2.g);
             s0.q_2.v(composer, g2.g_2.h);
             s0.q_2.z(g2.g_2.d, materialized, composer);
-            long texte = focused ? l7.b_2.a : l7.Couleurs.textPrimary;
+            long texte = focused ? l7.Couleurs.fond : l7.Couleurs.textPrimary;
             p0.q0_2.a(categorie.titre, new u.p0_2(1.0F, true), texte, a.a_2.D(15), choisie ? v2.j_2.l : null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 0, 24576, 241640);
             // une catégorie verrouillée (elle attend le code parental) montre un cadenas au lieu de son nombre

@@ -9,7 +9,7 @@ public final class MediaWidgets {
         indicators.ProgressBars.LinearProgress(avancement, modifier, composer, changed, defaults);
     }
 
-    /** la carte d'une tuile (cards.TileCards.FocusableCard), sous ce nom */
+    /** la carte d'une tuile (cards.TileCards.FocusableCard) */
     public static final void FocusableCard(app.halo.activation.TuileItem tuile, boolean selectionnee, g9.a_2 onFocus, g9.a_2 onClick,
             g1.p_2 modifier, s0.p_2 composer, int changed, int defaults) {
         cards.TileCards.FocusableCard(tuile, selectionnee, onFocus, onClick, modifier, composer, changed, defaults);

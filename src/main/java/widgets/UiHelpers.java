@@ -1,6 +1,6 @@
 package widgets;
 
-/** Les fiches lisent les aides communes sous ce nom. */
+/** Aides communes des fiches. */
 public final class UiHelpers extends app.ui.UiHelpers {
     private UiHelpers() {}
 

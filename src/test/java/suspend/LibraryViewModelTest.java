@@ -25,10 +25,10 @@ public class LibraryViewModelTest {
     @Test
     public void fromTheStartPassesTheResumePointBy() {
         KeyValueStore store = new KeyValueStore(RuntimeEnvironment.getApplication().getSharedPreferences("halo", Context.MODE_PRIVATE));
-        LibraryViewModel vm = new LibraryViewModel(new g2.b1_2(new Reprises(store), new XtreamRepository("", null, null,
+        LibraryViewModel vm = new LibraryViewModel(new g2.DataSource(new Reprises(store), new XtreamRepository("", null, null,
                 new ha.r(new OkHttpClient.Builder()), "Autres")), store, new ChannelPlayer(RuntimeEnvironment.getApplication()));
         // what PlaylistRefreshCoroutine does when the account is chosen; the stand-in player fetches nothing
-        vm.playlistStore.e = new SourceRequest("x1", "Compte", true, "xtream", null, "http://127.0.0.1:9", "u", "p");
+        vm.playlistStore.playlist = new SourceRequest("x1", "Compte", true, "xtream", null, "http://127.0.0.1:9", "u", "p");
         ElementVod element = new ElementVod("film:1001", "Le Convoi (1999)", "mp4", null, null, null);
         LibraryViewModel.play(vm, element, null, false, 2);
         vm.player.player.seekTo(90_000L);

@@ -123,7 +123,7 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                     // Both jobs are launched on the same scope, one after the other, without
                     // waiting for each other.
                     q9.v_2.r(coroutineScope, null, new PipelineLauncher(appSession, (PipelineOwner) this.second, noCompletion, 0), 1);
-                    q9.v_2.r(coroutineScope, null, new androidx.lifecycle.d0_2(appSession, (m0.v0_2) this.third, (continuations.Resumable) noCompletion, 1), 1);
+                    q9.v_2.r(coroutineScope, null, new androidx.lifecycle.SuspendLambdas(appSession, (m0.v0_2) this.third, (continuations.Resumable) noCompletion, 1), 1);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -214,9 +214,9 @@ public final class AppUpdateCoroutine extends SuspendLambda implements Function2
                     final MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                     try {
                         ha.r client = (ha.r) ((ServiceBridge) this.second).primary;
-                        a1.d_2 requestBuilder = new a1.d_2(4);
-                        requestBuilder.E(updateInfo.url);
-                        final ha.x_2 response = client.a(requestBuilder.l()).e();
+                        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                        requestBuilder.url(updateInfo.url);
+                        final ha.x_2 response = client.a(new ha.t_2(requestBuilder.build())).e();
                         ha.a0_2 responseBody = response.n;
                         try {
                             if (!response.c()) {

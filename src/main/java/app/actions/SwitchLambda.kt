@@ -292,7 +292,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : UnaryFunction {
                     model.refreshJob = Coroutines.launch(
                         androidx.lifecycle.n0.g(model),
                         null,
-                        androidx.lifecycle.d0_2(model, null, 6),
+                        androidx.lifecycle.SuspendLambdas(model, null, 6),
                         3
                     )
                 }

@@ -93,7 +93,7 @@ public final class LectureUi {
         boolean dureeChangee = composer.e(dureeCommandes);
         Object masquer = composer.L();
         if (dureeChangee || masquer == vide) {
-            masquer = new a2.v0_2(dureeCommandes, commandes, null, 2);
+            masquer = new app.halo.activation.OverlayHideEffect(dureeCommandes, commandes, null, 2);
             composer.g0(masquer);
         }
         s0.q_2.g(commandes.getValue(), compteur.g(), (g9.e_2) masquer, composer);
@@ -123,7 +123,7 @@ public final class LectureUi {
         s0.q_2.z(g2.g_2.e, locaux, composer);
         ab.a_2.u(cle, composer, g2.g_2.g, composer, g2.g_2.h);
         s0.q_2.z(g2.g_2.d, modifier, composer);
-        j4.b_2.j(lecteur, true, u.b1_2.c, format, composer, 0, 0);
+        j4.b_2.PlayerSurface(lecteur, true, u.b1_2.c, format, composer, 0, 0);
         app.halo.activation.PlayerOverlay.StateContent(etat, reessayer, suivant, composer, 0);
         l.k_2.b((Boolean) commandes.getValue(), null, l.t_2.a(), l.t_2.b(), null, a1.q_2.c(-1101466393,
                 new app.halo.activation.PlayerControls(lecture, lecteur, progression, duree, position, compteur, dansLesBoutons, focusPause, pistes,

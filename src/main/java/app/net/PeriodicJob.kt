@@ -92,7 +92,7 @@ internal class PeriodicJob(
             }
             9 -> {
                 val item = target as HomeScreenHolder
-                return coroutineScope(androidx.lifecycle.d0_2(item.events, null, 23) as suspend CoroutineScope.() -> Any?)
+                return coroutineScope(androidx.lifecycle.SuspendLambdas(item.events, null, 23) as suspend CoroutineScope.() -> Any?)
             }
             10 -> {
                 val vm = target as ChannelViewModel

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Pair;
 
-import androidx.lifecycle.z_2;
 import androidx.media3.common.Player;
 
 import app.playlist.Chaine;
@@ -57,7 +56,7 @@ public final class ChannelPlayer {
     public final t9.o_2 tracks;
 
     public final Handler handler;
-    public final z_2 retryRunnable;
+    public final RetryRunnable retryRunnable;
     public ReconnectState backoff;
     public StreamSource source;
     public long startPosition;
@@ -79,7 +78,7 @@ public final class ChannelPlayer {
         this.backoff = new ReconnectState(0);
         // Retries run on the main looper, and every schedule and cancel goes through this handler.
         this.handler = new Handler(Looper.getMainLooper());
-        this.retryRunnable = new z_2(5, this);
+        this.retryRunnable = new RetryRunnable(5, this);
 
         PlayerListener playerListener = new PlayerListener(this);
 
@@ -94,7 +93,7 @@ public final class ChannelPlayer {
      * posts nothing.
      */
     public static final void scheduleReconnect(ChannelPlayer channelPlayer) {
-        z_2 retryRunnable = channelPlayer.retryRunnable;
+        RetryRunnable retryRunnable = channelPlayer.retryRunnable;
         Handler handler = channelPlayer.handler;
         t9.b0_2 stateFlow = channelPlayer.mutableState;
         ReconnectState reconnectState = channelPlayer.backoff;

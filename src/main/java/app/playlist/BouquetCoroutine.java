@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.net.ServiceBridge;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SuspendLambdas;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -174,12 +174,12 @@ public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
                             throw (IOException)null;
                         }
                         final ha.r client = (ha.r)serviceBridge.primary;
-                        final a1.d_2 request = new a1.d_2(4);
-                        request.E((String)param);
+                        final okhttp3.Request.Builder request = new okhttp3.Request.Builder();
+                        request.url((String)param);
                         // Failures while building or sending the request become SourceUnreachableException
                         // for I/O errors and InvalidPlaylistException for
                         // IllegalArgumentException.
-                        response = client.a(request.l()).e();
+                        response = client.a(new ha.t_2(request.build())).e();
                     }
                     catch (final IOException ex3) {
                         throw new SourceUnreachableException(ex3);
@@ -245,7 +245,7 @@ public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
                     // the result is false, though the new job is already launched.
                     final u0_2 jobHandle = (u0_2)owner.b.getAndSet(null);
                     final AtomicReference b2 = owner.b;
-                    final q9.y_2 job = q9.v_2.r(coroutineScope, null, new d0_2(jobHandle, owner, null, 13), 3);
+                    final q9.y_2 job = q9.v_2.r(coroutineScope, null, new SuspendLambdas(jobHandle, owner, null, 13), 3);
                     while (!b2.compareAndSet(null, job)) {
                         if (b2.get() != null) {
                             b = false;

@@ -34,7 +34,7 @@ public abstract class M3uParser{
     public static final Bouquet parse(final ha.y_2 reader, final String defaultGroup) throws IOException {
         final ArrayList list = new ArrayList();
         final HashSet set = new HashSet();
-        a1.d_2 entry = new a1.d_2(3);
+        M3uEntry entry = new M3uEntry();
         final BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         try {
             final c9.b_2 lines = new c9.b_2(0, bufferedReader);
@@ -47,11 +47,11 @@ public abstract class M3uParser{
                 // The "#EXTINF:", "#EXTGRP:" and "#EXTVLCOPT:" checks must stay before the generic
                 // "#" test, which would otherwise swallow them.
                 if (n9.s_2.I0(trim, "#EXTINF:", false)) {
-                    entry = new a1.d_2(3);
+                    entry = new M3uEntry();
                     parseExtInf(trim, entry);
                 }
                 else if (n9.s_2.I0(trim, "#EXTGRP:", false)) {
-                    entry.j = n9.l_2.k1(n9.l_2.e1(trim, ':')).toString();
+                    entry.group = n9.l_2.k1(n9.l_2.e1(trim, ':')).toString();
                 }
                 else {
                     if (n9.s_2.I0(trim, "#EXTVLCOPT:", false)) {
@@ -68,7 +68,7 @@ public abstract class M3uParser{
                     if (((Pattern)M3uParser.youtubePattern.i).matcher(trim).find()) {
                         // The skipped link's attributes are dropped so they cannot attach to the
                         // next channel.
-                        entry = new a1.d_2(3);
+                        entry = new M3uEntry();
                     }
                     else {
                         final Chaine buildEntry = buildEntry(trim, entry, defaultGroup);
@@ -77,7 +77,7 @@ public abstract class M3uParser{
                         if (set.add(buildEntry.id)) {
                             list.add(buildEntry);
                         }
-                        entry = new a1.d_2(3);
+                        entry = new M3uEntry();
                         if (list.size() >= 200000) {
                             break;
                         }
@@ -101,14 +101,14 @@ public abstract class M3uParser{
      * Name falls back from the #EXTINF title to tvg-name to the URL; group from group-title to
      * #EXTGRP to defaultGroup. Logo, tvg-id, user agent and referrer may be null.
      */
-    public static final Chaine buildEntry(final String url, final a1.d_2 entry, final String defaultGroup) {
-        final String titre = (String)entry.i;
+    public static final Chaine buildEntry(final String url, final M3uEntry entry, final String defaultGroup) {
+        final String titre = (String)entry.title;
         String nom;
         if (titre != null && !n9.l_2.U0(titre)) {
             nom = titre;
         }
         else {
-            final String tvgName = (String)((Map)entry.h).get("tvg-name");
+            final String tvgName = (String)((Map)entry.attributes).get("tvg-name");
             if (tvgName == null || n9.l_2.U0(tvgName)) {
                 nom = null;
             }
@@ -119,7 +119,7 @@ public abstract class M3uParser{
                 nom = url;
             }
         }
-        final String tvgIdAttr = (String)((Map)entry.h).get("tvg-id");
+        final String tvgIdAttr = (String)((Map)entry.attributes).get("tvg-id");
         String tvgId;
         if (tvgIdAttr != null && !n9.l_2.U0(tvgIdAttr)) {
             tvgId = tvgIdAttr;
@@ -136,14 +136,14 @@ public abstract class M3uParser{
             cle = "u|".concat(url);
         }
         final String empreinte = cle + "|" + nom;
-        final String id = ab.a_2.A("m3u:", j4.b_2.v(empreinte));
-        final String groupTitle = (String)((Map)entry.h).get("group-title");
+        final String id = ab.a_2.A("m3u:", j4.b_2.sha256Hex(empreinte));
+        final String groupTitle = (String)((Map)entry.attributes).get("group-title");
         String groupe;
         if (groupTitle != null && !n9.l_2.U0(groupTitle)) {
             groupe = groupTitle;
         }
         else {
-            final String extGrp = (String)entry.j;
+            final String extGrp = (String)entry.group;
             if (extGrp == null || n9.l_2.U0(extGrp)) {
                 groupe = null;
             }
@@ -154,7 +154,7 @@ public abstract class M3uParser{
                 groupe = defaultGroup;
             }
         }
-        final String tvgLogo = (String)((Map)entry.h).get("tvg-logo");
+        final String tvgLogo = (String)((Map)entry.attributes).get("tvg-logo");
         String logo;
         if (tvgLogo != null && !n9.l_2.U0(tvgLogo)) {
             logo = tvgLogo;
@@ -162,8 +162,8 @@ public abstract class M3uParser{
         else {
             logo = null;
         }
-        final String userAgent = (String)entry.k;
-        final String referrer = (String)entry.l;
+        final String userAgent = (String)entry.userAgent;
+        final String referrer = (String)entry.referrer;
         return new Chaine(id, nom, url, groupe, logo, tvgId, userAgent, referrer);
     }
     
@@ -172,7 +172,7 @@ public abstract class M3uParser{
      * Example: -1 tvg-name="A, B",Chan gives title "Chan" and tvg-name "A, B". With no such comma
      * the title is null and the whole value is scanned.
      */
-    public static final void parseExtInf(final String prefix, final a1.d_2 entry) {
+    public static final void parseExtInf(final String prefix, final M3uEntry entry) {
         final String value = n9.l_2.a1(prefix, "#EXTINF:");
         int i = 0;
         int index = 0;
@@ -205,7 +205,7 @@ public abstract class M3uParser{
             h9.j_2.e(substring2, "substring(...)");
             substring = n9.l_2.k1(substring2).toString();
         }
-        entry.i = substring;
+        entry.title = substring;
         String substring3 = value;
         if (index >= 0) {
             substring3 = value.substring(0, index);
@@ -240,15 +240,15 @@ public abstract class M3uParser{
             // A repeated key keeps the last value, at the position of its first occurrence.
             linkedHashMap.put(lowerCase, n9.l_2.k1((String)valueGroups.get(2)).toString());
         }
-        entry.h = linkedHashMap;
+        entry.attributes = linkedHashMap;
     }
     
     /**
      * Input that does not split into two parts is ignored. Keys match case-insensitively:
-     * http-user-agent sets entry.k, both http-referrer and http-referer set entry.l, and other
+     * http-user-agent sets entry.userAgent, both http-referrer and http-referer set entry.referrer, and other
      * keys are dropped.
      */
-    public static final void parseVlcOption(final String s, final a1.d_2 entry) {
+    public static final void parseVlcOption(final String s, final M3uEntry entry) {
         final List split = n9.l_2.d1(s, new char[] { '=' }, 2);
         List list;
         if (split.size() == 2) {
@@ -279,12 +279,12 @@ public abstract class M3uParser{
                     }
                 }
                 else if (lowerCase.equals("http-user-agent")) {
-                    entry.k = n9.l_2.k1(option).toString();
+                    entry.userAgent = n9.l_2.k1(option).toString();
                     return;
                 }
                 return;
             }
-            entry.l = n9.l_2.k1(option).toString();
+            entry.referrer = n9.l_2.k1(option).toString();
         }
     }
 }

@@ -222,24 +222,24 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             s2_2 scale = m.e_2.a(((Boolean) focused.getValue()).booleanValue() ? 1.06F : 1.0F, composer);
             long background;
             if (!enabled) {
-                background = l7.b_2.b;
+                background = l7.Couleurs.disabledBackground;
             } else if (secondary) {
                 if ((Boolean) focused.getValue()) {
-                    background = l7.b_2.d;
+                    background = l7.Couleurs.accent;
                 } else {
-                    background = l7.b_2.c;
+                    background = l7.Couleurs.secondaryBackground;
                 }
             } else {
-                background = l7.b_2.d;
+                background = l7.Couleurs.accent;
             }
-            long highlight = l7.b_2.d;
-            // The text uses l7.b_2.a when the background equals the highlight colour, so it stays
+            long highlight = l7.Couleurs.accent;
+            // The text uses l7.Couleurs.fond when the background equals the highlight colour, so it stays
             // readable on a highlighted button. Otherwise enabled buttons use the highlight and
-            // disabled ones use l7.b_2.e.
-            long textColor = r.c(background, highlight) ? l7.b_2.a : enabled ? highlight : l7.b_2.e;
+            // disabled ones use l7.Couleurs.disabledText.
+            long textColor = r.c(background, highlight) ? l7.Couleurs.fond : enabled ? highlight : l7.Couleurs.disabledText;
             float scaleValue = ((Number) scale.getValue()).floatValue();
             g1.p_2 scaled = k1.g_2.h(actualModifier, scaleValue, scaleValue);
-            float borderWidth = l7.a_2.j;
+            float borderWidth = l7.Dimensions.borderWidth;
             // Only the border colour changes with focus, never its width: highlight at 0.6 when
             // focused, r.f otherwise. Focus therefore never shifts the layout.
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? r.b(0.6F, highlight) : r.f;
@@ -248,7 +248,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             // borderWidth + 2 keeps the background clear of the border.
             g1.p_2 styled = u.a_2.p(o.n_2.h(o.n_2.e(k1.g_2.b(u.a_2.o(o.n_2.f(scaled, borderWidth, borderColor,
                     shape), borderWidth + 2), shape), background, w_2.b)
-                    .d(r.c(background, l7.b_2.c) ? GlassPanelKt.glass((ui.Modifier) modifierRoot, null, 0.7F) : modifierRoot),
+                    .d(r.c(background, l7.Couleurs.secondaryBackground) ? GlassPanelKt.glass((ui.Modifier) modifierRoot, null, 0.7F) : modifierRoot),
                     interactionSource, enabled, onClick, 24), compact ? 14 : 22, compact ? 6 : 10);
             t0_2 measurePolicy = u.m_2.d(g1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -269,7 +269,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             s0.q_2.z(g2.g_2.d, materialized, composer);
             // dirty & 0xe forwards only the slot of texte, which is also the first argument of
             // q0_2.a.
-            q0_2.a(texte, null, textColor, compact ? l7.c_2.a_3 : l7.c_2.b, v2.j_2.l, null, 0L, null, 0L, 0, false,
+            q0_2.a(texte, null, textColor, compact ? l7.Tailles.petit : l7.Tailles.bouton, v2.j_2.l, null, 0L, null, 0L, 0, false,
                     1, 0, null, composer, dirty & 0xe | 0x180000, 24576, 245674);
             composer.p(true);
         } else {
@@ -334,18 +334,18 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
     public static final void BackgroundBox(List colors, a1.k_2 content, p_2 composer, int changed, int defaults) {
         composer.X(1820400347);
         // When colors is defaulted, its slot reports unchanged (2) whatever value is passed, and
-        // the value is replaced by l7.b_2.j below.
+        // the value is replaced by l7.Couleurs.backgroundGradient below.
         int dirty = ((defaults & 1) == 0 && composer.h(colors) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
             } else if ((defaults & 1) != 0) {
-                colors = l7.b_2.j;
+                colors = l7.Couleurs.backgroundGradient;
             }
             composer.q();
             y_2 fillMaxSize = b1_2.c;
-            g1.p_2 background = o.n_2.e(fillMaxSize, l7.b_2.a, w_2.b);
+            g1.p_2 background = o.n_2.e(fillMaxSize, l7.Couleurs.fond, w_2.b);
             t0_2 measurePolicy = u.m_2.d(g1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
@@ -379,18 +379,18 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.i_2(colors, content, changed, defaults);
+            scope.d = new BackgroundBoxRestart(colors, content, changed, defaults);
         }
     }
 
-    public static final void AppInstallScreen(e7.w_2 haloViewModel, e7.e_2 channelViewModel, LibraryViewModel libraryViewModel,
+    public static final void AppInstallScreen(e7.w_2 haloViewModel, suspend.ChannelViewModel channelViewModel, LibraryViewModel libraryViewModel,
             InstallerViewModel installerViewModel, p_2 composer, int changed) {
         composer.X(937044741);
         // 0x492 marks all four view-model slots as unchanged (2, 16, 128, 1024). The check below
         // then depends only on bit 0 and on bits already present in changed.
         int dirty = changed | 0x492;
         e7.w_2 halo;
-        e7.e_2 channels;
+        suspend.ChannelViewModel channels;
         LibraryViewModel library;
         InstallerViewModel installer;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -418,7 +418,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 }
                 f4.b_2 channelExtras = channelOwner instanceof androidx.lifecycle.k_2
                         ? ((b.n_2) (androidx.lifecycle.k_2) channelOwner).d() : f4.a_2.b;
-                channels = (e7.e_2) resolveViewModel(h9.u_2.a(e7.e_2.class), channelOwner, channelExtras, composer);
+                channels = (suspend.ChannelViewModel) resolveViewModel(h9.u_2.a(suspend.ChannelViewModel.class), channelOwner, channelExtras, composer);
                 y0_2 libraryOwner = g4.a_2.a(composer);
                 if (libraryOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -450,7 +450,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             if (installChanged || onInstall == empty) {
                 // The two references carry the target method names "installer" and "plusTard" with
                 // ids 16 and 17. Both are rebuilt only when installer changes.
-                b.d0_2 reference = new b.d0_2(0, installer, InstallerViewModel.class, "installer", "installer()V", 0, 0, 16);
+                app.backhandling.ActionReference reference = new app.backhandling.ActionReference(0, installer, InstallerViewModel.class, "installer", "installer()V", 0, 0, 16);
                 composer.g0(reference);
                 onInstall = reference;
             }
@@ -458,11 +458,11 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             boolean laterChanged = composer.h(installer);
             Object onLater = composer.L();
             if (laterChanged || onLater == empty) {
-                b.d0_2 reference = new b.d0_2(0, installer, InstallerViewModel.class, "plusTard", "plusTard()V", 0, 0, 17);
+                app.backhandling.ActionReference reference = new app.backhandling.ActionReference(0, installer, InstallerViewModel.class, "plusTard", "plusTard()V", 0, 0, 17);
                 composer.g0(reference);
                 onLater = reference;
             }
-            j4.b_2.h(installState, installAction, (g9.a_2) onLater, composer, 0);
+            j4.b_2.UpdateDialog(installState, installAction, (g9.a_2) onLater, composer, 0);
             boolean haloChanged = composer.h(halo);
             Object haloEffect = composer.L();
             if (haloChanged || haloEffect == empty) {
@@ -478,7 +478,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             // runs again once a licence is set.
             if (licence == null) {
                 composer.W(-1786694878);
-                u.m_2.a(o.n_2.e(b1_2.c, l7.b_2.a, w_2.b), composer, 0);
+                u.m_2.a(o.n_2.e(b1_2.c, l7.Couleurs.fond, w_2.b), composer, 0);
                 composer.p(false);
                 o1_2 scope = composer.r();
                 if (scope != null) {
@@ -494,12 +494,12 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             // Only licence types z_2 and v_2 count as activated. Preview, back handling, channel
             // restore and the activation effect all read this flag.
             boolean activated = licenceType instanceof z_2 || licenceType instanceof v_2;
-            o_2 playerFlow = channels.g;
+            o_2 playerFlow = channels.chainesFlow;
             app.player.ChannelPlayer player = channels.player;
             s0.t0_2 channelState = j9.a_2.y(playerFlow, composer);
-            s0.t0_2 menuState = j9.a_2.y(channels.i, composer);
-            s0.t0_2 currentChannelState = j9.a_2.y(channels.k, composer);
-            s0.t0_2 channelListState = j9.a_2.y(channels.m, composer);
+            s0.t0_2 menuState = j9.a_2.y(channels.loading, composer);
+            s0.t0_2 currentChannelState = j9.a_2.y(channels.selection, composer);
+            s0.t0_2 channelListState = j9.a_2.y(channels.channelListMutable, composer);
             s0.t0_2 videoSizeState = j9.a_2.y(player.state, composer);
             s0.t0_2 playbackState = j9.a_2.y(player.tracks, composer);
             s0.t0_2 libraryReady = j9.a_2.y(library.catalogueAvailable, composer);
@@ -510,13 +510,13 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             s0.t0_2 recentsState = j9.a_2.y(library.recents, composer);
             Object navInit = composer.L();
             if (navInit == empty) {
-                navInit = new b0.i_2(28);
+                navInit = new RootStateInit(28);
                 composer.g0(navInit);
             }
             s0.t0_2 navTab = (s0.t0_2) d1.l_2.d(new Object[0], (g9.a_2) navInit, composer, 48);
             Object tabInit = composer.L();
             if (tabInit == empty) {
-                tabInit = new b0.i_2(29);
+                tabInit = new RootStateInit(29);
                 composer.g0(tabInit);
             }
             s0.t0_2 tab = (s0.t0_2) d1.l_2.d(new Object[0], (g9.a_2) tabInit, composer, 48);
@@ -740,7 +740,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.h_2(key, lifecycleOwner, effect, changed);
+            scope.d = new ThreeArgRestart(key, lifecycleOwner, effect, changed);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.h_2(lifecycleOwner, lifecycleScope, effect, changed, 3);
+            scope.d = new ThreeArgRestart(lifecycleOwner, lifecycleScope, effect, changed, 3);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             a0.d_2 shape = a0.e_2.a;
             g1.m_2 modifierRoot = g1.m_2.b;
             g1.p_2 clipped = k1.g_2.b(modifierRoot, shape);
-            long background = l7.b_2.c;
+            long background = l7.Couleurs.secondaryBackground;
             g0_2 rectangle = w_2.b;
             g1.p_2 padded = u.a_2.p(GlassPanelKt.glass((ui.Modifier) o.n_2.e(clipped, background, rectangle), null, 0.7F),
                     compact ? 11 : 14, compact ? 6 : 7);
@@ -889,7 +889,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
             float dotSize = 9;
             u.m_2.a(o.n_2.e(k1.g_2.b(b1_2.e(modifierRoot, dotSize), shape), dotColor, rectangle), composer, 0);
             u.a_2.e(b1_2.h(modifierRoot, dotSize), composer);
-            q0_2.a(texte, null, l7.b_2.d, compact ? l7.c_2.a_3 : l7.c_2.b, v2.j_2.k, null, 0L, null, 0L, 0, false,
+            q0_2.a(texte, null, l7.Couleurs.accent, compact ? l7.Tailles.petit : l7.Tailles.bouton, v2.j_2.k, null, 0L, null, 0L, 0, false,
                     1, 0, null, composer, dirty & 0xe | 0x180000, 24576, 245674);
             composer.p(true);
         } else {
@@ -901,7 +901,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
         }
     }
 
-    public static final void SearchResults(Tab tab, Bouquet channelState, e7.e_2 channelViewModel,
+    public static final void SearchResults(Tab tab, Bouquet channelState, suspend.ChannelViewModel channelViewModel,
             LibraryViewModel libraryViewModel, String query, g9.c_2 onQueryChange, g9.a_2 onClose, p_2 composer, int changed) {
         composer.X(893007657);
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.h(channelState) ? 32 : 16)
@@ -932,7 +932,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     }
                     composer.W(565162266);
                     s2_2 seriesState = j9.a_2.y(libraryViewModel.seriesState, composer);
-                    e7.j_2 series = (e7.j_2) seriesState.getValue();
+                    suspend.LoadState series = (suspend.LoadState) seriesState.getValue();
                     // With no parental control provided, locked is null, and it still works as a
                     // stable key.
                     Boolean locked = parental != null ? Boolean.valueOf(parental.isUnlocked()) : null;
@@ -942,16 +942,16 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     boolean inputsChanged = composer.f(locked) | seriesChanged;
                     Object filtered = composer.L();
                     if (inputsChanged || filtered == empty) {
-                        e7.j_2 current = (e7.j_2) seriesState.getValue();
-                        e7.h_2 success;
-                        if (current instanceof e7.h_2) {
-                            success = (e7.h_2) current;
+                        suspend.LoadState current = (suspend.LoadState) seriesState.getValue();
+                        suspend.Success success;
+                        if (current instanceof suspend.Success) {
+                            success = (suspend.Success) current;
                         } else {
                             success = null;
                         }
                         Iterable loaded = null;
                         if (success != null) {
-                            m7.CatalogueSeries page = (m7.CatalogueSeries) success.a;
+                            m7.CatalogueSeries page = (m7.CatalogueSeries) success.value;
                             if (page != null) {
                                 loaded = page.items;
                             }
@@ -982,7 +982,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     }
                     g9.c_2 contentTypeOf = (g9.c_2) typeRemembered;
                     String hint = a.a_2.X(R.string.recherche_indice_series, composer);
-                    float itemWidth = l7.a_2.c + 14;
+                    float itemWidth = l7.Dimensions.posterWidth + 14;
                     a1.k_2 itemContent = q_2.c(-1450926358, new ContentSection(libraryViewModel, 1), composer);
                     // Shifting dirty left by 3 moves query, onQueryChange and onClose from slots
                     // 5–7 to slots 6–8, which are their positions in SearchScreens.SearchScreen. For example, query's
@@ -994,22 +994,22 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 } else {
                     composer.W(564570879);
                     s2_2 filmsState = j9.a_2.y(libraryViewModel.filmsState, composer);
-                    e7.j_2 films = (e7.j_2) filmsState.getValue();
+                    suspend.LoadState films = (suspend.LoadState) filmsState.getValue();
                     Boolean locked = parental != null ? Boolean.valueOf(parental.isUnlocked()) : null;
                     boolean filmsChanged = composer.f(films);
                     boolean inputsChanged = composer.f(locked) | filmsChanged;
                     Object filtered = composer.L();
                     if (inputsChanged || filtered == empty) {
-                        e7.j_2 current = (e7.j_2) filmsState.getValue();
-                        e7.h_2 success;
-                        if (current instanceof e7.h_2) {
-                            success = (e7.h_2) current;
+                        suspend.LoadState current = (suspend.LoadState) filmsState.getValue();
+                        suspend.Success success;
+                        if (current instanceof suspend.Success) {
+                            success = (suspend.Success) current;
                         } else {
                             success = null;
                         }
                         Iterable loaded = null;
                         if (success != null) {
-                            m7.CatalogueFilms page = (m7.CatalogueFilms) success.a;
+                            m7.CatalogueFilms page = (m7.CatalogueFilms) success.value;
                             if (page != null) {
                                 loaded = page.items;
                             }
@@ -1038,7 +1038,7 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                     }
                     g9.c_2 contentTypeOf = (g9.c_2) typeRemembered;
                     String hint = a.a_2.X(R.string.recherche_indice_films, composer);
-                    float itemWidth = l7.a_2.c + 14;
+                    float itemWidth = l7.Dimensions.posterWidth + 14;
                     a1.k_2 itemContent = q_2.c(1228336617, new ContentSection(libraryViewModel, 0), composer);
                     int shifted = dirty << 3;
                     SearchScreens.SearchScreen(results, keyOf, contentTypeOf, hint, itemWidth, query, onQueryChange, onClose, itemContent,
@@ -1076,9 +1076,9 @@ public abstract class AbstractDecoder implements ca.b_2, ca.a_2 {
                 }
                 g9.c_2 contentTypeOf = (g9.c_2) typeRemembered;
                 String hint = a.a_2.X(R.string.recherche_indice, composer);
-                // Channel items use l7.a_2.b + 14 for their width, while films and series use
-                // l7.a_2.c + 14.
-                float itemWidth = l7.a_2.b + 14;
+                // Channel items use l7.Dimensions.channelWidth + 14 for their width, while films and series use
+                // l7.Dimensions.posterWidth + 14.
+                float itemWidth = l7.Dimensions.channelWidth + 14;
                 a1.k_2 itemContent = q_2.c(-2085613696, new FourArgLambda(0, channelViewModel), composer);
                 int shifted = dirty << 3;
                 SearchScreens.SearchScreen(results, keyOf, contentTypeOf, hint, itemWidth, query, onQueryChange, onClose, itemContent,

@@ -73,7 +73,7 @@ public final class HaloUtils {
                 };
                 composer.g0(touches);
             }
-            long fond = focused ? l7.b_2.d : enCours ? l7.Couleurs.cardBackground : n1.r.f;
+            long fond = focused ? l7.Couleurs.accent : enCours ? l7.Couleurs.cardBackground : n1.r.f;
             a0.d_2 shape = a0.e_2.a(10);
             g1.p_2 ligne = u.a_2.p(o.n_2.h(y1.c_2.d(o.n_2.e(k1.g_2.b(u.b1_2.a(modifier, 1.0F), shape), fond, shape), touches),
                     source, true, choisir, 24), 14, 8);
@@ -92,7 +92,7 @@ public final class HaloUtils {
             s0.q_2.r(composer, hash, g2.g_2.g);
             s0.q_2.v(composer, g2.g_2.h);
             s0.q_2.z(g2.g_2.d, materialized, composer);
-            long texte = focused ? l7.b_2.a : l7.Couleurs.textPrimary;
+            long texte = focused ? l7.Couleurs.fond : l7.Couleurs.textPrimary;
             p0.q0_2.a(String.valueOf(numero), u.b1_2.h(g1.m_2.b, 40), focused ? texte : l7.Couleurs.textMuted, a.a_2.D(14), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
             p0.q0_2.a(chaine.nom, new u.p0_2(1.0F, true), texte, a.a_2.D(16), enCours ? v2.j_2.l : null, null, 0L, null, 0L, 2, false, 1, 0,

@@ -73,7 +73,7 @@ public final class AnimatedControlsContent implements kotlin.jvm.functions.Funct
         Object objRememberedValue4 = composer.L();
         if (objRememberedValue4 == empty) {
             // Built once, capturing the listState passed on the first call.
-            objRememberedValue4 = new b0.k0_2(this.listState, 5);
+            objRememberedValue4 = new TrackPanelToggle(this.listState, 5);
             composer.g0(objRememberedValue4);
         }
         kotlin.jvm.functions.Function0 onQuitter = (kotlin.jvm.functions.Function0) objRememberedValue4;
@@ -84,13 +84,13 @@ public final class AnimatedControlsContent implements kotlin.jvm.functions.Funct
         if (objRememberedValue5 == empty) {
             // onClose and onDismiss are captured only on first creation; replacing them later has
             // no effect here.
-            objRememberedValue5 = new b0.w1_2(this.onClose, 11);
+            objRememberedValue5 = new FocusStateSetter(this.onClose, 11);
             composer.g0(objRememberedValue5);
         }
         kotlin.jvm.functions.Function1 onHeaderFocus = (kotlin.jvm.functions.Function1) objRememberedValue5;
         Object objRememberedValue6 = composer.L();
         if (objRememberedValue6 == empty) {
-            objRememberedValue6 = new b0.w1_2(this.onDismiss, 12);
+            objRememberedValue6 = new FocusStateSetter(this.onDismiss, 12);
             composer.g0(objRememberedValue6);
         }
         PlayerOverlay.ChannelHeader(this.session, this.expanded, multiTrack, (g9.c_2) dragHandler, (g9.a_2) onFocus, (g9.a_2) onReessayer, (g9.a_2) onQuitter, visible, boutonsFocus, (g9.c_2) onHeaderFocus, (g9.c_2) objRememberedValue6, composer, 907739136);

@@ -24,7 +24,7 @@ public final class ButtonLambda implements Function2 {
     /**
      * Pass only 0 or 1 here.
      */
-    public ButtonLambda(e7.w_2 mainViewModel, e7.e_2 channelViewModel, suspend.LibraryViewModel libraryViewModel, suspend.InstallerViewModel installerViewModel, int changed, int variant) {
+    public ButtonLambda(e7.w_2 mainViewModel, suspend.ChannelViewModel channelViewModel, suspend.LibraryViewModel libraryViewModel, suspend.InstallerViewModel installerViewModel, int changed, int variant) {
         this.variant = variant;
         this.first = mainViewModel;
         this.second = channelViewModel;
@@ -38,7 +38,7 @@ public final class ButtonLambda implements Function2 {
             case 0:
                 {
                     e7.w_2 mainViewModel = (e7.w_2) this.first;
-                    e7.e_2 channelViewModel = (e7.e_2) this.second;
+                    suspend.ChannelViewModel channelViewModel = (suspend.ChannelViewModel) this.second;
                     suspend.LibraryViewModel libraryViewModel = (suspend.LibraryViewModel) this.third;
                     suspend.InstallerViewModel installerViewModel = (suspend.InstallerViewModel) this.fourth;
                     s0.p_2 composer = (s0.p_2) p1;
@@ -50,7 +50,7 @@ public final class ButtonLambda implements Function2 {
             case 1:
                 {
                     e7.w_2 mainViewModel = (e7.w_2) this.first;
-                    e7.e_2 channelViewModel = (e7.e_2) this.second;
+                    suspend.ChannelViewModel channelViewModel = (suspend.ChannelViewModel) this.second;
                     suspend.LibraryViewModel libraryViewModel = (suspend.LibraryViewModel) this.third;
                     suspend.InstallerViewModel installerViewModel = (suspend.InstallerViewModel) this.fourth;
                     s0.p_2 composer = (s0.p_2) p1;

@@ -8,7 +8,7 @@ import s0.q_2;
 import s8.Unit;
 
 /**
- * Captures the arguments of one player surface call (j4.b_2.j) so that exact call can be repeated on
+ * Captures the arguments of one player surface call (j4.b_2.PlayerSurface) so that exact call can be repeated on
  * recomposition.
  */
 public final class ChipContent implements Function2 {
@@ -37,6 +37,6 @@ public final class ChipContent implements Function2 {
     public final void invoke(s0.p_2 composer, int i) {
         // Each repeat sets bit 0 of the changed flags before passing them through q_2.B. $$default
         // is passed on as it is.
-        j4.b_2.j(this.$state, this.$enabled, this.$modifier, this.$style, composer, q_2.B(this.$$changed | 1), this.$$default);
+        j4.b_2.PlayerSurface(this.$state, this.$enabled, this.$modifier, this.$style, composer, q_2.B(this.$$changed | 1), this.$$default);
     }
 }

@@ -83,7 +83,7 @@ public final class EffectLambda implements UnaryFunction {
                     // A new load is launched only when there is no job or the last one has
                     // finished, so repeated starts never run two loads at once.
                     if (job == null || !job.isActive()) {
-                        channelViewModel.loadJob = Builders.launch(androidx.lifecycle.n0.g(channelViewModel), null, new androidx.lifecycle.d0_2(channelViewModel, null, 4), 3);
+                        channelViewModel.loadJob = Builders.launch(androidx.lifecycle.n0.g(channelViewModel), null, new androidx.lifecycle.SuspendLambdas(channelViewModel, null, 4), 3);
                     }
                 }
                 return new SearchDisposable(lifecycleOwner, libraryViewModel, channelViewModel);

@@ -34,7 +34,7 @@ import runtime.LocalsMap;
 import runtime.SlotMarker;
 import text.Fonts;
 import theme.Palette;
-import theme.ThemeColors;
+import theme.Dimens;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -68,7 +68,7 @@ public final class FondHaloScreen implements TernaryFunction {
         Intrinsics.checkNotNullParameter(columnScope, "$this$FondHalo");
         // Skipping is possible only when the changed flags masked with 17 equal 16.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            Modifier paddedModifier = Layout.padded(Sizes.FillMaxSize, ThemeColors.Surface, 16);
+            Modifier paddedModifier = Layout.padded(Sizes.FillMaxSize, Dimens.screenPadding, 16);
             ColumnMeasurePolicy columnPolicy = Column.measurePolicy(ArrangementDefaults.Top, Alignment.Start, composer, 0);
             // The key hash, locals and modifier are read before startNode and written to the node
             // after it is created or reused.

@@ -333,7 +333,7 @@ public abstract class HomeScreensKt {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.f2_2(i, 6);
+            scope.d = new ClockHeaderRestart(i, 6);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class HomeScreensKt {
                 boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | composer.h(reprises) | (dirty & 0x1c00) == 2048;
                 Object rowContent = composer.L();
                 if (invalid || rowContent == s0.l_2.a) {
-                    b0.h0_2 content = new b0.h0_2(chaine, reprises, onChaine, onReprendre, 2);
+                    ResumeRowContent content = new ResumeRowContent(chaine, reprises, onChaine, onReprendre, 2);
                     composer.g0(content);
                     rowContent = content;
                 }
@@ -663,7 +663,7 @@ public abstract class HomeScreensKt {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.d0_2(title, subtitle, icon, list, enabled, onClick, modifier, i);
+            scope.d = new IconActionCardRestart(title, subtitle, icon, list, enabled, onClick, modifier, i);
         }
     }
 

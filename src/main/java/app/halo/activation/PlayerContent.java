@@ -547,7 +547,7 @@ public final class PlayerContent implements g9.e_2 {
                                             rememberedValue32 = new TabStateReset(mutableState4, mutableState3, 1);
                                             composer.g0(rememberedValue32);
                                         }
-                                        AbstractDecoder.SearchResults(tab, bouquet, (e7.e_2) channelViewModel, (suspend.LibraryViewModel) libraryViewModel, str2, unaryFunction9, (g9.a_2) rememberedValue32, composer, 0);
+                                        AbstractDecoder.SearchResults(tab, bouquet, channelViewModel, (suspend.LibraryViewModel) libraryViewModel, str2, unaryFunction9, (g9.a_2) rememberedValue32, composer, 0);
                                         composer.p(false);
                                     } else {
                                         // Any remaining tab with a bouquet, that is neither

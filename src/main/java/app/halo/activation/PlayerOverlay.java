@@ -169,7 +169,7 @@ public abstract class PlayerOverlay {
         if (scope != null) {
             // The original changed is stored rather than dirty, so the bits are worked out again
             // on the next call.
-            scope.d = new a1.h_2(etat, onReessayer, onChaineSuivante, changed, 6);
+            scope.d = new app.support.ThreeArgRestart(etat, onReessayer, onChaineSuivante, changed, 6);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class PlayerOverlay {
             Object scrollEffect = composer.L();
             s0.e_2 empty = s0.l_2.a;
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new androidx.lifecycle.d0_2(listState, liste, null, 15);
+                scrollEffect = new androidx.lifecycle.SuspendLambdas(listState, liste, null, 15);
                 composer.g0(scrollEffect);
             }
             s0.q_2.e((g9.e_2) scrollEffect, index, composer);
@@ -287,7 +287,7 @@ public abstract class PlayerOverlay {
             u.y_2 fillMax = u.b1_2.c;
             Object headerFocus = composer.L();
             if (headerFocus == empty) {
-                headerFocus = new e1.o_2(onHeaderFocus, 1);
+                headerFocus = new FocusChangeCallback(onHeaderFocus, 1);
                 composer.g0(headerFocus);
             }
 
@@ -388,7 +388,7 @@ public abstract class PlayerOverlay {
                 g1.p_2 listBase = u.b1_2.a(u.q_2.a.a(modifier, bottomCenter), 1.0F);
                 Object listFocus = composer.L();
                 if (listFocus == empty) {
-                    listFocus = new e1.o_2(onListFocus, 2);
+                    listFocus = new FocusChangeCallback(onListFocus, 2);
                     composer.g0(listFocus);
                 }
                 g1.p_2 listFocused = l1.d_2.u(listBase, (g9.c_2) listFocus);
@@ -406,7 +406,7 @@ public abstract class PlayerOverlay {
                 boolean itemsInvalid = composer.h(liste) | composer.f(chaine) | (dirty & 0x1c00) == 2048;
                 Object items = composer.L();
                 if (itemsInvalid || items == empty) {
-                    b0.p1_2 content = new b0.p1_2(liste, chaine, boutonsFocus, onReessayer, onSelect, 2);
+                    ChannelBandContent content = new ChannelBandContent(liste, chaine, boutonsFocus, onReessayer, onSelect, 2);
                     composer.g0(content);
                     items = content;
                 }
@@ -528,7 +528,7 @@ public abstract class PlayerOverlay {
             boolean dureeChanged = (dirty1 & 0x1c00) == 2048;
             Object hideEffect = composer.L();
             if (dureeChanged || hideEffect == empty) {
-                hideEffect = new a2.v0_2(dureeOverlay, overlayVisible, null, 2);
+                hideEffect = new OverlayHideEffect(dureeOverlay, overlayVisible, null, 2);
                 composer.g0(hideEffect);
             }
 
@@ -617,7 +617,7 @@ public abstract class PlayerOverlay {
             Object saisieEffect = composer.L();
             if (allerAChanged || saisieEffect == empty) {
 
-                d4.b_2 effect = new d4.b_2(liste, saisie, onAllerA, null, 3);
+                ChannelNumberEffect effect = new ChannelNumberEffect(liste, saisie, onAllerA, null, 3);
                 composer.g0(effect);
                 saisieEffect = effect;
             }
@@ -678,7 +678,7 @@ public abstract class PlayerOverlay {
             // joueur moves from slot 3 to slot 0; 0x1B0 gives the constant true and fillMax in
             // slots 1 and 2 the value 3; aspect moves from dirty1 slot 2 to slot 3 through the
             // shift by 3.
-            j4.b_2.j(joueur, true, fillMax, aspect, composer, (dirty >> 9) & 0xE | 0x1B0 | shifted & 0x1C00, 0);
+            j4.b_2.PlayerSurface(joueur, true, fillMax, aspect, composer, (dirty >> 9) & 0xE | 0x1B0 | shifted & 0x1C00, 0);
 
             Object zapAction = composer.L();
             if (zapperChanged || zapAction == empty) {
@@ -716,7 +716,7 @@ public abstract class PlayerOverlay {
                 Object closeAction = composer.L();
 
                 if (closeAction == empty) {
-                    closeAction = new b0.k0_2(afficherPistes, 4);
+                    closeAction = new TrackPanelToggle(afficherPistes, 4);
                     composer.g0(closeAction);
                 }
 

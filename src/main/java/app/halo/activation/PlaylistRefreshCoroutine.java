@@ -71,23 +71,23 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                 suspend.LibraryViewModel libraryViewModel = this.viewModel;
                 // hubState must hold a ChainesState in this phase. Its playlist may be null.
                 app.playlist.SourceRequest quickState = ((app.playlist.ChainesState) this.hubState.getValue()).playlist;
-                g2.b1_2 dataSource = libraryViewModel.playlistStore;
+                g2.DataSource dataSource = libraryViewModel.playlistStore;
                 // reset the cached data when another playlist is selected
                 synchronized (dataSource) {
                     // The comparison and the reset happen under the store's monitor. Code locking
                     // the same store sees either the old selection or a fully cleared one.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(quickState, dataSource.e)) {
-                        dataSource.e = quickState;
-                        dataSource.f = null;
-                        dataSource.g = null;
-                        dataSource.h = null;
-                        dataSource.i.clear();
-                        dataSource.j.clear();
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(quickState, dataSource.playlist)) {
+                        dataSource.playlist = quickState;
+                        dataSource.films = null;
+                        dataSource.series = null;
+                        dataSource.account = null;
+                        dataSource.fichesFilms.clear();
+                        dataSource.fichesSeries.clear();
                     }
                 }
                 // Screen state is cleared when the loading flag disagrees with the store's g(), or
                 // when the selected id changed. A null playlist counts as a null id.
-                if (((Boolean) libraryViewModel.catalogueAvailable.getValue()).booleanValue() != libraryViewModel.playlistStore.g() || !kotlin.jvm.internal.Intrinsics.areEqual(quickState != null ? quickState.id : null, libraryViewModel.selectedId)) {
+                if (((Boolean) libraryViewModel.catalogueAvailable.getValue()).booleanValue() != libraryViewModel.playlistStore.hasVodCatalogue() || !kotlin.jvm.internal.Intrinsics.areEqual(quickState != null ? quickState.id : null, libraryViewModel.selectedId)) {
                     libraryViewModel.selectedId = quickState != null ? quickState.id : null;
                     t9.b0_2 mutableStateFlow = libraryViewModel.filmsState;
                     suspend.EmptyState emptyStateValue = suspend.EmptyState.value;
@@ -105,14 +105,14 @@ public final class PlaylistRefreshCoroutine extends kotlin.coroutines.jvm.intern
                 }
                 // Written after the comparison above, so that check sees the previous flag.
                 t9.b0_2 mutableStateFlow4 = libraryViewModel.catalogueAvailable;
-                Boolean loaded = libraryViewModel.playlistStore.g();
+                Boolean loaded = libraryViewModel.playlistStore.hasVodCatalogue();
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.i(null, loaded);
                 t9.b0_2 mutableStateFlow5 = libraryViewModel.recents;
-                g2.b1_2 dataSource2 = libraryViewModel.playlistStore;
-                app.playlist.SourceRequest sourceRequest = dataSource2.e;
+                g2.DataSource dataSource2 = libraryViewModel.playlistStore;
+                app.playlist.SourceRequest sourceRequest = dataSource2.playlist;
                 // With no source, or a null result, recents get an empty list rather than null.
-                List loadedItems = sourceRequest != null ? dataSource2.c.lire(sourceRequest.id) : null;
+                List loadedItems = sourceRequest != null ? dataSource2.reprises.lire(sourceRequest.id) : null;
                 if (loadedItems == null) {
                     loadedItems = kotlin.collections.EmptyList.INSTANCE;
                 }

@@ -212,7 +212,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                                 // This reference binds a two-argument method (Chaine and List),
                                 // matching the g9.e_2 cast below. The other two references bind
                                 // one-argument methods.
-                                fa.i_2 reference = new fa.i_2(2, channelViewModel, suspend.ChannelViewModel.class, "regarder",
+                                WatchChannelReference reference = new WatchChannelReference(2, channelViewModel, suspend.ChannelViewModel.class, "regarder",
                                         "regarder(Lapp/halo/tv/chaines/Chaine;Ljava/util/List;)V", 0, 0, 2);
                                 composer.g0(reference);
                                 watch = reference;
@@ -247,7 +247,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Integer) p2).getClass();
                     int flags = s0.q_2.B(1);
-                    app.support.AbstractDecoder.SearchResults(currentTab, group, (e7.e_2) chaine, vodViewModel, from, watch, cancel, composer, flags);
+                    app.support.AbstractDecoder.SearchResults(currentTab, group, chaine, vodViewModel, from, watch, cancel, composer, flags);
                     return s8.y_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.halo.activation;
 
-import a8.IndexedKeyFunction;
+import app.compose.ItemKeyFunction;
 import app.playlist.ChainesState;
 import app.playlist.Chaine;
 import app.function.Function1;
@@ -47,7 +47,7 @@ public final class SuggestionListBuilder implements Function1 {
         // The count, the keys and the item getter all read the same list, so an index passed to
         // any of them stays in range. Each row is drawn by ItemContent using the selection,
         // callbacks, label and focus requester captured here.
-        listScope.p(list.size(), new IndexedKeyFunction(4, keySelector, list), new IndexedItemGetter(0, list), new a1.k_2(2039820996, true, new ItemContent(list, chaine, chainesState, onSuggestionClick, onDismiss, str, (l1.x_2) focusRequester, 0)));
+        listScope.p(list.size(), new ItemKeyFunction(4, keySelector, list), new IndexedItemGetter(0, list), new a1.k_2(2039820996, true, new ItemContent(list, chaine, chainesState, onSuggestionClick, onDismiss, str, (l1.x_2) focusRequester, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public abstract class TrackPickerUtils {
                     subtitleTracks.add(element);
                 }
             }
-            j9.a_2.b(onFermer, null, a1.q_2.c(-106089929, new g0.r(audioTracks, subtitleTracks, onFermer, onChoisir, onSansSousTitres), composer), composer,
+            j9.a_2.b(onFermer, null, a1.q_2.c(-106089929, new TrackPickerContent(audioTracks, subtitleTracks, onFermer, onChoisir, onSansSousTitres), composer), composer,
                     flags >> 9 & 0xe | 0x180, 2);
         } else {
             composer.R();
@@ -64,7 +64,7 @@ public abstract class TrackPickerUtils {
         s0.o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The saved call keeps the caller's original i, not the computed flags.
-            endRestartGroup.d = new a1.f_2(pistes, onChoisir, onSansSousTitres, onFermer, i, 1);
+            endRestartGroup.d = new TrackPickerRestart(pistes, onChoisir, onSansSousTitres, onFermer, i, 1);
         }
     }
 

@@ -22,7 +22,7 @@ public final class UpdateBannerContent implements g9.e_2 {
         s0.p_2 composer = (s0.p_2) obj;
         // The constructor's changed argument is not kept and obj2 is ignored. This call always
         // passes B(1) as its last argument.
-        pa.l_2.d(this.info, this.mandatory, this.canRetry, this.onAction, this.onRetry, this.modifier, composer, s0.q_2.B(1));
+        UpdateBannerKt.UpdateBanner(this.info, this.mandatory, this.canRetry, this.onAction, this.onRetry, this.modifier, composer, s0.q_2.B(1));
         return s8.y_2.a;
     }
 }

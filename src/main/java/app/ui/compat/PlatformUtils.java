@@ -7,10 +7,10 @@ public final class PlatformUtils {
 
     private PlatformUtils() {}
 
-    /** la fenêtre de mise à jour (j4.b_2.h) */
+    /** la fenêtre de mise à jour (j4.b_2.UpdateDialog) */
     public static final void showInstallerPrompt(suspend.InstallState etat, kotlin.jvm.functions.Function0 installer,
             kotlin.jvm.functions.Function0 plusTard, s0.p_2 composer, int changed) {
-        j4.b_2.h(etat, (g9.a_2) installer, (g9.a_2) plusTard, composer, changed);
+        j4.b_2.UpdateDialog(etat, (g9.a_2) installer, (g9.a_2) plusTard, composer, changed);
     }
 
     /**

@@ -75,7 +75,7 @@ public class ChannelsTest {
         s.settle(500);
         // the bouquet kept on disk, with the source's error
         assertTrue(s.screen(), s.screen().contains("News One HD"));
-        e7.e_2 chaines = (e7.e_2) s.activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:e7.e_2");
+        suspend.ChannelViewModel chaines = (suspend.ChannelViewModel) s.activity.e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:suspend.ChannelViewModel");
         assertTrue(chaines.chaines.getValue().horsLigne && chaines.chaines.getValue().erreur != null);
         assertEquals(Collections.emptyList(), s.host.errors);
     }

@@ -1,4 +1,4 @@
-package d4;
+package app.halo.activation;
 
 import app.player.NumberInput;
 import app.player.ZappingList;
@@ -8,7 +8,7 @@ import app.player.ZappingList;
  * digit (none once four are typed), then the channel at that one-based position is played and the
  * entry cleared. A number outside the list only clears it.
  */
-public final class b_2 extends y8.i_2 implements g9.e_2 {
+public final class ChannelNumberEffect extends y8.i_2 implements g9.e_2 {
     // time left to type the next digit
     static final long PAUSE_SAISIE = 1500L;
 
@@ -18,7 +18,7 @@ public final class b_2 extends y8.i_2 implements g9.e_2 {
     public final int kind;
     public int label;
 
-    public b_2(ZappingList liste, s0.t0_2 saisie, g9.c_2 onAllerA, w8.c_2 continuation, int kind) {
+    public ChannelNumberEffect(ZappingList liste, s0.t0_2 saisie, g9.c_2 onAllerA, w8.c_2 continuation, int kind) {
         super(2, continuation);
         this.liste = liste;
         this.saisie = saisie;
@@ -28,12 +28,12 @@ public final class b_2 extends y8.i_2 implements g9.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((b_2) n(obj, (w8.c_2) obj2)).q(s8.y_2.a);
+        return ((ChannelNumberEffect) n(obj, (w8.c_2) obj2)).q(s8.y_2.a);
     }
 
     @Override
     public final w8.c_2 n(Object obj, w8.c_2 continuation) {
-        return new b_2(this.liste, this.saisie, this.onAllerA, continuation, this.kind);
+        return new ChannelNumberEffect(this.liste, this.saisie, this.onAllerA, continuation, this.kind);
     }
 
     @Override

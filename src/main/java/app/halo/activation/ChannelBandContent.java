@@ -1,4 +1,4 @@
-package b0;
+package app.halo.activation;
 
 import app.playlist.Chaine;
 import app.player.ZappingList;
@@ -8,7 +8,7 @@ import java.util.List;
  * Contenu du bandeau des chaînes (kind 2) : une vignette par chaîne de la liste ; celle en cours
  * porte le FocusRequester du bandeau, OK sur une vignette la joue.
  */
-public final class p1_2 implements g9.c_2 {
+public final class ChannelBandContent implements g9.c_2 {
     // largeur d'une vignette (dp)
     static final float LARGEUR = 200;
 
@@ -19,7 +19,7 @@ public final class p1_2 implements g9.c_2 {
     public final g9.c_2 onSelect;
     public final int kind;
 
-    public p1_2(ZappingList liste, Chaine enCours, l1.x_2 focus, g9.a_2 onFocus, g9.c_2 onSelect, int kind) {
+    public ChannelBandContent(ZappingList liste, Chaine enCours, l1.x_2 focus, g9.a_2 onFocus, g9.c_2 onSelect, int kind) {
         this.liste = liste;
         this.enCours = enCours;
         this.focus = focus;

@@ -12,7 +12,7 @@ import activation.ActivationState
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.halo.tv.R
-import catalog.Selection
+import app.player.ZappingList
 import channels.BufferedMessages
 import channels.MessageChannel
 import channels.Receiving
@@ -94,41 +94,41 @@ import units.ScreenDensity
 import units.UnitMath
 
 /**
- * Suspend lambda bodies that share one class; [l] selects which body runs.
+ * Suspend lambda bodies that share one class; [kind] selects which body runs.
  */
-class d0_2 : SuspendBody, TwoArgFunction {
+class SuspendLambdas : SuspendBody, TwoArgFunction {
     @JvmField
     var m: Int = 0
 
     @JvmField
-    val l: Int
+    val kind: Int
 
     @JvmField
     var n: Any? = null
 
     @JvmField
-    val o_3: Any?
+    val captured: Any?
 
     constructor(classifier: TextClassifier?, block: TwoArgFunction?, completion: Resumable?) : super(2, completion) {
-        // This constructor always produces kind 16: n holds the classifier, and o_3 holds the
+        // This constructor always produces kind 16: n holds the classifier, and captured holds the
         // block run against it.
-        l = 16
+        kind = 16
         n = classifier
-        o_3 = block as SuspendBody?
+        captured = block as SuspendBody?
     }
 
     constructor(first: Any?, second: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
-        l = kind
+        this.kind = kind
         n = first
-        o_3 = second
+        captured = second
     }
 
     /**
      * n stays null here; create fills it for the kinds that need a receiver.
      */
     constructor(captured: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
-        l = kind
-        o_3 = captured
+        this.kind = kind
+        this.captured = captured
     }
 
     /**
@@ -136,17 +136,17 @@ class d0_2 : SuspendBody, TwoArgFunction {
      * returned; none of those bodies returns a normal value, they either suspend or throw.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        when (l) {
+        when (kind) {
             8 -> {
-                (create(first as PlatformScope?, second as Resumable?) as d0_2).invokeSuspend(Result.success(UnitValue.VALUE))
+                (create(first as PlatformScope?, second as Resumable?) as SuspendLambdas).invokeSuspend(Result.success(UnitValue.VALUE))
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             10, 13, 14 -> {
-                (create(first as Scope?, second as Resumable?) as d0_2).invokeSuspend(Result.success(UnitValue.VALUE))
+                (create(first as Scope?, second as Resumable?) as SuspendLambdas).invokeSuspend(Result.success(UnitValue.VALUE))
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
-            in 0..28 -> return (create(first as Scope?, second as Resumable?) as d0_2).invokeSuspend(Result.success(UnitValue.VALUE))
-            else -> return (create(first, second as Resumable?) as d0_2).invokeSuspend(Result.success(UnitValue.VALUE))
+            in 0..28 -> return (create(first as Scope?, second as Resumable?) as SuspendLambdas).invokeSuspend(Result.success(UnitValue.VALUE))
+            else -> return (create(first, second as Resumable?) as SuspendLambdas).invokeSuspend(Result.success(UnitValue.VALUE))
         }
     }
 
@@ -156,68 +156,68 @@ class d0_2 : SuspendBody, TwoArgFunction {
      * fields and ignore value.
      */
     override fun create(value: Any?, completion: Resumable?): Resumable {
-        when (l) {
+        when (kind) {
             0 -> {
-                val lambda = d0_2(o_3 as TwoArgFunction?, completion, 0)
+                val lambda = SuspendLambdas(captured as TwoArgFunction?, completion, 0)
                 lambda.n = value
                 return lambda
             }
-            1 -> return d0_2(n as PointerScope?, o_3 as MaterialState?, completion, 1)
-            2 -> return d0_2(n as DataStream?, o_3 as StateHolder?, completion, 2)
-            3 -> return d0_2(o_3 as StatusModel?, completion, 3)
+            1 -> return SuspendLambdas(n as PointerScope?, captured as MaterialState?, completion, 1)
+            2 -> return SuspendLambdas(n as DataStream?, captured as StateHolder?, completion, 2)
+            3 -> return SuspendLambdas(captured as StatusModel?, completion, 3)
             4 -> {
-                val lambda = d0_2(o_3 as StatusModel?, completion, 4)
+                val lambda = SuspendLambdas(captured as StatusModel?, completion, 4)
                 lambda.n = value
                 return lambda
             }
-            5 -> return d0_2(o_3 as ActivationModel?, completion, 5)
+            5 -> return SuspendLambdas(captured as ActivationModel?, completion, 5)
             6 -> {
-                val lambda = d0_2(o_3 as ActivationModel?, completion, 6)
+                val lambda = SuspendLambdas(captured as ActivationModel?, completion, 6)
                 lambda.n = value
                 return lambda
             }
-            7 -> return d0_2(n as MediaSource?, o_3 as EventTarget?, completion, 7)
+            7 -> return SuspendLambdas(n as MediaSource?, captured as EventTarget?, completion, 7)
             8 -> {
-                val lambda = d0_2(o_3 as PlatformSession?, completion, 8)
+                val lambda = SuspendLambdas(captured as PlatformSession?, completion, 8)
                 lambda.n = value
                 return lambda
             }
-            9 -> return d0_2(n as Recomposition?, o_3 as View?, completion, 9)
-            10 -> return d0_2(n as StateStream?, o_3 as PlatformTarget?, completion, 10)
+            9 -> return SuspendLambdas(n as Recomposition?, captured as View?, completion, 9)
+            10 -> return SuspendLambdas(n as StateStream?, captured as PlatformTarget?, completion, 10)
             11 -> {
-                val lambda = d0_2(o_3 as PopupLayout?, completion, 11)
+                val lambda = SuspendLambdas(captured as PopupLayout?, completion, 11)
                 lambda.n = value
                 return lambda
             }
-            12 -> return d0_2(n as TextFieldModel?, o_3 as TextFieldController?, completion, 12)
-            13 -> return d0_2(n as Task?, o_3 as CursorBlink?, completion, 13)
-            14 -> return d0_2(n as TextInputSession?, o_3 as e0_2?, completion, 14)
-            15 -> return d0_2(n as ListState?, o_3 as Selection?, completion, 15)
-            // Kind 16 goes through the first constructor, which fixes l to 16 on its own, so no
+            12 -> return SuspendLambdas(n as TextFieldModel?, captured as TextFieldController?, completion, 12)
+            13 -> return SuspendLambdas(n as Task?, captured as CursorBlink?, completion, 13)
+            14 -> return SuspendLambdas(n as TextInputSession?, captured as e0_2?, completion, 14)
+            15 -> return SuspendLambdas(n as ListState?, captured as ZappingList?, completion, 15)
+            // Kind 16 goes through the first constructor, which fixes kind to 16 on its own, so no
             // kind is passed here.
-            16 -> return d0_2(n as TextClassifier?, (o_3 as SuspendBody?) as TwoArgFunction?, completion)
-            17 -> return d0_2(n as SheetController?, o_3 as Runnable?, completion, 17)
-            18 -> return d0_2(n as ChannelRepository?, o_3 as Request?, completion, 18)
-            19 -> return d0_2(n as InteractionHub?, o_3 as PressEvent?, completion, 19)
-            20 -> return d0_2(n as InteractionHub?, o_3 as ReleaseEvent?, completion, 20)
-            21 -> return d0_2(n as InteractionHub?, o_3 as FrameTarget?, completion, 21)
-            22 -> return d0_2(n as DragModel?, o_3 as DragBlock?, completion, 22)
+            16 -> return SuspendLambdas(n as TextClassifier?, (captured as SuspendBody?) as TwoArgFunction?, completion)
+            17 -> return SuspendLambdas(n as SheetController?, captured as Runnable?, completion, 17)
+            18 -> return SuspendLambdas(n as ChannelRepository?, captured as Request?, completion, 18)
+            19 -> return SuspendLambdas(n as InteractionHub?, captured as PressEvent?, completion, 19)
+            20 -> return SuspendLambdas(n as InteractionHub?, captured as ReleaseEvent?, completion, 20)
+            21 -> return SuspendLambdas(n as InteractionHub?, captured as FrameTarget?, completion, 21)
+            22 -> return SuspendLambdas(n as DragModel?, captured as DragBlock?, completion, 22)
             23 -> {
-                val lambda = d0_2(o_3 as MessageChannel?, completion, 23)
+                val lambda = SuspendLambdas(captured as MessageChannel?, completion, 23)
                 lambda.n = value
                 return lambda
             }
             24 -> {
-                val lambda = d0_2(o_3 as FlingController?, completion, 24)
+                val lambda = SuspendLambdas(captured as FlingController?, completion, 24)
                 lambda.n = value
                 return lambda
             }
-            25 -> return d0_2(n as ScrollLogic?, o_3 as TwoArgFunction?, completion, 25)
-            26 -> return d0_2(n as ScrollDelta?, o_3 as ScrollNode?, completion, 26)
-            27 -> return d0_2(n as Task?, o_3 as ScrollFinisher?, completion, 27)
-            28 -> return d0_2(n as InteractionHub?, o_3 as StateSink?, completion, 28)
+            25 -> return SuspendLambdas(n as ScrollLogic?, captured as TwoArgFunction?, completion, 25)
+            26 -> return SuspendLambdas(n as ScrollDelta?, captured as ScrollNode?, completion, 26)
+            27 -> return SuspendLambdas(n as Task?, captured as ScrollFinisher?, completion, 27)
+            28 -> return SuspendLambdas(n as InteractionHub?, captured as StateSink?, completion, 28)
             else -> {
-                val lambda = d0_2(o_3 as StreamCollector?, completion, 29)
+                val lambda = SuspendLambdas(captured as StreamCollector?, completion, 29)
                 lambda.n = value
                 return lambda
             }
@@ -232,9 +232,8 @@ class d0_2 : SuspendBody, TwoArgFunction {
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val result: Any? = outcome.fold({ it }, { s8.a_2.b(it) })
         var done: Any? = UnitValue.VALUE
-        val captured = o_3
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
-        when (l) {
+        when (kind) {
             0 -> {
                 val state = m
                 if (state != 0) {
@@ -792,7 +791,7 @@ class d0_2 : SuspendBody, TwoArgFunction {
                     ResultChecks.checkResult(result)
                     val listState = n as ListState
                     // Keep two items above the selection where possible.
-                    val target = (captured as Selection).index - 2
+                    val target = (captured as ZappingList).index - 2
                     val index = if (target >= 0) target else 0
                     m = 1
                     val scrollTo = ScrollToItem(listState, index, null)

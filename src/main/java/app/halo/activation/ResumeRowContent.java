@@ -1,20 +1,19 @@
-package b0;
+package app.halo.activation;
 
-import app.halo.activation.HomeScreensKt;
 import app.halo.tv.R;
 import app.playlist.Chaine;
 import java.util.List;
 import m7.Reprise;
 
 /** Contenus de listes du hub ; kind 2 : la rangée « Reprendre » (la dernière chaîne, puis huit reprises au plus, les plus récentes d'abord). */
-public final class h0_2 implements g9.c_2 {
+public final class ResumeRowContent implements g9.c_2 {
     public final Chaine chaine;
     public final List reprises;
     public final g9.c_2 onChaine;
     public final g9.c_2 onReprendre;
     public final int kind;
 
-    public h0_2(Chaine chaine, List reprises, g9.c_2 onChaine, g9.c_2 onReprendre, int kind) {
+    public ResumeRowContent(Chaine chaine, List reprises, g9.c_2 onChaine, g9.c_2 onReprendre, int kind) {
         this.chaine = chaine;
         this.reprises = reprises;
         this.onChaine = onChaine;

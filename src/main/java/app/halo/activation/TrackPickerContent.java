@@ -1,8 +1,5 @@
-package g0;
+package app.halo.activation;
 
-import app.halo.activation.DismissLambda;
-import app.halo.activation.SubtitleRowContent;
-import app.halo.activation.TrackPickerUtils;
 import app.halo.tv.R;
 import app.player.Track;
 import app.player.TrackLabels;
@@ -13,14 +10,14 @@ import java.util.List;
  * Corps de la fenêtre des pistes : le titre, une puce par piste audio (la piste jouée en clair),
  * puis la rangée des sous-titres avec « Sous-titres désactivés » en tête.
  */
-public final class r implements g9.e_2 {
+public final class TrackPickerContent implements g9.e_2 {
     public final ArrayList<Track> audio;
     public final ArrayList<Track> sousTitres;
     public final g9.a_2 onFermer;
     public final g9.c_2 onChoisir;
     public final g9.a_2 onSansSousTitres;
 
-    public r(ArrayList<Track> audio, ArrayList<Track> sousTitres, g9.a_2 onFermer, g9.c_2 onChoisir, g9.a_2 onSansSousTitres) {
+    public TrackPickerContent(ArrayList<Track> audio, ArrayList<Track> sousTitres, g9.a_2 onFermer, g9.c_2 onChoisir, g9.a_2 onSansSousTitres) {
         this.audio = audio;
         this.sousTitres = sousTitres;
         this.onFermer = onFermer;

@@ -1,11 +1,11 @@
-package b0;
+package app.halo.activation;
 
 /** Lambdas sans argument sur un drapeau : kind 4 ferme le panneau des pistes, kind 5 l'ouvre. */
-public final class k0_2 implements g9.a_2 {
+public final class TrackPanelToggle implements g9.a_2 {
     public final s0.t0_2 drapeau;
     public final int kind;
 
-    public k0_2(s0.t0_2 drapeau, int kind) {
+    public TrackPanelToggle(s0.t0_2 drapeau, int kind) {
         this.drapeau = drapeau;
         this.kind = kind;
     }

@@ -1,13 +1,11 @@
-package b0;
-
-import app.halo.activation.HomeScreensKt;
+package app.halo.activation;
 
 /** Restart lambda of the hub's clock (kind 6): the clock recomposes on its own. */
-public final class f2_2 implements g9.e_2 {
+public final class ClockHeaderRestart implements g9.e_2 {
     public final int changed;
     public final int kind;
 
-    public f2_2(int changed, int kind) {
+    public ClockHeaderRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
-package pa;
+package app.halo.activation;
 
 import app.halo.tv.R;
 import app.support.AbstractDecoder;
 
 /** Bandeau de mise à jour : titre et version, Installer, et Réessayer après un échec. */
-public final class l_2 {
-    private l_2() {}
+public final class UpdateBannerKt {
+    private UpdateBannerKt() {}
 
-    public static final void d(downloads.DownloadInfo info, boolean obligatoire, boolean peutReessayer, g9.c_2 onAction, g9.a_2 onRetry, g1.p_2 modifier,
+    public static final void UpdateBanner(downloads.DownloadInfo info, boolean obligatoire, boolean peutReessayer, g9.c_2 onAction, g9.a_2 onRetry, g1.p_2 modifier,
             s0.p_2 composer, int changed) {
         composer.X(1474356105);
         int dirty = changed;
@@ -70,7 +70,7 @@ public final class l_2 {
         }
         s0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.halo.activation.UpdateBannerContent(info, obligatoire, peutReessayer, onAction, onRetry, modifier, changed);
+            scope.d = new UpdateBannerContent(info, obligatoire, peutReessayer, onAction, onRetry, modifier, changed);
         }
     }
 }

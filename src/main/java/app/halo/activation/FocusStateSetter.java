@@ -1,11 +1,11 @@
-package b0;
+package app.halo.activation;
 
 /** Lambdas à un argument qui recopient un booléen dans un état : kinds 11 (focus dans l'en-tête) et 12 (focus dans le bandeau). */
-public final class w1_2 implements g9.c_2 {
+public final class FocusStateSetter implements g9.c_2 {
     public final s0.t0_2 etat;
     public final int kind;
 
-    public w1_2(s0.t0_2 etat, int kind) {
+    public FocusStateSetter(s0.t0_2 etat, int kind) {
         this.etat = etat;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
-// An R8-merged effect lambda filed under a2.v0_2; kind 2 is the player overlay's hide effect: while shown, wait the set delay
-// (ms), then hide it. The kind's body is inferred from its call site (PlayerOverlay keys it on the flag and the show counter).
-package a2;
+// The player overlay's hide effect (kind 2): while shown, wait the set delay (ms), then hide it. PlayerOverlay keys it on
+// the flag and the show counter.
+package app.halo.activation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class v0_2 extends SuspendLambda implements Function2<Object, Object, Object>, g9.e_2 {
+public final class OverlayHideEffect extends SuspendLambda implements Function2<Object, Object, Object>, g9.e_2 {
     public final long delayMs;
     public final s0.t0_2 visible;
     public final int kind;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public v0_2(long delayMs, s0.t0_2 visible, Continuation<?> completion, int kind) {
+    public OverlayHideEffect(long delayMs, s0.t0_2 visible, Continuation<?> completion, int kind) {
         super(2, (Continuation<Object>) completion);
         this.delayMs = delayMs;
         this.visible = visible;
@@ -26,7 +26,7 @@ public final class v0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new v0_2(delayMs, visible, completion, kind);
+        return (Continuation) new OverlayHideEffect(delayMs, visible, completion, kind);
     }
 
     // PlayerOverlay keeps it as a g9.e_2
@@ -35,7 +35,7 @@ public final class v0_2 extends SuspendLambda implements Function2<Object, Objec
     }
 
     @Override public Object invoke(Object scope, Object continuation) {
-        return ((v0_2) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OverlayHideEffect) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override public Object invokeSuspend(Object result) {

@@ -1,10 +1,9 @@
-package b0;
+package app.halo.activation;
 
-import app.halo.activation.HomeScreensKt;
 import java.util.List;
 
 /** Restart lambda of a hub tile (IconActionCard). */
-public final class d0_2 implements g9.e_2 {
+public final class IconActionCardRestart implements g9.e_2 {
     public final String title;
     public final String subtitle;
     public final t1.f_2 icon;
@@ -14,7 +13,7 @@ public final class d0_2 implements g9.e_2 {
     public final g1.p_2 modifier;
     public final int changed;
 
-    public d0_2(String title, String subtitle, t1.f_2 icon, List list, boolean enabled, g9.a_2 onClick, g1.p_2 modifier, int changed) {
+    public IconActionCardRestart(String title, String subtitle, t1.f_2 icon, List list, boolean enabled, g9.a_2 onClick, g1.p_2 modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

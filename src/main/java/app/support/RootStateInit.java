@@ -1,10 +1,10 @@
-package b0;
+package app.support;
 
 /** Valeurs initiales des états sauvegardés de la racine : kind 28 la navigation (le hub), 29 l'onglet (Direct). */
-public final class i_2 implements g9.a_2 {
+public final class RootStateInit implements g9.a_2 {
     public final int kind;
 
-    public i_2(int kind) {
+    public RootStateInit(int kind) {
         this.kind = kind;
     }
 
