@@ -1,5 +1,5 @@
 // kotlin.Unit under its obfuscated name. kotlin.Unit is final, so this is a singleton of its own;
-// the readable aliases (s8.Unit, core.Unit, base.Unit, runtime.UnitValue) are subclasses.
+// the readable aliases (s8.Unit, runtime.UnitValue) are subclasses.
 package s8;
 
 public class y_2 {

@@ -1,7 +1,7 @@
 package app.halo.activation;
 
 import helpers.FileNames;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catégorie avec sa clé, son titre et un nombre.

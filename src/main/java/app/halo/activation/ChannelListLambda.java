@@ -4,7 +4,7 @@ import app.playlist.Chaine;
 import app.function.BinaryFunction;
 import app.function.UnaryFunction;
 import app.support.HaloUtils;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Lazies;
 import ui.Modifier;

@@ -1,8 +1,8 @@
 package app.halo.activation;
 
 import app.function.ProducerFunction;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import focus.FocusRequester;
 
 public final class CloseSourceAction implements ProducerFunction {

@@ -1,12 +1,12 @@
 package app.halo.activation;
 
 import base.SuccessResult;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import app.function.BinaryFunction;
 import app.function.TernaryFunction;
 import app.function.UnaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lists.ListUtils;
 import m7.FicheFilm;

@@ -1,6 +1,6 @@
 package app.halo.activation;
 
-import base.Unit;
+import kotlin.Unit;
 import app.function.ProducerFunction;
 import j9.Closeables;
 

@@ -1,7 +1,7 @@
 package app.halo.activation;
 
 import decoration.Borders;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.ModifierFactory;
 import paint.ColorValue;
 import paint.Dimens;

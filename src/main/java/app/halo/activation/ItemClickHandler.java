@@ -1,11 +1,11 @@
 package app.halo.activation;
 
 import base.SuccessResult;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.Job;
 import app.function.UnaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m7.ElementVod;
 import m7.Film;
 import m7.PlaceVod;

@@ -3,7 +3,7 @@ package app.halo.activation;
 import app.function.QuaternaryFunction;
 import app.settings.UiHelpers;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusModifiers;
 import focus.FocusRequester;
 import graphics.ComposableContent;

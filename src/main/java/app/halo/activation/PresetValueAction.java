@@ -2,7 +2,7 @@ package app.halo.activation;
 
 import app.function.ProducerFunction;
 import app.function.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls action with a fixed argument chosen by variant. 0 passes Boolean.TRUE. 1 to 5 pass a new

@@ -4,7 +4,7 @@ import app.function.BinaryFunction;
 import app.function.ProducerFunction;
 import app.function.UnaryFunction;
 import app.player.ZappingList;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import runtime.Composer;
 import runtime.Lazies;

@@ -1,6 +1,6 @@
 package app.halo.activation;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Flow;
 import app.function.BinaryFunction;
 import runtime.Composer;

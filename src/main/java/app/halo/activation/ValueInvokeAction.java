@@ -3,7 +3,7 @@ package app.halo.activation;
 import app.playlist.Chaine;
 import app.function.ProducerFunction;
 import app.function.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls action with the chaine. Only variant 1, made by the two-argument constructor, skips a null

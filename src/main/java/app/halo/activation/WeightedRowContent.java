@@ -1,6 +1,6 @@
 package app.halo.activation;
 
-import base.Unit;
+import kotlin.Unit;
 import app.function.BinaryFunction;
 import runtime.Composer;
 import runtime.Lazies;
