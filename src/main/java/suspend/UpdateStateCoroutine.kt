@@ -8,8 +8,8 @@ import update.UpdateChecker
 
 class UpdateStateCoroutine(val owner: InstallerViewModel, completion: w8.c_2?) : y8.i_2(2, completion), g9.e_2 {
     var stateFlow: t9.b0_2? = null
-    var result: UpdateChecker? = null
-    var attempt: Int = 0
+    var checker: UpdateChecker? = null
+    var versionCode: Int = 0
     var label: Int = 0
 
     override fun j(p1: Any?, p2: Any?): Any? = (n(p1, p2 as w8.c_2) as UpdateStateCoroutine).q(Unit)
@@ -19,8 +19,8 @@ class UpdateStateCoroutine(val owner: InstallerViewModel, completion: w8.c_2?) :
     override fun q(value: Any?): Any? {
         var outcome = value
         val label = this.label
-        val attempt: Int
-        val result: UpdateChecker
+        val versionCode: Int
+        val checker: UpdateChecker
         val stateFlow: t9.b0_2
         // Label 0 is the first run and label 1 is the resume after the fetch. Any other label is
         // rejected.
@@ -28,8 +28,8 @@ class UpdateStateCoroutine(val owner: InstallerViewModel, completion: w8.c_2?) :
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            attempt = this.attempt
-            result = this.result!!
+            versionCode = this.versionCode
+            checker = this.checker!!
             stateFlow = this.stateFlow!!
             s8.a_2.e(outcome)
         } else {
@@ -40,11 +40,11 @@ class UpdateStateCoroutine(val owner: InstallerViewModel, completion: w8.c_2?) :
             // These are stored before suspending because the resume path reads them back from the
             // fields.
             this.stateFlow = stateFlow
-            result = UpdateChecker
-            this.result = result
+            checker = UpdateChecker
+            this.checker = checker
             // Version code of this build, compared with the release's codes below
-            attempt = 7
-            this.attempt = 7
+            versionCode = 7
+            this.versionCode = 7
             this.label = 1
             // The fetch runs on x9.d_2.j. A COROUTINE_SUSPENDED result means it will resume here
             // with label 1.
@@ -59,8 +59,8 @@ class UpdateStateCoroutine(val owner: InstallerViewModel, completion: w8.c_2?) :
         // Only a release newer than 7 counts. versionCode 9 with minVersionCode 8 is required,
         // while minVersionCode 7 is optional because 7 < 7 is false. A null release or versionCode
         // 7 or less means no update.
-        val decision: Any = if (release != null && release.versionCode > attempt) {
-            if (attempt < release.minVersionCode) RequiredUpdate(release) else OptionalUpdate(release)
+        val decision: Any = if (release != null && release.versionCode > versionCode) {
+            if (versionCode < release.minVersionCode) RequiredUpdate(release) else OptionalUpdate(release)
         } else {
             none
         }

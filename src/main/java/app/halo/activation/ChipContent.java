@@ -12,20 +12,20 @@ import s8.Unit;
  * recomposition.
  */
 public final class ChipContent implements Function2 {
-    public final o0 $state;
-    public final boolean $enabled;
-    public final p_2 $modifier;
-    public final FormatImage $style;
-    public final int $$changed;
-    public final int $$default;
+    public final o0 state;
+    public final boolean enabled;
+    public final p_2 modifier;
+    public final FormatImage style;
+    public final int changed;
+    public final int defaults;
 
-    public ChipContent(o0 state, boolean enabled, p_2 modifier, FormatImage style, int i, int i2) {
-        this.$state = state;
-        this.$enabled = enabled;
-        this.$modifier = modifier;
-        this.$style = style;
-        this.$$changed = i;
-        this.$$default = i2;
+    public ChipContent(o0 state, boolean enabled, p_2 modifier, FormatImage style, int changed, int defaults) {
+        this.state = state;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.style = style;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ChipContent implements Function2 {
     }
 
     public final void invoke(s0.p_2 composer, int i) {
-        // Each repeat sets bit 0 of the changed flags before passing them through q_2.B. $$default
+        // Each repeat sets bit 0 of the changed flags before passing them through q_2.B. defaults
         // is passed on as it is.
-        j4.b_2.PlayerSurface(this.$state, this.$enabled, this.$modifier, this.$style, composer, q_2.B(this.$$changed | 1), this.$$default);
+        j4.b_2.PlayerSurface(this.state, this.enabled, this.modifier, this.style, composer, q_2.B(this.changed | 1), this.defaults);
     }
 }

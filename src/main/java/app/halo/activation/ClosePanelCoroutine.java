@@ -13,16 +13,16 @@ import y8.SuspendLambda;
  * Requests focus once the panel is open and holds items.
  */
 public final class ClosePanelCoroutine extends SuspendLambda implements Function2 {
-    public final FocusRequester $focusRequester;
-    public final List<LineItem> $items;
-    public final boolean $open;
+    public final FocusRequester focusRequester;
+    public final List<LineItem> items;
+    public final boolean open;
     public Object scope;
 
-    public ClosePanelCoroutine(boolean z, List<LineItem> list, FocusRequester focusRequester, Continuation continuation) {
+    public ClosePanelCoroutine(boolean open, List<LineItem> items, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.$open = z;
-        this.$items = list;
-        this.$focusRequester = focusRequester;
+        this.open = open;
+        this.items = items;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ClosePanelCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ClosePanelCoroutine closePanelCoroutine = new ClosePanelCoroutine(this.$open, this.$items, this.$focusRequester, continuation);
+        ClosePanelCoroutine closePanelCoroutine = new ClosePanelCoroutine(this.open, this.items, this.focusRequester, continuation);
         closePanelCoroutine.scope = obj;
         return closePanelCoroutine;
     }
@@ -48,8 +48,8 @@ public final class ClosePanelCoroutine extends SuspendLambda implements Function
         // runs straight through.
         ResultKt.throwOnFailure(obj);
         // An empty list skips the focus request even when open.
-        if (this.$open && !this.$items.isEmpty()) {
-            FocusRequester focusRequester = this.$focusRequester;
+        if (this.open && !this.items.isEmpty()) {
+            FocusRequester focusRequester = this.focusRequester;
             try {
                 // A failing focus request is wrapped and dropped, and the coroutine still
                 // completes normally.

@@ -21,8 +21,8 @@ public final class ContentLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final int $changed;
-    public final int $changed1;
+    public final int changed;
+    public final int changed1;
 
     public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int changed1, int variant) {
         this.variant = variant;
@@ -32,26 +32,26 @@ public final class ContentLambda implements Function2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        this.$changed = changed;
-        this.$changed1 = changed1;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Bit 0 of $changed is always set before the flags are passed on.
-        int i = this.$changed | 1;
+        // Bit 0 of changed is always set before the flags are passed on.
+        int i = this.changed | 1;
         switch (this.variant) {
             case 0:
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Number) obj2).intValue();
-                // Variant 0 passes $changed1 unchanged.
-                HomeScreensKt.ProgramCard((String) this.first, (String) this.second, (String) this.third, (Float) this.fourth, (Chaine) this.fifth, (g9.a_2) this.sixth, composer, s0.q_2.B(i), this.$changed1);
+                // Variant 0 passes changed1 unchanged.
+                HomeScreensKt.ProgramCard((String) this.first, (String) this.second, (String) this.third, (Float) this.fourth, (Chaine) this.fifth, (g9.a_2) this.sixth, composer, s0.q_2.B(i), this.changed1);
                 return Unit.INSTANCE;
             default:
                 s0.p_2 composer1 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
-                // Any other variant also passes $changed1 through s0.q_2.B.
-                UiHelpers.ItemCard((ImageItem) this.first, (g1.p_2) this.second, (Function1) this.third, (Function1) this.fourth, (g1.d_2) this.fifth, (e2.i_2) this.sixth, composer1, s0.q_2.B(i), s0.q_2.B(this.$changed1));
+                // Any other variant also passes changed1 through s0.q_2.B.
+                UiHelpers.ItemCard((ImageItem) this.first, (g1.p_2) this.second, (Function1) this.third, (Function1) this.fourth, (g1.d_2) this.fifth, (e2.i_2) this.sixth, composer1, s0.q_2.B(i), s0.q_2.B(this.changed1));
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public abstract class HomeScreensKt {
      * This value is shared as the panel argument in SubscriptionStatus and ResumeSection and as
      * the corner radius of the action and settings cards, so changing it affects all of them.
      */
-    public static final float itemSpacing = 26;
+    public static final float cornerRadius = 26;
 
     /**
      * This draws a panel with the subscription title and a status chip in one row, followed by a
@@ -47,7 +47,7 @@ public abstract class HomeScreensKt {
         // bit 0 is clear and all four arguments took their lower bit. Any argument that reports a
         // change makes it true.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            g1.p_2 panelModifier = u.a_2.o(GlassPanelKt.glassPanel$default((ui.Modifier) modifier, itemSpacing, 2), 18);
+            g1.p_2 panelModifier = u.a_2.o(GlassPanelKt.glassPanel$default((ui.Modifier) modifier, cornerRadius, 2), 18);
             u.u_2 columnPolicy = u.s_2.a(u.g_2.g(6), g1.c_2.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             s0.j1_2 columnLocals = composer.l();
@@ -405,7 +405,7 @@ public abstract class HomeScreensKt {
         int dirty = i | (composer.f(chaine) ? 4 : 2) | (composer.h(reprises) ? 32 : 16) | (composer.h(onChaine) ? 256 : 128)
                 | (composer.h(onReprendre) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g1.p_2 panelModifier = GlassPanelKt.glassPanel$default((ui.Modifier) modifier, itemSpacing, 2);
+            g1.p_2 panelModifier = GlassPanelKt.glassPanel$default((ui.Modifier) modifier, cornerRadius, 2);
             float spacing = 14;
             g1.p_2 paddedModifier = u.a_2.r(panelModifier, 0.0F, spacing, 0.0F, 12, 5);
             u.u_2 columnPolicy = u.s_2.a(u.g_2.b, g1.c_2.s, composer, 0);
@@ -494,7 +494,7 @@ public abstract class HomeScreensKt {
             s.j_2 interactionSource = (s.j_2) interactionSlot;
             s0.s2_2 focused = s.f_2.h(interactionSource, composer);
             s0.s2_2 scale = m.e_2.a(((Boolean) focused.getValue()).booleanValue() ? 1.035F : 1.0F, composer);
-            float radius = HomeScreensKt.itemSpacing;
+            float radius = HomeScreensKt.cornerRadius;
             a0.d_2 shape = a0.e_2.a(radius);
             g1.p_2 sizedModifier = modifier.d(u.b1_2.b);
             float scaleValue = ((Number) scale.getValue()).floatValue();
@@ -682,7 +682,7 @@ public abstract class HomeScreensKt {
             s.j_2 interactionSource = (s.j_2) interactionSlot;
             s0.s2_2 focused = s.f_2.h(interactionSource, composer);
             s0.s2_2 scale = m.e_2.a(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, composer);
-            float radius = HomeScreensKt.itemSpacing;
+            float radius = HomeScreensKt.cornerRadius;
             a0.d_2 shape = a0.e_2.a(radius);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // Palette.accents must hold at least three entries because index 2 is read here. A

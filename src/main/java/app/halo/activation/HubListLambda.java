@@ -23,10 +23,10 @@ public final class HubListLambda implements g9.e_2 {
     public final List items;
     public final g9.c_2 onItemClick;
     public final g9.a_2 onRetry;
-    public final FormatImage listFilter;
+    public final FormatImage format;
     public final long position;
 
-    public HubListLambda(LectureVod lectureVod, PlayerEvent playerEvent, i4.o0 player, g9.a_2 onBack, g9.a_2 onPrevious, g9.a_2 onNext, g9.a_2 onToggle, List items, g9.c_2 onItemClick, g9.a_2 onRetry, FormatImage listFilter, long position, int changed) {
+    public HubListLambda(LectureVod lectureVod, PlayerEvent playerEvent, i4.o0 player, g9.a_2 onBack, g9.a_2 onPrevious, g9.a_2 onNext, g9.a_2 onToggle, List items, g9.c_2 onItemClick, g9.a_2 onRetry, FormatImage format, long position, int changed) {
         this.lectureVod = lectureVod;
         this.playerEvent = playerEvent;
         this.player = player;
@@ -37,7 +37,7 @@ public final class HubListLambda implements g9.e_2 {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onRetry = onRetry;
-        this.listFilter = listFilter;
+        this.format = format;
         this.position = position;
     }
 
@@ -49,7 +49,7 @@ public final class HubListLambda implements g9.e_2 {
         ((Integer) obj2).getClass();
         // Flags are built from the constant 1 alone, so every call passes the same value.
         int flags = s0.q_2.B(1);
-        LectureUi.VodPlayer(this.lectureVod, this.playerEvent, this.player, this.onBack, this.onPrevious, this.onNext, this.onToggle, this.items, this.onItemClick, this.onRetry, this.listFilter, this.position, composer, flags);
+        LectureUi.VodPlayer(this.lectureVod, this.playerEvent, this.player, this.onBack, this.onPrevious, this.onNext, this.onToggle, this.items, this.onItemClick, this.onRetry, this.format, this.position, composer, flags);
         return s8.y_2.a;
     }
 }

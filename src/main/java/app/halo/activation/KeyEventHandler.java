@@ -49,11 +49,11 @@ public final class KeyEventHandler implements Function1 {
         this.lengthState = intState2;
     }
 
-    public KeyEventHandler(LectureVod lectureVod, Function0 function0, o0 o0Var, t0_2 mutableState, z0_2 intState, t0_2 mutableState2, t0_2 mutableState3, FocusRequester focusRequester, z0_2 intState2) {
+    public KeyEventHandler(LectureVod lectureVod, Function0 function0, o0 player, t0_2 mutableState, z0_2 intState, t0_2 mutableState2, t0_2 mutableState3, FocusRequester focusRequester, z0_2 intState2) {
         this.kind = 1;
         this.owner = lectureVod;
         this.hasFocus = function0;
-        this.showDropdown = o0Var;
+        this.showDropdown = player;
         this.textState = mutableState;
         this.indexState = intState;
         this.suggestionsVisible = mutableState2;
@@ -197,7 +197,7 @@ public final class KeyEventHandler implements Function1 {
             }
             default: {
                 KeyEvent keyEvent = ((b_2) obj).a;
-                o0 o0Var = (o0) this.showDropdown;
+                o0 player = (o0) this.showDropdown;
                 Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                 Boolean result;
                 if (c_2.c(keyEvent) == 2) {
@@ -209,9 +209,9 @@ public final class KeyEventHandler implements Function1 {
                     if (matches) {
                         // e0 steps back by 10000 and f0 steps forward by 10000. g and h use the
                         // same steps below while not focused.
-                        Closeables.seekBy(o0Var, mutableState, intState, -10000L);
+                        Closeables.seekBy(player, mutableState, intState, -10000L);
                     } else if (a_2.a(key, a_2.f0)) {
-                        Closeables.seekBy(o0Var, mutableState, intState, 10000L);
+                        Closeables.seekBy(player, mutableState, intState, 10000L);
                     } else if (!a_2.a(key, a_2.b0) && !a_2.a(key, a_2.B)) {
                         // h0, c0 and O run the hasFocus callback while a selection exists, and
                         // otherwise show the controls.
@@ -242,11 +242,11 @@ public final class KeyEventHandler implements Function1 {
                                 } else {
                                     long key2 = c_2.a(keyEvent.getKeyCode());
                                     if (a_2.a(key2, a_2.g)) {
-                                        Closeables.seekBy(o0Var, mutableState, intState, -10000L);
+                                        Closeables.seekBy(player, mutableState, intState, -10000L);
                                     } else if (a_2.a(key2, a_2.h)) {
-                                        Closeables.seekBy(o0Var, mutableState, intState, 10000L);
+                                        Closeables.seekBy(player, mutableState, intState, 10000L);
                                     } else if (a_2.a(key2, a_2.i) || a_2.a(key2, a_2.C) || a_2.a(key2, a_2.a0)) {
-                                        Closeables.togglePlayback(o0Var, mutableState, intState);
+                                        Closeables.togglePlayback(player, mutableState, intState);
                                     } else if (a_2.a(key2, a_2.f)) {
                                         Closeables.showControls(mutableState, intState);
                                         // f also bumps lengthState, but e only shows the controls.
@@ -265,7 +265,7 @@ public final class KeyEventHandler implements Function1 {
                             Closeables.showControls(mutableState, intState);
                         }
                     } else {
-                        Closeables.togglePlayback(o0Var, mutableState, intState);
+                        Closeables.togglePlayback(player, mutableState, intState);
                     }
                     result = handled;
                 } else {

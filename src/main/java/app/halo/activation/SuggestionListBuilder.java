@@ -11,22 +11,22 @@ import s8.Unit;
 import w.g_2;
 
 public final class SuggestionListBuilder implements Function1 {
-    public final List<Chaine> $items;
-    public final Chaine $selected;
-    public final ChainesState $theme;
-    public final Function1 $onSuggestionClick;
-    public final Function1 $onDismiss;
-    public final String $label;
-    public final FocusRequester $focusRequester;
+    public final List<Chaine> items;
+    public final Chaine selected;
+    public final ChainesState chainesState;
+    public final Function1 onSuggestionClick;
+    public final Function1 onDismiss;
+    public final String label;
+    public final FocusRequester focusRequester;
 
-    public SuggestionListBuilder(List<Chaine> list, Chaine chaine, ChainesState chainesState, Function1 onSuggestionClick, Function1 onDismiss, String str, FocusRequester focusRequester) {
-        this.$items = list;
-        this.$selected = chaine;
-        this.$theme = chainesState;
-        this.$onSuggestionClick = onSuggestionClick;
-        this.$onDismiss = onDismiss;
-        this.$label = str;
-        this.$focusRequester = focusRequester;
+    public SuggestionListBuilder(List<Chaine> items, Chaine selected, ChainesState chainesState, Function1 onSuggestionClick, Function1 onDismiss, String label, FocusRequester focusRequester) {
+        this.items = items;
+        this.selected = selected;
+        this.chainesState = chainesState;
+        this.onSuggestionClick = onSuggestionClick;
+        this.onDismiss = onDismiss;
+        this.label = label;
+        this.focusRequester = focusRequester;
     }
 
     /**
@@ -37,13 +37,13 @@ public final class SuggestionListBuilder implements Function1 {
         g_2 listScope = (g_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ItemKeySelector keySelector = new ItemKeySelector(4);
-        List<Chaine> list = this.$items;
-        final Chaine chaine = this.$selected;
-        final ChainesState chainesState = this.$theme;
-        final Function1 onSuggestionClick = this.$onSuggestionClick;
-        final Function1 onDismiss = this.$onDismiss;
-        final String str = this.$label;
-        final FocusRequester focusRequester = this.$focusRequester;
+        List<Chaine> list = this.items;
+        final Chaine chaine = this.selected;
+        final ChainesState chainesState = this.chainesState;
+        final Function1 onSuggestionClick = this.onSuggestionClick;
+        final Function1 onDismiss = this.onDismiss;
+        final String str = this.label;
+        final FocusRequester focusRequester = this.focusRequester;
         // The count, the keys and the item getter all read the same list, so an index passed to
         // any of them stays in range. Each row is drawn by ItemContent using the selection,
         // callbacks, label and focus requester captured here.
