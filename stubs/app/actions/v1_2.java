@@ -1,4 +1,4 @@
-// Bound one-argument method reference under this R8 name (app.actions.v1_2), as b0.v1_2: the call goes to
+// Bound one-argument method reference (app.actions.v1_2), as app.halo.activation.OneArgMethodReference: the call goes to
 // app.actions.KeyInputDispatcher, which holds the bodies by kind (2 = the context menu's addFilter).
 package app.actions;
 

@@ -32,7 +32,7 @@ import suspend.ChannelViewModel;
 /**
  * Six coroutine bodies picked by label. 0 downloads and parses a playlist, 1 swaps a job in
  * k0.h_2, 2 syncs the player overlay, 3 corrects the selected season, 4 applies audio and subtitle
- * settings, and any other label (5 from n) runs a blocking b0.u_2 task.
+ * settings, and any other label (5 from n) runs a blocking Function0 task.
  */
 public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
     // Selects which coroutine body runs
@@ -94,7 +94,7 @@ public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
     public final w8.c_2 n(final Object o, final w8.c_2 continuation) {
         switch (this.label) {
             default: {
-                final BouquetCoroutine bouquetCoroutine6 = new BouquetCoroutine((b0.u_2)this.param, continuation, 5);
+                final BouquetCoroutine bouquetCoroutine6 = new BouquetCoroutine((g9.a_2)this.param, continuation, 5);
                 bouquetCoroutine6.value = o;
                 return bouquetCoroutine6;
             }
@@ -129,7 +129,7 @@ public final class BouquetCoroutine extends y8.i_2 implements g9.e_2 {
                 default: {
                     s8.a_2.e(o);
                     final w8.h_2 context = ((q9.t_2)this.value).l();
-                    final b0.u_2 task = (b0.u_2)param;
+                    final g9.a_2 task = (g9.a_2)param;
                     try {
                         if (false) {
                             throw (InterruptedException)null;

@@ -50,7 +50,7 @@ public final class AnimatedControlsContent implements kotlin.jvm.functions.Funct
         // Rebuilt only when onPlay differs or the slot still holds the shared s0.l_2.a marker.
         // Otherwise the stored instance is reused, so the header keeps getting the same object.
         if (onPlayChanged || objRememberedValue == empty) {
-            objRememberedValue = new b0.j0_2(1, onPlay, navigator);
+            objRememberedValue = new BandeauPlayAction(1, onPlay, navigator);
             composer.g0(objRememberedValue);
         }
         kotlin.jvm.functions.Function1 dragHandler = (kotlin.jvm.functions.Function1) objRememberedValue;
@@ -66,7 +66,7 @@ public final class AnimatedControlsContent implements kotlin.jvm.functions.Funct
         // time.
         Object objRememberedValue3 = composer.L();
         if (objRememberedValue3 == empty) {
-            objRememberedValue3 = new b0.u_2(16, navigator);
+            objRememberedValue3 = new OverlayTimerRestart(16, navigator);
             composer.g0(objRememberedValue3);
         }
         kotlin.jvm.functions.Function0 onReessayer = (kotlin.jvm.functions.Function0) objRememberedValue3;

@@ -169,7 +169,7 @@ public final class DetailCardContent implements kotlin.jvm.functions.Function3 {
                 Object seasonRowContent = composer.L();
                 s0.e_2 empty = s0.l_2.a;
                 if (seasonRowChanged || seasonRowContent == empty) {
-                    seasonRowContent = new b0.j0_2(4, ficheSerie, navigator);
+                    seasonRowContent = new app.actions.LambdaBody(4, ficheSerie, navigator);
                     composer.g0(seasonRowContent);
                 }
                 s3.u0_2.b(null, null, seasonRowPadding, seasonRowArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) seasonRowContent, composer, 24960, 491);

@@ -89,7 +89,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                                     // The name and signature strings describe the bound
                                     // one-argument method on LibraryViewModel. Keep them in step
                                     // with that method.
-                                    b0.v1_2 reference = new b0.v1_2(1, library, suspend.LibraryViewModel.class, "ouvrirSerie",
+                                    OneArgMethodReference reference = new OneArgMethodReference(1, library, suspend.LibraryViewModel.class, "ouvrirSerie",
                                             "ouvrirSerie(Lapp/halo/tv/vod/Serie;)V", 0, 0, 11);
                                     composer.g0(reference);
                                     openSeries = reference;
@@ -200,7 +200,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                             boolean changedChannels = composer.h(channelViewModel);
                             Object select = composer.L();
                             if (changedChannels || select == empty) {
-                                b0.v1_2 reference = new b0.v1_2(1, channelViewModel, suspend.ChannelViewModel.class, "selectionner",
+                                OneArgMethodReference reference = new OneArgMethodReference(1, channelViewModel, suspend.ChannelViewModel.class, "selectionner",
                                         "selectionner(Lapp/halo/tv/chaines/Chaine;)V", 0, 0, 9);
                                 composer.g0(reference);
                                 select = reference;
@@ -221,7 +221,7 @@ public final class SelectionPanelContent implements g9.e_2 {
                             boolean changedChannels3 = composer.h(channelViewModel);
                             Object toggleFavorite = composer.L();
                             if (changedChannels3 || toggleFavorite == empty) {
-                                b0.v1_2 reference = new b0.v1_2(1, channelViewModel, suspend.ChannelViewModel.class, "basculerFavori",
+                                OneArgMethodReference reference = new OneArgMethodReference(1, channelViewModel, suspend.ChannelViewModel.class, "basculerFavori",
                                         "basculerFavori(Lapp/halo/tv/chaines/Chaine;)V", 0, 0, 10);
                                 composer.g0(reference);
                                 toggleFavorite = reference;

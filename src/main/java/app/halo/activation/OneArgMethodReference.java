@@ -1,13 +1,13 @@
-package b0;
+package app.halo.activation;
 
 /**
  * Référence liée à une méthode à un argument, appelée en g9.c_2 : la même que app.actions.KeyInputDispatcher,
  * à qui l'appel est passé (une sous-classe hériterait de Function1 sous deux formes).
  */
-public final class v1_2 extends h9.h_2 implements g9.c_2 {
+public final class OneArgMethodReference extends h9.h_2 implements g9.c_2 {
     public final app.actions.KeyInputDispatcher reference;
 
-    public v1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         reference = new app.actions.KeyInputDispatcher(arity, receiver, owner, name, signature, flags, extraFlags, kind);
     }

@@ -1,6 +1,6 @@
+// Compile-only stand-in: the context menu's one-argument lambdas (kinds 5 and 6, and the collector pair); never run here.
 package b0;
 
-/** Lambdas d'un argument de la racine, kind choisit le corps. */
 public final class a_2 implements g9.c_2 {
     public final int kind;
     public final Object first;
