@@ -10,7 +10,7 @@ class ChannelCollector(val kind: Int, val list: ChannelViewModel) : FlowCollecto
 }
 
 class ChannelSource(@JvmField val channels: Channels) {
-    class Channels(@JvmField val h: t9.d_2)
+    class Channels(@JvmField val flow: t9.d_2)
 }
 
 val ChannelViewModel.source: ChannelSource

@@ -37,7 +37,7 @@ class ChannelCoroutine(val owner: ChannelViewModel, completion: w8.c_2?, val cas
                 val collector = ChannelCollector(0, list)
                 this.label = 1
                 // The return value is ignored because this branch always reports suspension.
-                channels.h.h(collector, this)
+                channels.flow.h(collector, this)
                 x8.a_2.COROUTINE_SUSPENDED
             }
             // Case 1 loads the channels and case 2 reloads them; each returns the repository's

@@ -181,8 +181,6 @@ open class LibraryViewModel(
         }
     }
 
-    fun selectSerie(serie: Serie) = ouvrirSerie(serie)
-
     fun fermerSerie() {
         ficheJob?.cancel()
         selectedSerieMutable.value = null
@@ -216,8 +214,6 @@ open class LibraryViewModel(
         val lecteur = player.player
         enregistrer(lecture.element, lecteur.getCurrentPosition(), lecteur.getDuration().coerceAtLeast(0L))
     }
-
-    fun saveProgress() = sauver()
 
     /** Quitte le lecteur VOD : la position est gardée, le lecteur arrêté. */
     fun quitter() {

@@ -195,7 +195,7 @@ public final class KeyInputDispatcher extends h9.h_2 implements g9.c_2 {
         }
         if (kind == 11) {
             Serie serie = (Serie) obj;
-            ((LibraryViewModel) this.i).selectSerie(serie);
+            ((LibraryViewModel) this.i).ouvrirSerie(serie);
             return Unit.INSTANCE;
         }
         if (kind == 12) {

@@ -32,8 +32,8 @@ public final class KeyInputModifier implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final s0.p_2 composer = (s0.p_2) obj2;
+    public final Object invoke(Object modifier, Object composerArgument, Object changedArgument) {
+        final s0.p_2 composer = (s0.p_2) composerArgument;
         // Opens a group that is closed by composer.p(false) just before returning. The two calls
         // must stay paired.
         composer.W(851809892);

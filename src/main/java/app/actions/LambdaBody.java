@@ -32,12 +32,12 @@ public final class LambdaBody implements g9.c_2 {
             case 0:
                 b0.h1_2 positions = (b0.h1_2) this.first;
                 n1.n_2 borderPaint = (n1.n_2) this.second;
-                g2.i0_2 $this$drawWithContent = (g2.i0_2) argument;
+                g2.i0_2 drawScope = (g2.i0_2) argument;
                 // Content is drawn before the border call, so the border is painted over it.
-                $this$drawWithContent.a();
+                drawScope.a();
                 // The border is drawn only while at least one of the two flags is true.
                 if (((Boolean) positions.s.getValue()).booleanValue() || ((Boolean) positions.t.getValue()).booleanValue()) {
-                    p1.d_2.o($this$drawWithContent, borderPaint, (long) 0, (long) 0, 0.0f, null, 126);
+                    p1.d_2.o(drawScope, borderPaint, 0L, 0L, 0.0f, null, 126);
                 }
                 return s8.y_2.a;
             case 1:

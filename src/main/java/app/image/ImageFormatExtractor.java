@@ -50,20 +50,20 @@ public final class ImageFormatExtractor implements o_2 {
     }
     
     @Override
-    public final void d(final long n, final long n2) {
+    public final void d(final long position, final long timeUs) {
         switch (this.kind) {
             default: {
-                this.delegate.d(n, n2);
+                this.delegate.d(position, timeUs);
                 return;
             }
             // Kinds 0 and 1 always hold a d0_2, so these casts hold. Kind 2 may hold r5.a_2 and
             // goes through the interface instead.
             case 0: {
-                ((d0_2)this.delegate).d(n, n2);
+                ((d0_2)this.delegate).d(position, timeUs);
                 return;
             }
             case 1: {
-                ((d0_2)this.delegate).d(n, n2);
+                ((d0_2)this.delegate).d(position, timeUs);
                 return;
             }
         }

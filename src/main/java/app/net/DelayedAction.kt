@@ -42,8 +42,8 @@ internal class DelayedAction(
             }
             else -> {
                 val owner = state as AnimatedValue
-                val id = duration
-                owner.animateTo(PackedOffset(id), offsetSpec)
+                val offset = duration
+                owner.animateTo(PackedOffset(offset), offsetSpec)
             }
         }
     }

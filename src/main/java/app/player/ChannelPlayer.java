@@ -186,13 +186,13 @@ public final class ChannelPlayer {
         // The id is groupIndex:trackIndex as built by PlayerListener. A non-numeric part throws
         // NumberFormatException.
         Iterable parts = n9.l_2.d1(piste.id, new char[]{':'}, 6);
-        ArrayList arrayList = new ArrayList(t8.m_2.C(parts, 10));
+        ArrayList indexes = new ArrayList(t8.m_2.C(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
+            indexes.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
-        int groupIndex = ((Number) arrayList.get(0)).intValue();
-        int trackIndex = ((Number) arrayList.get(1)).intValue();
+        int groupIndex = ((Number) indexes.get(0)).intValue();
+        int trackIndex = ((Number) indexes.get(1)).intValue();
         b0_2 p = this.player;
         g0_2 groups = p.E().a;
         z0_2 group = (z0_2) t8.l_2.P(groupIndex, groups);
@@ -218,12 +218,12 @@ public final class ChannelPlayer {
         b0_2 p = this.player;
         p.f0();
         // The volume is clamped to 0..1, and the player is notified only when it actually changes.
-        float g = l4.b0_2.g(volume, 0.0f, 1.0f);
+        float clampedVolume = l4.b0_2.g(volume, 0.0f, 1.0f);
 
-        if (p.h0 != g) {
-            p.h0 = g;
-            p.s.o.a(32, g).b();
-            p.t.j(22, new p4.q_2(g));
+        if (p.h0 != clampedVolume) {
+            p.h0 = clampedVolume;
+            p.s.o.a(32, clampedVolume).b();
+            p.t.j(22, new p4.q_2(clampedVolume));
 
         }
 
@@ -278,7 +278,7 @@ public final class ChannelPlayer {
 
         String url = streamSource.url;
 
-        Uri parse = url == null ? null : Uri.parse(url);
+        Uri uri = url == null ? null : Uri.parse(url);
         String id = streamSource.id;
         StreamType streamType = StreamType.HLS;
 
@@ -305,8 +305,8 @@ public final class ChannelPlayer {
                 break;
         }
         // Without a URL, the media item has no local configuration.
-        if (parse != null) {
-            localConfiguration = new i4.x_2(parse, mimeType, null, emptyList, emptyImmutableList, -9223372036854775807L);
+        if (uri != null) {
+            localConfiguration = new i4.x_2(uri, mimeType, null, emptyList, emptyImmutableList, -9223372036854775807L);
         }
         a0_2 mediaItem = new a0_2(id, new i4.u_2(clipping), localConfiguration, new i4.w_2(liveConfig), d0_2.B, requestMetadata);
         b5.r mediaSourceFactory = new b5.r(new c0_2(this.context, httpFactory), new j5.m_2());

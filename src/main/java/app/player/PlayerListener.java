@@ -27,7 +27,7 @@ public final class PlayerListener implements m0_2 {
         t9.b0_2 tracksState = this.owner.tracksState;
         g0_2 groups = pistes.a;
 
-        ArrayList arrayList = new ArrayList();
+        ArrayList allTracks = new ArrayList();
         int size = groups.size();
         // groupIndex counts every group, skipped ones included, so ids match the player's group
         // list that selectTrack indexes.
@@ -89,11 +89,11 @@ public final class PlayerListener implements m0_2 {
                 }
                 groupTracks = groupTrackList;
             }
-            t8.q_2.F(groupTracks, arrayList);
+            t8.q_2.F(groupTracks, allTracks);
             groupIndex = nextGroupIndex;
         }
 
-        tracksState.i(null, arrayList);
+        tracksState.i(null, allTracks);
     }
 
     /**

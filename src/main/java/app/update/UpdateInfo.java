@@ -2,7 +2,7 @@ package app.update;
 
 /**
  * Description d'une version publiée. Les écrans et le téléchargement la lisent sous plusieurs noms
- * (updates.UpdateInfo, downloads.DownloadInfo, update.ReleaseInfo) : ce sont des
+ * (downloads.DownloadInfo, update.ReleaseInfo) : ce sont des
  * sous-classes, et l'objet construit est un update.ReleaseInfo, donc il passe partout.
  */
 public class UpdateInfo {

@@ -60,8 +60,8 @@ public abstract class ByteStreams {
                     return joinChunks(buffers, 2147483639);
 
             int toRead = Math.min(buffSize, 2147483639 - totalSize);
-            byte[] b = new byte[toRead];
-            buffers.add(b);
+            byte[] chunk = new byte[toRead];
+            buffers.add(chunk);
             int offset = 0;
 
             int nRead;
@@ -71,7 +71,7 @@ public abstract class ByteStreams {
                 if (offset >= toRead)
                     break;
 
-                nRead = inputStream.read(b, offset, toRead - offset);
+                nRead = inputStream.read(chunk, offset, toRead - offset);
                 // totalSize counts only bytes actually read, so joinChunks drops the unfilled tail
                 // of this chunk.
                 if (nRead == -1)

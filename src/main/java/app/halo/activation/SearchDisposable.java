@@ -21,7 +21,7 @@ public final class SearchDisposable implements f_2 {
         // is playing. It then marks the channel model inactive, stops its player and cancels its
         // load job.
         LibraryViewModel libraryViewModel = this.libraryViewModel;
-        libraryViewModel.saveProgress();
+        libraryViewModel.sauver();
         if (libraryViewModel.playingMutable.getValue() != null) {
             libraryViewModel.player.reset();
         }

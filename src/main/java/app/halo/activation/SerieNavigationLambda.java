@@ -25,10 +25,10 @@ public final class SerieNavigationLambda implements g9.a_2 {
                 this.viewModel.toggleFavorite(VodType.SERIE, this.serie.id);
                 break;
             case 1:
-                this.viewModel.selectSerie(this.serie);
+                this.viewModel.ouvrirSerie(this.serie);
                 break;
             default:
-                this.viewModel.selectSerie(this.serie);
+                this.viewModel.ouvrirSerie(this.serie);
                 break;
         }
         return s8.y_2.a;

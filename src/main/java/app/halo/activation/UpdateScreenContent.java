@@ -7,7 +7,7 @@ import installer.Failed;
 import installer.PermissionRequired;
 import installer.UpdateState;
 import theme.Palette;
-import updates.UpdateInfo;
+import app.update.UpdateInfo;
 import widgets.ActionButtons;
 
 public final class UpdateScreenContent implements g9.e_2 {

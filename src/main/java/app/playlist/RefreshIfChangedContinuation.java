@@ -2,12 +2,12 @@ package app.playlist;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlaylistLoadContinuation extends ContinuationImpl {
+public final class RefreshIfChangedContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final PlaylistManager owner;
 
-    public PlaylistLoadContinuation(PlaylistManager owner, ContinuationImpl continuation) {
+    public RefreshIfChangedContinuation(PlaylistManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
