@@ -25,7 +25,7 @@ import update.UpdateRepository
  * Mise à jour de l'appli : vérifie au démarrage (UpdateStateCoroutine), puis, à la demande, télécharge,
  * contrôle l'empreinte et lance l'installation. [installState] est ce que la fenêtre de mise à jour montre.
  */
-open class InstallerViewModel(private val application: Application) : app.screens.ScreenModel() {
+class InstallerViewModel(private val application: Application) : app.screens.ScreenModel() {
     /** le client HTTP du service (et son réglage d'hôte halo.service), celui de l'API des licences */
     private val bridge: ServiceBridge = app.net.LicenceApi(application).bridge
 

@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient
  * remise à zéro au changement de playlist et le chargement par onglet sont faits par
  * PlaylistRefreshCoroutine.
  */
-open class LibraryViewModel(
+class LibraryViewModel(
     @JvmField val playlistStore: g2.DataSource,
     /** Les favoris VOD, sous "favoris.<films|series>.<id playlist>". */
     private val reglages: KeyValueStore,

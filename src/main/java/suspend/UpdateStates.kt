@@ -10,4 +10,4 @@ object NoUpdateState
 class UpdateAvailableState(@JvmField val release: ReleaseInfo, @JvmField val mandatory: Boolean)
 
 /** Ce que la fenêtre de mise à jour montre : la version proposée (null : rien), obligatoire ou non, l'état de l'installation. */
-open class InstallState(@JvmField val release: ReleaseInfo?, @JvmField val mandatory: Boolean, @JvmField val etat: UpdateState?)
+class InstallState(@JvmField val release: ReleaseInfo?, @JvmField val mandatory: Boolean, @JvmField val etat: UpdateState?)

@@ -7,7 +7,7 @@ import suspend.InstallerViewModel;
 import suspend.LibraryViewModel;
 
 /** Références de méthodes sans argument (receiver::nom) de l'écran principal ; kind choisit la méthode. */
-public class ActionReference implements g9.a_2 {
+public final class ActionReference implements g9.a_2 {
     public final Object receiver;
     public final String name;
     public final int kind;

@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 /** Clé d'un élément par sa position (items de LazyColumn/LazyVerticalGrid) : la clé que donne selector à items[index]. */
-public class ItemKeyFunction implements g9.c_2 {
+public final class ItemKeyFunction implements g9.c_2 {
     public final int kind;
     public final g9.c_2 selector;
     public final List items;

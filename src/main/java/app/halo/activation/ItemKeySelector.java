@@ -1,7 +1,7 @@
 package app.halo.activation;
 
 /** Clé d'un élément des listes : 4, une chaîne (id) ; 18, une catégorie (cle) ; 19, une tuile (key). */
-public class ItemKeySelector implements g9.c_2 {
+public final class ItemKeySelector implements g9.c_2 {
     public final int kind;
 
     public ItemKeySelector(int kind) {
